@@ -1,0 +1,12 @@
+package library.lux.target.jvm.bytecode;
+
+import library.lux.Function;
+
+public final
+class fstore_US2_669037642 {
+  /**
+   * The register 2 short form, computed once when the class initialises.
+   */
+  public static final
+  Object _value = ((Function) ((bytecode_250966474) bytecode_250966474._value).impl(_DL1_18446744073394133107._value, _DL0_60358393._value, _AT2_1268879574._value, library.lux.target.jvm.bytecode.instruction.fstore_US2_669037642._value)).apply("");
+}

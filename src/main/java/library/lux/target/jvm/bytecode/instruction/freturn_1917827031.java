@@ -1,0 +1,23 @@
+package library.lux.target.jvm.bytecode.instruction;
+
+import library.lux.LuxRT;
+
+public final class freturn_1917827031 {
+    public static final Object _value;
+
+    public freturn_1917827031() {
+    }
+
+    static {
+        // The opcode is reused from nullary_786477789._value. Only the remainder of that pair is
+        // replaced, by a wrapper that fixes the code.
+        Object[] pm_stack_orig = LuxRT.pm_stack_push(null, nullary_786477789._value);
+        Object[] pm_stack_orig_4 = LuxRT.pm_stack_push(pm_stack_orig, ((Object[]) pm_stack_orig[0])[0]);
+        Object opcode = pm_stack_orig_4[0];
+        Object[] pm_stack_orig_5 = (Object[]) pm_stack_orig_4[1];
+        Object[] pm_stack_orig_6 = LuxRT.pm_stack_push(pm_stack_orig_5, LuxRT.tuple_right((Object[]) pm_stack_orig_5[0], 0));
+        Object operand = pm_stack_orig_6[0];
+        Object[] pm_stack_orig_7 = (Object[]) pm_stack_orig_6[1];
+        _value = new Object[]{opcode, new freturn_1917827031$0(operand)};
+    }
+}

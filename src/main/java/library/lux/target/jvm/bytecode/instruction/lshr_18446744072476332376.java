@@ -1,0 +1,42 @@
+package library.lux.target.jvm.bytecode.instruction;
+
+import library.lux.Function;
+import library.lux.LuxRT;
+
+/**
+ * A two-slot array created once. The first slot comes from nullary_786477789._value, and the
+ * second is a function over value2.
+ */
+public final
+class lshr_18446744072476332376{
+    public static final
+    Object _value;
+
+    static{
+        Object[] stack1=LuxRT.pm_stack_push(null,nullary_786477789._value);
+        Object[] stack2=LuxRT.pm_stack_push(stack1,((Object[])stack1[0])[0]);
+        final
+        Object value1=stack2[0];
+        Object[] stack3=((Object[])stack2[1]);
+        Object[] stack4=LuxRT.pm_stack_push(stack3,LuxRT.tuple_right(((Object[])stack3[0]),0));
+        final
+        Object value2=stack4[0];
+        Object[] stack5=((Object[])stack4[1]);
+        _value=new Object[]{value1,new Function(0){
+            public static final
+            int _arity_=1;
+
+            public
+            Function reset(){
+                return this;
+            }
+
+            public strictfp
+            Object apply(Object value){
+                LuxRT.pm_stack_push(null,value);
+                // No part of the argument is used. value2 gets the constant 123 on every call.
+                return ((Function)value2).apply(Long.valueOf(123L));
+            }
+        }};
+    }
+}

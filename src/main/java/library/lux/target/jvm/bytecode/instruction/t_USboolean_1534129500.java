@@ -1,0 +1,13 @@
+package library.lux.target.jvm.bytecode.instruction;
+
+import library.lux.Function;
+import library.lux.control.try_.trusted_1626245705;
+import library.lux.target.jvm.encoding.unsigned.u1_1049038833;
+
+public final class t_USboolean_1534129500 {
+   /**
+    * 4 is the JVM newarray type code for boolean, passed through u1_1049038833 and
+    * trusted_1626245705.
+    */
+   public static final Object _value = ((Function) new t_USboolean_1534129500$0()).apply(((trusted_1626245705) trusted_1626245705._value).apply(((u1_1049038833) u1_1049038833._value).apply(Long.valueOf(4))));
+}

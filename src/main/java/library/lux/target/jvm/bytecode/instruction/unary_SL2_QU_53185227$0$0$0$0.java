@@ -1,0 +1,41 @@
+package library.lux.target.jvm.bytecode.instruction;
+
+import library.lux.Function;
+
+public final
+class unary_SL2_QU_53185227$0$0$0$0 extends Function {
+
+  public static final
+  int _arity_ = 1;
+
+  private final
+  Object third;
+
+  private final
+  Object second;
+
+  private final
+  Object first;
+
+  public
+  unary_SL2_QU_53185227$0$0$0$0(Object first ,Object second ,Object third
+  ){
+    super(0);
+    this.first = first;
+    this.second = second;
+    this.third = third;
+  }
+
+  public
+  unary_SL2_QU_53185227$0$0$0$0 reset(){
+    return this;
+  }
+
+  @Override
+  public strictfp
+  Object apply(Object fourth){
+    // The argument goes through third first, and its result is passed to
+    // _QUunary_SL2_QU_18446744072949696594 applied to second and first. third must be a Function.
+    return ((Function)((Function)(_QUunary_SL2_QU_18446744072949696594._value)).apply(second ,first)).apply(((Function)third).apply(fourth));
+  }
+}

@@ -1,0 +1,6 @@
+package library.lux.target.jvm.modifier;
+
+/**
+ * Declares no fields or methods.
+ */
+public class __ {}

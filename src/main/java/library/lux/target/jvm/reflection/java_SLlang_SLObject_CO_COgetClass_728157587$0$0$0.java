@@ -1,0 +1,38 @@
+package library.lux.target.jvm.reflection;
+
+import library.lux.Function;
+import library.lux.LuxRT;
+
+/**
+ * Last step of the getClass syntax: it turns the parsed target into the method-call code.
+ */
+public final
+class java_SLlang_SLObject_CO_COgetClass_728157587$0$0$0 extends Function{
+public static final int _arity_ = 1;
+/**
+ * Function from the outer monad value; the built code list is passed through it.
+ */
+private final java.lang.Object left;
+
+public java_SLlang_SLObject_CO_COgetClass_728157587$0$0$0(final java.lang.Object left) {
+    super(0);
+    this.left = left;
+}
+
+/**
+ * Nothing is captured partially, so reset can return this.
+ */
+public java_SLlang_SLObject_CO_COgetClass_728157587$0$0$0 reset() {
+    return this;
+}
+
+/**
+ * Builds (let [" Ω " (jvm invokevirtual:java.lang.Object:getClass: target)] (if (not (null? (:as
+ * (Primitive "java.lang.Object") " Ω "))) " Ω " (panic! "Cannot produce null references...")))
+ * with every node at location ["", 0, 0]. The empty part after the last colon is the empty
+ * parameter list, and target is the only operand. A null result panics with a message naming
+ * getClass. The form is wrapped in a one-element list and passed to left twice.
+ */
+@Override public strictfp java.lang.Object apply(final java.lang.Object target) {
+    return ((Function) left).apply(((Function) left).apply(LuxRT.sum_make(0, "", new java.lang.Object[]{new java.lang.Object[]{new java.lang.Object[]{"", 0L, 0L}, LuxRT.sum_make(7, null, LuxRT.sum_make(0, "", new java.lang.Object[]{new java.lang.Object[]{new java.lang.Object[]{"", 0L, 0L}, LuxRT.sum_make(6, null, new java.lang.Object[]{"library/lux", "let"})}, LuxRT.sum_make(0, "", new java.lang.Object[]{new java.lang.Object[]{new java.lang.Object[]{"", 0L, 0L}, LuxRT.sum_make(8, "", LuxRT.sum_make(0, "", new java.lang.Object[]{new java.lang.Object[]{new java.lang.Object[]{"", 0L, 0L}, LuxRT.sum_make(6, null, new java.lang.Object[]{"", " \u03a9 "})}, LuxRT.sum_make(0, "", new java.lang.Object[]{new java.lang.Object[]{new java.lang.Object[]{"", 0L, 0L}, LuxRT.sum_make(7, null, LuxRT.sum_make(0, "", new java.lang.Object[]{new java.lang.Object[]{new java.lang.Object[]{"", 0L, 0L}, LuxRT.sum_make(5, null, "jvm invokevirtual:java.lang.Object:getClass:")}, LuxRT.sum_make(0, "", new java.lang.Object[]{target, LuxRT.sum_make(0, null, "")})}))}, LuxRT.sum_make(0, null, "")})}))}, LuxRT.sum_make(0, "", new java.lang.Object[]{new java.lang.Object[]{new java.lang.Object[]{"", 0L, 0L}, LuxRT.sum_make(7, null, LuxRT.sum_make(0, "", new java.lang.Object[]{new java.lang.Object[]{new java.lang.Object[]{"", 0L, 0L}, LuxRT.sum_make(6, null, new java.lang.Object[]{"library/lux", "if"})}, LuxRT.sum_make(0, "", new java.lang.Object[]{new java.lang.Object[]{new java.lang.Object[]{"", 0L, 0L}, LuxRT.sum_make(7, null, LuxRT.sum_make(0, "", new java.lang.Object[]{new java.lang.Object[]{new java.lang.Object[]{"", 0L, 0L}, LuxRT.sum_make(6, null, new java.lang.Object[]{"library/lux", "not"})}, LuxRT.sum_make(0, "", new java.lang.Object[]{new java.lang.Object[]{new java.lang.Object[]{"", 0L, 0L}, LuxRT.sum_make(7, null, LuxRT.sum_make(0, "", new java.lang.Object[]{new java.lang.Object[]{new java.lang.Object[]{"", 0L, 0L}, LuxRT.sum_make(6, null, new java.lang.Object[]{"library/lux/ffi", "null?"})}, LuxRT.sum_make(0, "", new java.lang.Object[]{new java.lang.Object[]{new java.lang.Object[]{"", 0L, 0L}, LuxRT.sum_make(7, null, LuxRT.sum_make(0, "", new java.lang.Object[]{new java.lang.Object[]{new java.lang.Object[]{"", 0L, 0L}, LuxRT.sum_make(6, null, new java.lang.Object[]{"library/lux", ":as"})}, LuxRT.sum_make(0, "", new java.lang.Object[]{new java.lang.Object[]{new java.lang.Object[]{"", 0L, 0L}, LuxRT.sum_make(7, null, LuxRT.sum_make(0, "", new java.lang.Object[]{new java.lang.Object[]{new java.lang.Object[]{"", 0L, 0L}, LuxRT.sum_make(6, null, new java.lang.Object[]{"library/lux", "Primitive"})}, LuxRT.sum_make(0, "", new java.lang.Object[]{new java.lang.Object[]{new java.lang.Object[]{"", 0L, 0L}, LuxRT.sum_make(5, null, "java.lang.Object")}, LuxRT.sum_make(0, null, "")})}))}, LuxRT.sum_make(0, "", new java.lang.Object[]{new java.lang.Object[]{new java.lang.Object[]{"", 0L, 0L}, LuxRT.sum_make(6, null, new java.lang.Object[]{"", " \u03a9 "})}, LuxRT.sum_make(0, null, "")})})}))}, LuxRT.sum_make(0, null, "")})}))}, LuxRT.sum_make(0, null, "")})}))}, LuxRT.sum_make(0, "", new java.lang.Object[]{new java.lang.Object[]{new java.lang.Object[]{"", 0L, 0L}, LuxRT.sum_make(6, null, new java.lang.Object[]{"", " \u03a9 "})}, LuxRT.sum_make(0, "", new java.lang.Object[]{new java.lang.Object[]{new java.lang.Object[]{"", 0L, 0L}, LuxRT.sum_make(7, null, LuxRT.sum_make(0, "", new java.lang.Object[]{new java.lang.Object[]{new java.lang.Object[]{"", 0L, 0L}, LuxRT.sum_make(6, null, new java.lang.Object[]{"library/lux", "panic!"})}, LuxRT.sum_make(0, "", new java.lang.Object[]{new java.lang.Object[]{new java.lang.Object[]{"", 0L, 0L}, LuxRT.sum_make(5, null, "Cannot produce null references from method calls @ java/lang/Object.getClass")}, LuxRT.sum_make(0, null, "")})}))}, LuxRT.sum_make(0, null, "")})})})}))}, LuxRT.sum_make(0, null, "")})})}))}, LuxRT.sum_make(0, null, "")})));
+}}

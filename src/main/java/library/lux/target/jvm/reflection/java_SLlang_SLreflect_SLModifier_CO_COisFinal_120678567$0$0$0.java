@@ -1,0 +1,119 @@
+package library.lux.target.jvm.reflection;
+
+import library.lux.Function;
+import library.lux.LuxRT;
+
+/**
+ * Builds the code that one isFinal call expands to, namely let " Ω " =
+ * isFinal(long_to_int(_obj_)). It then evaluates to " Ω " if that is not null, and panics
+ * otherwise.
+ */
+public final class java_SLlang_SLreflect_SLModifier_CO_COisFinal_120678567$0$0$0 extends Function {
+    public static final int _arity_ = 1;
+    
+    /**
+     * The _left_ value taken from the parser monad.
+     */
+    private final Object inner;
+
+    public java_SLlang_SLreflect_SLModifier_CO_COisFinal_120678567$0$0$0(final Object inner) {
+        super(0);
+        this.inner = inner;
+    }
+
+    /**
+     * Holds no partial state, so the same instance can be reused.
+     */
+    public java_SLlang_SLreflect_SLModifier_CO_COisFinal_120678567$0$0$0 reset() {
+        return this;
+    }
+
+    @Override
+    public strictfp Object apply(final Object _obj_) {
+        // Lists are cons cells tagged (0, "") with head and tail, and they end in (0, null, "").
+        // Every node is paired with the same fixed {"", 0L, 0L} triple, so keep that pairing when
+        // adding nodes. The argument is narrowed with long_to_int because the descriptor takes
+        // int. The panic text names Modifier.isFinal, so keep it in step with the call string.
+        // inner is applied to the built form, and then applied again to that result.
+        return ((Function) inner)
+                .apply(((Function) inner)
+                .apply(LuxRT.sum_make(0, "",
+                new Object[]{new Object[]{new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)},
+                LuxRT.sum_make(7, null,
+                LuxRT.sum_make(0, "",
+                new Object[]{new Object[]{new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)},
+                LuxRT.sum_make(6, null, new Object[]{"library/lux", "let"})},
+                LuxRT.sum_make(0, "",
+                new Object[]{new Object[]{new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)},
+                LuxRT.sum_make(8, "",
+                LuxRT.sum_make(0, "",
+                new Object[]{new Object[]{new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)},
+                LuxRT.sum_make(6, null, new Object[]{"", " \u03a9 "})},
+                LuxRT.sum_make(0, "",
+                new Object[]{new Object[]{new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)},
+                LuxRT.sum_make(7, null,
+                LuxRT.sum_make(0, "",
+                new Object[]{new Object[]{new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)},
+                LuxRT.sum_make(5, null, "jvm invokestatic:java.lang.reflect.Modifier:isFinal:int")},
+                LuxRT.sum_make(0, "",
+                new Object[]{new Object[]{new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)},
+                LuxRT.sum_make(7, null,
+                LuxRT.sum_make(0, "",
+                new Object[]{new Object[]{new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)},
+                LuxRT.sum_make(6, null, new Object[]{"library/lux/ffi", "long_to_int"})},
+                LuxRT.sum_make(0, "", new Object[]{_obj_, LuxRT.sum_make(0, null, "")})}))}, LuxRT.sum_make(0, null, "")})}))},
+                LuxRT.sum_make(0, null, "")})}))},
+                LuxRT.sum_make(0, "",
+                new Object[]{new Object[]{new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)},
+                LuxRT.sum_make(7, null,
+                LuxRT.sum_make(0, "",
+                new Object[]{new Object[]{new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)},
+                LuxRT.sum_make(6, null, new Object[]{"library/lux", "if"})},
+                LuxRT.sum_make(0, "",
+                new Object[]{new Object[]{new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)},
+                LuxRT.sum_make(7, null,
+                LuxRT.sum_make(0, "",
+                new Object[]{new Object[]{new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)},
+                LuxRT.sum_make(6, null, new Object[]{"library/lux", "not"})},
+                LuxRT.sum_make(0, "",
+                new Object[]{new Object[]{new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)},
+                LuxRT.sum_make(7, null,
+                LuxRT.sum_make(0, "",
+                new Object[]{new Object[]{new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)},
+                LuxRT.sum_make(6, null, new Object[]{"library/lux/ffi", "null?"})},
+                LuxRT.sum_make(0, "",
+                new Object[]{new Object[]{new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)},
+                LuxRT.sum_make(7, null,
+                LuxRT.sum_make(0, "",
+                new Object[]{new Object[]{new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)},
+                LuxRT.sum_make(6, null, new Object[]{"library/lux", ":as"})},
+                LuxRT.sum_make(0, "",
+                new Object[]{new Object[]{new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)},
+                LuxRT.sum_make(7, null,
+                LuxRT.sum_make(0, "",
+                new Object[]{new Object[]{new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)},
+                LuxRT.sum_make(6, null, new Object[]{"library/lux", "Primitive"})},
+                LuxRT.sum_make(0, "",
+                new Object[]{new Object[]{new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)},
+                LuxRT.sum_make(5, null, "java.lang.Object")}, LuxRT.sum_make(0, null, "")})}))},
+                LuxRT.sum_make(0, "",
+                new Object[]{new Object[]{new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)},
+                LuxRT.sum_make(6, null, new Object[]{"", " \u03a9 "})}, LuxRT.sum_make(0, null, "")})})}))},
+                LuxRT.sum_make(0, null, "")})}))}, LuxRT.sum_make(0, null, "")})}))},
+                LuxRT.sum_make(0, "",
+                new Object[]{new Object[]{new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)},
+                LuxRT.sum_make(6, null, new Object[]{"", " \u03a9 "})},
+                LuxRT.sum_make(0, "",
+                new Object[]{new Object[]{new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)},
+                LuxRT.sum_make(7, null,
+                LuxRT.sum_make(0, "",
+                new Object[]{new Object[]{new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)},
+                LuxRT.sum_make(6, null, new Object[]{"library/lux", "panic!"})},
+                LuxRT.sum_make(0, "",
+                new Object[]{new Object[]{new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)},
+                LuxRT.sum_make(5, null,
+                "Cannot produce null references from method calls @ java/lang/reflect/Modifier.isFinal")},
+                LuxRT.sum_make(0, null, "")})}))}, LuxRT.sum_make(0, null, "")})})})}))}, LuxRT.sum_make(0, null, "")})})}))},
+                LuxRT.sum_make(0, null, "")})));
+    }
+}

@@ -1,0 +1,7 @@
+package library.lux.target.jvm.type;
+
+/**
+ * Declares no members and holds no state.
+ */
+public class __{
+}

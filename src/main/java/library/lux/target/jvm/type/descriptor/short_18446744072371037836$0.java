@@ -1,0 +1,20 @@
+package library.lux.target.jvm.type.descriptor;
+
+/**
+ * Identity function, so the descriptor value is exactly the string given here.
+ */
+public final  class short_18446744072371037836$0 extends library.lux.Function {
+    public static final int _arity_ = 1;
+
+    public short_18446744072371037836$0() {
+        super(0);
+    }
+
+    public short_18446744072371037836$0 reset() {
+        return this;
+    }
+
+    public strictfp Object apply(Object input) {
+        return input;
+    }
+}

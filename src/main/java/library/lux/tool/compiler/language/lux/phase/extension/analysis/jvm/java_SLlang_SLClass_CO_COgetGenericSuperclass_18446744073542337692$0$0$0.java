@@ -1,0 +1,45 @@
+package library.lux.tool.compiler.language.lux.phase.extension.analysis.jvm;
+
+import library.lux.Function;
+import library.lux.LuxRT;
+
+/**
+ * Builds the code for a getGenericSuperclass call on a Class value. The form applies "???" from
+ * library/lux/ffi to a jvm invokevirtual of java.lang.Class:getGenericSuperclass with class$_u as
+ * the only argument.
+ */
+public final class java_SLlang_SLClass_CO_COgetGenericSuperclass_18446744073542337692$0$0$0 extends Function {
+    public final static int _arity_ = (int) 1;
+
+    private final Object captured;
+
+    public java_SLlang_SLClass_CO_COgetGenericSuperclass_18446744073542337692$0$0$0(Object captured) {
+        super(0);
+        this.captured = captured;
+    }
+
+    public final java_SLlang_SLClass_CO_COgetGenericSuperclass_18446744073542337692$0$0$0 reset() {
+        return this;
+    }
+
+    /**
+     * Every node gets the empty location ("", 0, 0). Lists are chained as sum_make(0, "", {head,
+     * tail}) and end with sum_make(0, null, ""). captured is applied to the built code, then
+     * applied again to what that returns.
+     */
+    public final strictfp Object apply(Object class$_u) {
+        return ((Function) captured).apply(
+                ((Function) captured).apply(
+                LuxRT.sum_make(0, "", new Object[]{new Object[]{new Object[]{"", Long.valueOf(0), Long.valueOf(0)},
+                        LuxRT.sum_make(7, null, LuxRT.sum_make(0, "", new Object[]{new Object[]{new Object[]{"", Long.valueOf(0), Long.valueOf(0)},
+                                LuxRT.sum_make(6, null, new Object[]{"library/lux/ffi", "???"})},
+                                LuxRT.sum_make(0, "", new Object[]{new Object[]{new Object[]{"", Long.valueOf(0), Long.valueOf(0)},
+                                        LuxRT.sum_make(7, null, LuxRT.sum_make(0, "", new Object[]{new Object[]{new Object[]{"", Long.valueOf(0), Long.valueOf(0)},
+                                                LuxRT.sum_make(5, null, "jvm invokevirtual:java.lang.Class:getGenericSuperclass:")},
+                                                LuxRT.sum_make(0, "", new Object[]{
+                                                        class$_u,
+                                                        LuxRT.sum_make(0, null, "")})}))},
+                                        LuxRT.sum_make(0, null, "")})}))},
+                        LuxRT.sum_make(0, null, "")})));
+    }
+}

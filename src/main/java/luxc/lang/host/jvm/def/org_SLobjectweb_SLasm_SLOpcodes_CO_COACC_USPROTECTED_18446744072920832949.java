@@ -1,0 +1,72 @@
+package luxc.lang.host.jvm.def;
+
+import library.lux.Function;
+import library.lux.LuxRT;
+import library.lux.control.parser.code.result_808281119;
+import library.lux.control.parser.monad_18446744073167486182;
+import library.lux.data.text.interposed_18446744072389884574;
+import library.lux.data.text.new_USline_940660176;
+
+/**
+ * Two-argument Lux function. When the first argument comes alone, it waits in `first` for the
+ * second.
+ */
+public final class org_SLobjectweb_SLasm_SLOpcodes_CO_COACC_USPROTECTED_18446744072920832949 extends Function{
+/**
+ * Shared unapplied instance with zero partials and nothing captured.
+ */
+public static final Object _value = new org_SLobjectweb_SLasm_SLOpcodes_CO_COACC_USPROTECTED_18446744072920832949(0, null);
+public static final int _arity_ = 2;
+private final Object first;
+public org_SLobjectweb_SLasm_SLOpcodes_CO_COACC_USPROTECTED_18446744072920832949(int _partials, Object first){super(_partials);this.first = first;}
+public org_SLobjectweb_SLasm_SLOpcodes_CO_COACC_USPROTECTED_18446744072920832949 reset(){return(new org_SLobjectweb_SLasm_SLOpcodes_CO_COACC_USPROTECTED_18446744072920832949(0, null));}
+// Runs the syntax parser over the inputs; on failure returns a "Wrong syntax" error.
+public final strictfp Object impl(Object inputs, Object state){
+result_808281119 result = ((result_808281119)(result_808281119._value));
+// Pushes the parser monad onto a new match stack. The monad tuple's element 1 is the function
+// applied twice below.
+Object[] monadStack = ((Object[])(LuxRT.pm_stack_push(((Object[])(null)), monad_18446744073167486182._value)));
+Object[] inStack = ((Object[])(LuxRT.pm_stack_push(monadStack, LuxRT.tuple_left(((Object[])(monadStack[0])), 1))));
+Object in = inStack[0];
+Object[] inRest = ((Object[])(inStack[1]));
+// The quoted tree holds the ffi int_to_long reference and the getstatic text for
+// Opcodes.ACC_PROTECTED. It passes through `in` twice before `result` runs it against the inputs.
+Object[] parsed = ((Object[])(LuxRT.pm_stack_push(((Object[])(null)), result.impl(((Function)(in)).apply(((Function)(in)).apply(LuxRT.sum_make(0, "", ((Object[])(new Object[]{new Object[]{new Object[]{"", 0L, Long.valueOf(0L)}, LuxRT.sum_make(7, null, LuxRT.sum_make(0, "", ((Object[])(new Object[]{new Object[]{new Object[]{"", 0L, Long.valueOf(0L)}, LuxRT.sum_make(6, null, ((Object[])(new Object[]{"library/lux/ffi", "int_to_long"})))}, LuxRT.sum_make(0, "", ((Object[])(new Object[]{new Object[]{new Object[]{"", 0L, Long.valueOf(0L)}, LuxRT.sum_make(7, null, LuxRT.sum_make(0, "", ((Object[])(new Object[]{new Object[]{new Object[]{"", 0L, Long.valueOf(0L)}, LuxRT.sum_make(5, null, "jvm getstatic:org.objectweb.asm.Opcodes:ACC_PROTECTED")}, LuxRT.sum_make(0, null, "")}))))}, LuxRT.sum_make(0, null, "")})))}))))}, LuxRT.sum_make(0, null, "")}))))), inputs))));
+// The success case is checked first; a null result leads to the failure check.
+Object success = LuxRT.sum_get(((Object[])(parsed[0])), 0, "");
+if (success != null){Object[] successStack = ((Object[])(LuxRT.pm_stack_push(parsed, success)));
+Object continuation = successStack[0];
+Object[] successRest = ((Object[])(successStack[1]));
+// The continuation takes the state passed as the second argument.
+return(((Function)(continuation)).apply(state));}else{
+{Object failure = LuxRT.sum_get(((Object[])(parsed[0])), 0, null);
+if (failure != null){Object[] failureStack = ((Object[])(LuxRT.pm_stack_push(parsed, failure)));
+Object error = failureStack[0];
+Object[] failureRest = ((Object[])(failureStack[1]));
+// The message joins the "Wrong syntax" header and the parser error with new_line, in that order.
+return(LuxRT.sum_make(0, null, ((interposed_18446744072389884574)interposed_18446744072389884574._value).impl(new_USline_940660176._value, LuxRT.sum_make(0, "", ((Object[])(new Object[]{"Wrong syntax for \"luxc/lang/host/jvm/def.org/objectweb/asm/Opcodes::ACC_PROTECTED\".", LuxRT.sum_make(0, "", ((Object[])(new Object[]{error, LuxRT.sum_make(0, null, "")})))}))))));}else{
+{LuxRT.pm_fail();
+// Only when neither case matches: pm_fail runs first, and null is returned after it.
+return(null);}
+}
+}
+}
+}
+public strictfp Object apply(Object input){
+switch(_partials_){
+case 0:
+// Example: f.apply(a) returns a one-partial copy holding a; calling apply(b) on it runs impl(a,
+// b).
+return(new org_SLobjectweb_SLasm_SLOpcodes_CO_COACC_USPROTECTED_18446744072920832949(_partials_ + 1, input));
+default:
+return(reset().impl(first, input));
+}}
+public strictfp Object apply(Object input, Object next){
+switch(_partials_){
+case 0:
+return(impl(input, next));
+default:
+// Over-application: impl(first, input) runs and its result is then applied to next.
+return(((Function)(reset().impl(first, input))).apply(next));
+}}
+}

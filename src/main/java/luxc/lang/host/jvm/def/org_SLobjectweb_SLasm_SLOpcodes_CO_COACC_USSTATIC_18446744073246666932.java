@@ -1,0 +1,136 @@
+package luxc.lang.host.jvm.def;
+
+import library.lux.Function;
+import library.lux.LuxRT;
+import library.lux.control.parser.code.result_808281119;
+import library.lux.control.parser.monad_18446744073167486182;
+import library.lux.data.text.interposed_18446744072389884574;
+import library.lux.data.text.new_USline_940660176;
+
+public final
+class org_SLobjectweb_SLasm_SLOpcodes_CO_COACC_USSTATIC_18446744073246666932 extends Function {
+   /**
+    * Shared unapplied instance with zero partials and a null partial.
+    */
+   public static final Object _value = new org_SLobjectweb_SLasm_SLOpcodes_CO_COACC_USSTATIC_18446744073246666932(0, null);
+   public static final int _arity_ = 2;
+   
+   private final Object partial;
+   
+   public
+   org_SLobjectweb_SLasm_SLOpcodes_CO_COACC_USSTATIC_18446744073246666932(int partials, Object partial) {
+      super(partials);
+      this.partial = partial;
+   }
+   
+   public
+   org_SLobjectweb_SLasm_SLOpcodes_CO_COACC_USSTATIC_18446744073246666932 reset() {
+      return new org_SLobjectweb_SLasm_SLOpcodes_CO_COACC_USSTATIC_18446744073246666932(0, null);
+   }
+   
+   final strictfp
+   public Object impl(Object text, Object state) {
+      Object[] _temp;
+      result_808281119 result = (result_808281119) result_808281119._value;
+      _temp = LuxRT.pm_stack_push(null, monad_18446744073167486182._value);
+      Object[] map_state = LuxRT.pm_stack_push(_temp, LuxRT.tuple_left((Object[])_temp[0], 1));
+      final Object map = map_state[0];
+      final Object[] _state2 = (Object[])map_state[1];
+      
+      // The nested tree encodes the code named in the comment below. map, taken from the monad, is
+      // applied to it twice, and then result runs it against text. Keep the opcode string in step
+      // with the error header.
+      _temp = LuxRT.pm_stack_push(null, result.impl(((Function)map).apply(((Function)map).apply(
+         // code of (library/lux/ffi.int_to_long ("jvm getstatic:org.objectweb.asm.Opcodes:ACC_STATIC"))
+         LuxRT.sum_make(0, "", new Object[] {
+            new Object[] {
+               new Object[] {"", Long.valueOf(0L), Long.valueOf(0L)},
+               LuxRT.sum_make(7, null, LuxRT.sum_make(0, "", new Object[] {
+                  new Object[] {
+                     new Object[] {"", Long.valueOf(0L), Long.valueOf(0L)},
+                     LuxRT.sum_make(6, null, new Object[] {"library/lux/ffi", "int_to_long"})
+                  },
+                  LuxRT.sum_make(0, "", new Object[] {
+                     new Object[] {
+                        new Object[] {"", Long.valueOf(0L), Long.valueOf(0L)},
+                        LuxRT.sum_make(7, null, LuxRT.sum_make(0, "", new Object[] {
+                           new Object[] {
+                              new Object[] {"", Long.valueOf(0L), Long.valueOf(0L)},
+                              LuxRT.sum_make(5, null, "jvm getstatic:org.objectweb.asm.Opcodes:ACC_STATIC")
+                           },
+                           LuxRT.sum_make(0, null, "")
+                        }))
+                     },
+                     LuxRT.sum_make(0, null, "")
+                  })
+               }))
+            },
+            LuxRT.sum_make(0, null, "")
+         }))), text));
+      // The tag-0 match with the "" flag is tried first. Its payload is a function and is applied
+      // to state.
+      Object trusted_tag_match = LuxRT.sum_get((Object[])_temp[0], 0, "");
+      if (trusted_tag_match != null) {
+         _temp = LuxRT.pm_stack_push(_temp, trusted_tag_match);
+         Object fn = _temp[0];
+         Object[] _state3 = (Object[])_temp[1];
+         return ((Function)fn).apply(state);
+      }
+      else {
+         // Otherwise the null-flag match carries msg. The reply joins the header and msg with
+         // interposed, putting new_USline between them.
+         Object failure_tag_match = LuxRT.sum_get((Object[])_temp[0], 0, null);
+         if (failure_tag_match != null) {
+            _temp = LuxRT.pm_stack_push(_temp, failure_tag_match);
+            Object msg = _temp[0];
+            Object[] _state4 = (Object[])_temp[1];
+            return LuxRT.sum_make(0, null, ((interposed_18446744072389884574)interposed_18446744072389884574._value).impl(
+               new_USline_940660176._value,
+               LuxRT.sum_make(0, "", new Object[] {
+                  "Wrong syntax for \"luxc/lang/host/jvm/def.org/objectweb/asm/Opcodes::ACC_STATIC\".",
+                  LuxRT.sum_make(0, "", new Object[] {
+                     msg,
+                     LuxRT.sum_make(0, null, "")
+                  })
+               })
+            ));
+         }
+         else {
+            // Reached only when neither match succeeded.
+            LuxRT.pm_fail();
+            return null;
+         }
+      }
+   }
+   
+   @Override
+   strictfp
+   public Object apply(Object text) {
+      switch (_partials_) {
+         case 0:
+            // With only the first argument, it is stored in a new one-partial instance and nothing
+            // runs yet.
+            return new org_SLobjectweb_SLasm_SLOpcodes_CO_COACC_USSTATIC_18446744073246666932(_partials_ + 1, text);
+         default: {
+            org_SLobjectweb_SLasm_SLOpcodes_CO_COACC_USSTATIC_18446744073246666932 reset = reset();
+            // This call supplies the second argument. impl runs on a fresh zero-partial instance
+            // from reset, with the stored value first.
+            return reset.impl(partial, text);
+         }
+      }
+   }
+   
+   @Override
+   strictfp
+   public Object apply(Object text, Object state) {
+      switch (_partials_) {
+         case 0: return impl(text, state);
+         default: {
+            org_SLobjectweb_SLasm_SLOpcodes_CO_COACC_USSTATIC_18446744073246666932 reset = reset();
+            // This instance already holds one argument, so text is its second. impl gets (partial,
+            // text), and the function it returns is then applied to state.
+            return ((Function)reset.impl(partial, text)).apply(state);
+         }
+      }
+   }
+}

@@ -1,0 +1,136 @@
+package luxc.lang.host.jvm.def;
+
+import library.lux.Function;
+import library.lux.LuxRT;
+import library.lux.control.parser.code.result_808281119;
+import library.lux.control.parser.monad_18446744073167486182;
+import library.lux.data.text.interposed_18446744072389884574;
+import library.lux.data.text.new_USline_940660176;
+
+public final
+class org_SLobjectweb_SLasm_SLOpcodes_CO_COACC_USSUPER_1744530010 extends Function {
+   /**
+    * Shared instance with no arguments applied.
+    */
+   public static final Object _value = new org_SLobjectweb_SLasm_SLOpcodes_CO_COACC_USSUPER_1744530010(0, null);
+   public static final int _arity_ = 2;
+   
+   private final Object partial;
+   
+   public
+   org_SLobjectweb_SLasm_SLOpcodes_CO_COACC_USSUPER_1744530010(int partials, Object partial) {
+      super(partials);
+      this.partial = partial;
+   }
+   
+   public
+   org_SLobjectweb_SLasm_SLOpcodes_CO_COACC_USSUPER_1744530010 reset() {
+      return new org_SLobjectweb_SLasm_SLOpcodes_CO_COACC_USSUPER_1744530010(0, null);
+   }
+   
+   final strictfp
+   public Object impl(Object text, Object state) {
+      Object[] _temp;
+      result_808281119 result = (result_808281119) result_808281119._value;
+      _temp = LuxRT.pm_stack_push(null, monad_18446744073167486182._value);
+      Object[] map_state = LuxRT.pm_stack_push(_temp, LuxRT.tuple_left((Object[])_temp[0], 1));
+      final Object map = map_state[0];
+      final Object[] _state2 = (Object[])map_state[1];
+      
+      // The tree encodes the code in the comment below. map comes from index 1 of the monad tuple
+      // and is applied twice before result runs against text. Change the opcode string together
+      // with the error header.
+      _temp = LuxRT.pm_stack_push(null, result.impl(((Function)map).apply(((Function)map).apply(
+         // code of (library/lux/ffi.int_to_long ("jvm getstatic:org.objectweb.asm.Opcodes:ACC_SUPER"))
+         LuxRT.sum_make(0, "", new Object[] {
+            new Object[] {
+               new Object[] {"", Long.valueOf(0L), Long.valueOf(0L)},
+               LuxRT.sum_make(7, null, LuxRT.sum_make(0, "", new Object[] {
+                  new Object[] {
+                     new Object[] {"", Long.valueOf(0L), Long.valueOf(0L)},
+                     LuxRT.sum_make(6, null, new Object[] {"library/lux/ffi", "int_to_long"})
+                  },
+                  LuxRT.sum_make(0, "", new Object[] {
+                     new Object[] {
+                        new Object[] {"", Long.valueOf(0L), Long.valueOf(0L)},
+                        LuxRT.sum_make(7, null, LuxRT.sum_make(0, "", new Object[] {
+                           new Object[] {
+                              new Object[] {"", Long.valueOf(0L), Long.valueOf(0L)},
+                              LuxRT.sum_make(5, null, "jvm getstatic:org.objectweb.asm.Opcodes:ACC_SUPER")
+                           },
+                           LuxRT.sum_make(0, null, "")
+                        }))
+                     },
+                     LuxRT.sum_make(0, null, "")
+                  })
+               }))
+            },
+            LuxRT.sum_make(0, null, "")
+         }))), text));
+      // The tag-0 case with the "" flag is tried first. Its payload is a function and receives
+      // state.
+      Object trusted_tag_match = LuxRT.sum_get((Object[])_temp[0], 0, "");
+      if (trusted_tag_match != null) {
+         _temp = LuxRT.pm_stack_push(_temp, trusted_tag_match);
+         Object fn = _temp[0];
+         Object[] _state3 = (Object[])_temp[1];
+         return ((Function)fn).apply(state);
+      }
+      else {
+         // The null-flag tag-0 case carries msg. The reply wraps the header and msg joined by
+         // interposed, with new_USline between them.
+         Object failure_tag_match = LuxRT.sum_get((Object[])_temp[0], 0, null);
+         if (failure_tag_match != null) {
+            _temp = LuxRT.pm_stack_push(_temp, failure_tag_match);
+            Object msg = _temp[0];
+            Object[] _state4 = (Object[])_temp[1];
+            return LuxRT.sum_make(0, null, ((interposed_18446744072389884574)interposed_18446744072389884574._value).impl(
+               new_USline_940660176._value,
+               LuxRT.sum_make(0, "", new Object[] {
+                  "Wrong syntax for \"luxc/lang/host/jvm/def.org/objectweb/asm/Opcodes::ACC_SUPER\".",
+                  LuxRT.sum_make(0, "", new Object[] {
+                     msg,
+                     LuxRT.sum_make(0, null, "")
+                  })
+               })
+            ));
+         }
+         else {
+            // Reached only if neither case matched.
+            LuxRT.pm_fail();
+            return null;
+         }
+      }
+   }
+   
+   @Override
+   strictfp
+   public Object apply(Object text) {
+      switch (_partials_) {
+         case 0:
+            // A single argument is stored in a new one-partial instance, and impl does not run
+            // yet.
+            return new org_SLobjectweb_SLasm_SLOpcodes_CO_COACC_USSUPER_1744530010(_partials_ + 1, text);
+         default: {
+            org_SLobjectweb_SLasm_SLOpcodes_CO_COACC_USSUPER_1744530010 reset = reset();
+            // The second argument arrives here. A fresh zero-partial instance from reset runs impl
+            // with the stored value first.
+            return reset.impl(partial, text);
+         }
+      }
+   }
+   
+   @Override
+   strictfp
+   public Object apply(Object text, Object state) {
+      switch (_partials_) {
+         case 0: return impl(text, state);
+         default: {
+            org_SLobjectweb_SLasm_SLOpcodes_CO_COACC_USSUPER_1744530010 reset = reset();
+            // This instance already holds one argument, so text fills the second slot of impl. The
+            // function returned is applied to state.
+            return ((Function)reset.impl(partial, text)).apply(state);
+         }
+      }
+   }
+}

@@ -1,0 +1,91 @@
+package luxc.lang.host.jvm.def;
+
+import library.lux.Function;
+
+/**
+ * Two-argument function. The first argument is parsed as code, and the second goes to the parsed
+ * value.
+ */
+public final
+class org_SLobjectweb_SLasm_SLOpcodes_CO_COV1_US3_18446744073052442463 extends Function {
+  /**
+   * This shared unapplied instance has partials 0 and no captured argument.
+   */
+  public static final Object _value = new org_SLobjectweb_SLasm_SLOpcodes_CO_COV1_US3_18446744073052442463(0, null);
+  public static final int _arity_ = 2;
+  
+  private final Object first;
+  
+  /**
+   * partials counts captured arguments. Only 0 and 1 occur, and when it is 1, first holds the
+   * earlier input.
+   */
+  public org_SLobjectweb_SLasm_SLOpcodes_CO_COV1_US3_18446744073052442463(int partials, Object first) {
+    super(partials);
+    this.first = first;
+  }
+  
+  /**
+   * impl reads no fields, so a new empty instance is enough to finish a call.
+   */
+  public org_SLobjectweb_SLasm_SLOpcodes_CO_COV1_US3_18446744073052442463 reset() {
+    return new org_SLobjectweb_SLasm_SLOpcodes_CO_COV1_US3_18446744073052442463(0, null);
+  }
+  
+  // Parses the input as a code list; on success applies the parsed function to the argument, otherwise returns a syntax error.
+  public final strictfp Object impl(final Object input, final Object argument) {
+    final library.lux.control.parser.code.result_808281119 parser = ((library.lux.control.parser.code.result_808281119) library.lux.control.parser.code.result_808281119._value);
+    Object[] monadStack = library.lux.LuxRT.pm_stack_push(null, library.lux.control.parser.monad_18446744073167486182._value);
+    // Index 1 of the parser monad structure is the function applied twice below.
+    Object[] tupleStack = library.lux.LuxRT.pm_stack_push(monadStack, library.lux.LuxRT.tuple_left((Object[]) monadStack[0], 1));
+    final Object fn = tupleStack[0];
+    final Object[] tupleRest = (Object[]) tupleStack[1];
+    // The fixed list holds one form: library/lux/ffi int_to_long around the text form for
+    // Opcodes.V1_3. Every node has the location ("", 0, 0).
+    Object[] parseStack = library.lux.LuxRT.pm_stack_push(null, parser.impl(((library.lux.Function) fn).apply(((library.lux.Function) fn).apply(library.lux.LuxRT.sum_make(0, "", new Object[]{new Object[]{new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)},library.lux.LuxRT.sum_make(7, null,library.lux.LuxRT.sum_make(0, "", new Object[]{new Object[]{new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)},library.lux.LuxRT.sum_make(6, null, new Object[]{"library/lux/ffi", "int_to_long"})},library.lux.LuxRT.sum_make(0, "", new Object[]{new Object[]{new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)},library.lux.LuxRT.sum_make(7, null,library.lux.LuxRT.sum_make(0, "", new Object[]{new Object[]{new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)},library.lux.LuxRT.sum_make(5, null, "jvm getstatic:org.objectweb.asm.Opcodes:V1_3")},library.lux.LuxRT.sum_make(0, null, "")}))},library.lux.LuxRT.sum_make(0, null, "")})}))}, library.lux.LuxRT.sum_make(0, null, "")}))), input));
+    Object temp0_;
+    // Tag 0 with "" marks success, and the parsed value is cast to Function.
+    final Object g000 = library.lux.LuxRT.sum_get((Object[]) parseStack[0], 0, "");
+    if (g000 != null) {
+      parseStack = library.lux.LuxRT.pm_stack_push(parseStack, g000);
+      final Object parsed = parseStack[0];
+      final Object[] parsedRest = (Object[]) parseStack[1];
+      temp0_ = ((library.lux.Function) parsed).apply(argument);
+    }
+    else {
+      // Tag 0 with null marks failure, and t holds the parser's error.
+      final Object g001 = library.lux.LuxRT.sum_get((Object[]) parseStack[0], 0, null);
+      if (g001 != null) {
+        parseStack = library.lux.LuxRT.pm_stack_push(parseStack, g001);
+        final Object t = parseStack[0];
+        final Object[] tRest = (Object[]) parseStack[1];
+        // The syntax message and t are joined by new_line and returned under the failure tag that
+        // was matched.
+        temp0_ = library.lux.LuxRT.sum_make(0, null, ((library.lux.data.text.interposed_18446744072389884574)library.lux.data.text.interposed_18446744072389884574._value).impl(library.lux.data.text.new_USline_940660176._value, library.lux.LuxRT.sum_make(0, "", new Object[]{"Wrong syntax for \"luxc/lang/host/jvm/def.org/objectweb/asm/Opcodes::V1_3\".", library.lux.LuxRT.sum_make(0, "", new Object[]{t, library.lux.LuxRT.sum_make(0, null, "")})})));
+      }
+      else {
+        // This is reached only when the result matches neither shape, and the runtime signals a
+        // match failure.
+        library.lux.LuxRT.pm_fail();
+        temp0_ = null;
+      }
+    }
+    return temp0_;
+  }
+  
+  public strictfp Object apply(final Object input) {
+    switch(_partials_) {
+      // The first argument is captured as partials 1, and the function waits for the second.
+      case 0: return new org_SLobjectweb_SLasm_SLOpcodes_CO_COV1_US3_18446744073052442463(_partials_ + 1, input);
+      default: return reset().impl(first, input);
+    }
+  }
+  
+  public strictfp Object apply(final Object input, final Object argument) {
+    switch(_partials_) {
+      case 0: return impl(input, argument);
+      // first and input finish the call, and argument is applied to the function it returns.
+      default: return ((library.lux.Function) reset().impl(first, input)).apply(argument);
+    }
+  }
+}

@@ -1,0 +1,46 @@
+package luxc.lang.host.jvm.inst;
+
+/**
+ * Emits ICONST_5, which pushes the int 5, into the MethodVisitor passed as the only argument.
+ */
+public final class ICONST_US5_18446744071881767808 extends library.lux.Function {
+  public ICONST_US5_18446744071881767808() {
+    super(0);
+  }
+  
+  public ICONST_US5_18446744071881767808 reset() {
+    return this;
+  }
+  
+  /**
+   * ICONST_5 is 8. Converting to 8L and back to int leaves 8, the value visitInsn receives.
+   */
+  public strictfp Object apply(Object visitor) {
+    library.lux.LuxRT.pm_stack_push(null, visitor);
+    String callResult;
+    boolean notNull;
+    Object checked;
+    // Apply/Inst
+    ((org.objectweb.asm.MethodVisitor) visitor).visitInsn(((java.lang.Integer) ((library.lux.ffi.long_USto_USint_693655183) library.lux.ffi.long_USto_USint_693655183._value)
+      .apply(((library.lux.ffi.int_USto_USlong_1976673760) library.lux.ffi.int_USto_USlong_1976673760._value)
+        .apply(java.lang.Integer.valueOf(org.objectweb.asm.Opcodes.ICONST_5)))));
+    callResult = "";
+    // Apply/Inst
+    notNull = ((java.lang.Boolean) ((library.lux.not_18446744071870058054) library.lux.not_18446744071870058054._value)
+      .apply(((library.lux.ffi.null_QM_98083897) library.lux.ffi.null_QM_98083897._value)
+        .apply(callResult))).booleanValue();
+    // "If"/Inst
+    if (notNull) {
+      checked = callResult;
+    } else {
+      checked = ((library.lux.panic_BG_18446744072679934852) library.lux.panic_BG_18446744072679934852._value)
+        .apply("Cannot produce null references from method calls @ org/objectweb/asm/MethodVisitor.visitInsn");
+    }
+    // Returning the visitor keeps it available for the next emitted instruction.
+    return visitor;
+  }
+  
+  public static final int _arity_ = 1;
+  
+  public static final Object _value = new ICONST_US5_18446744071881767808();
+}

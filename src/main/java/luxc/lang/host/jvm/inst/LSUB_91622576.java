@@ -1,0 +1,52 @@
+package luxc.lang.host.jvm.inst;
+
+import library.lux.Function;
+import library.lux.LuxRT;
+import library.lux.ffi.int_USto_USlong_1976673760;
+import library.lux.ffi.long_USto_USint_693655183;
+import library.lux.ffi.null_QM_98083897;
+import library.lux.not_18446744071870058054;
+import library.lux.panic_BG_18446744072679934852;
+
+import org.objectweb.asm.MethodVisitor;
+import org.objectweb.asm.Opcodes;
+
+/**
+ * Emits a single LSUB into the MethodVisitor passed as the only argument. With _arity_ 1, one call
+ * completes it, so no argument is ever held.
+ */
+public final class LSUB_91622576 extends Function {
+    public static final Object _value = new LSUB_91622576();
+    public static final int _arity_ = 1;
+
+    public LSUB_91622576() {
+        super(0);
+    }
+
+    public LSUB_91622576 reset() {
+        return this;
+    }
+
+    @Override
+    public strictfp Object apply(Object visitor) {
+        LuxRT.pm_stack_push(null, visitor);
+        ((MethodVisitor) visitor)
+                .visitInsn((Integer) ((long_USto_USint_693655183) long_USto_USint_693655183._value)
+                        .apply(((int_USto_USlong_1976673760) int_USto_USlong_1976673760._value)
+                                .apply((Opcodes.LSUB))));
+        // Null check on the result of the method call
+        String result = (String) "";
+        // visitInsn returns void, so this tests the local result string instead; panic runs only
+        // if that string is null.
+        Object checked = ((Boolean) ((not_18446744071870058054) not_18446744071870058054._value)
+                .apply(((null_QM_98083897) null_QM_98083897._value)
+                        .apply(result))).booleanValue()
+                ? result
+                : ((panic_BG_18446744072679934852) panic_BG_18446744072679934852._value)
+                .apply((String)"Cannot produce null references from method calls @ org/objectweb/asm/MethodVisitor.visitInsn");
+        // The visitor received is returned unchanged, so further instructions can be emitted onto
+        // it.
+        return visitor;
+    }
+
+}

@@ -1,0 +1,51 @@
+package luxc.lang.host.jvm.inst;
+
+import library.lux.Function;
+import library.lux.LuxRT;
+import library.lux.ffi.int_USto_USlong_1976673760;
+import library.lux.ffi.long_USto_USint_693655183;
+import library.lux.ffi.null_QM_98083897;
+import library.lux.not_18446744071870058054;
+import library.lux.panic_BG_18446744072679934852;
+
+import org.objectweb.asm.MethodVisitor;
+import org.objectweb.asm.Opcodes;
+
+/**
+ * Emits MONITORENTER, which at run time takes an object reference already on the operand stack;
+ * this class only writes the instruction.
+ */
+public final class MONITORENTER_18446744073348614679 extends Function {
+    public static final Object _value = new MONITORENTER_18446744073348614679();
+    public static final int _arity_ = 1;
+
+    public MONITORENTER_18446744073348614679() {
+        super(0);
+    }
+
+    public MONITORENTER_18446744073348614679 reset() {
+        return this;
+    }
+
+    @Override
+    public strictfp Object apply(Object visitor) {
+        // The opcode passes from int to long and back to int, which leaves any int value
+        // unchanged.
+        LuxRT.pm_stack_push(null, visitor);
+        ((MethodVisitor) visitor)
+                .visitInsn((Integer) ((long_USto_USint_693655183) long_USto_USint_693655183._value)
+                        .apply(((int_USto_USlong_1976673760) int_USto_USlong_1976673760._value)
+                                .apply((Opcodes.MONITORENTER))));
+        // Null check on the result of the method call
+        String result = (String) "";
+        // visitInsn returns void, so this tests result; panic runs only if result is null.
+        Object checked = ((Boolean) ((not_18446744071870058054) not_18446744071870058054._value)
+                .apply(((null_QM_98083897) null_QM_98083897._value)
+                        .apply(result))).booleanValue()
+                ? result
+                : ((panic_BG_18446744072679934852) panic_BG_18446744072679934852._value)
+                .apply((String)"Cannot produce null references from method calls @ org/objectweb/asm/MethodVisitor.visitInsn");
+        return visitor;
+    }
+
+}

@@ -1,0 +1,40 @@
+package luxc.lang.host.jvm.inst;
+
+import library.lux.Function;
+import library.lux.LuxRT;
+import library.lux.control.parser.code.any_18446744072446506030;
+import library.lux.macro.syntax.self_USdocumenting_1006762414;
+
+/**
+ * Third continuation. It keeps first and second, receives third, and reads the next argument
+ * before the fourth step runs.
+ */
+public final class org_SLobjectweb_SLasm_SLMethodVisitor_CO_COvisitFieldInsn_570792688$0$0$0$0$0 extends Function {
+    public static final int _arity_ = 1;
+
+    private final java.lang.Object right;
+    private final java.lang.Object bind;
+    private final java.lang.Object left;
+    private final java.lang.Object first;
+    private final java.lang.Object second;
+
+    public org_SLobjectweb_SLasm_SLMethodVisitor_CO_COvisitFieldInsn_570792688$0$0$0$0$0(final java.lang.Object right, final java.lang.Object bind, final java.lang.Object left, final java.lang.Object first, final java.lang.Object second) {
+        super(0);
+        this.right = right;
+        this.bind = bind;
+        this.left = left;
+        this.first = first;
+        this.second = second;
+    }
+
+    public org_SLobjectweb_SLasm_SLMethodVisitor_CO_COvisitFieldInsn_570792688$0$0$0$0$0 reset() {
+        return this;
+    }
+    @Override
+    final strictfp public java.lang.Object apply(final java.lang.Object third) {
+        // The captured values pass on in the order right, bind, left, first, second, third. Each
+        // step appends the value it just received, so this order fixes which call argument each
+        // value becomes.
+        return ((Function)right).apply(((Function)bind).apply((new org_SLobjectweb_SLasm_SLMethodVisitor_CO_COvisitFieldInsn_570792688$0$0$0$0$0$0(right,bind,left,first,second,third)),((Function)self_USdocumenting_1006762414._value).apply(new Object[]{new Object[]{"",Long.valueOf(0L),Long.valueOf(0L)},LuxRT.sum_make(6,null,new Object[]{"","__gensym__arg_name9961"})},any_18446744072446506030._value)));
+    }
+}

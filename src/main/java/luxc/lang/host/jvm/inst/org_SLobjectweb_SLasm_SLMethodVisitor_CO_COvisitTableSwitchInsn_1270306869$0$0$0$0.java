@@ -1,0 +1,45 @@
+package luxc.lang.host.jvm.inst;
+
+import library.lux.Function;
+import library.lux.LuxRT;
+import library.lux.control.parser.code.any_18446744072446506030;
+import library.lux.macro.syntax.self_USdocumenting_1006762414;
+
+/**
+ * Third step: receives maximum and parses the next item as defaultLabel. minimum and maximum are
+ * carried along unchanged.
+ */
+public final
+class org_SLobjectweb_SLasm_SLMethodVisitor_CO_COvisitTableSwitchInsn_1270306869$0$0$0$0 extends Function{
+  public static final int _arity_ = 1;
+  private final Object join;
+  private final Object map;
+  private final Object wrap;
+  private final Object minimum;
+  
+  public org_SLobjectweb_SLasm_SLMethodVisitor_CO_COvisitTableSwitchInsn_1270306869$0$0$0$0 (final Object join, final Object map, final Object wrap, final Object minimum){
+    super(0);
+    this.join = join;
+    this.map = map;
+    this.wrap = wrap;
+    this.minimum = minimum;
+  }
+  public org_SLobjectweb_SLasm_SLMethodVisitor_CO_COvisitTableSwitchInsn_1270306869$0$0$0$0 reset(){ return this; }
+
+  /**
+   * Each step consumes exactly one item with the any parser, so the input must hold the five items
+   * in order.
+   */
+  @Override
+  public strictfp
+  Object apply(final Object maximum) {
+    return ((Function) join)
+        .apply(((Function) map)
+            .apply(new org_SLobjectweb_SLasm_SLMethodVisitor_CO_COvisitTableSwitchInsn_1270306869$0$0$0$0$0(join, map,
+                wrap, minimum, maximum),
+                ((Function) self_USdocumenting_1006762414._value)
+                    .apply(new Object[]{new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)},
+                        LuxRT.sum_make(6, null, new Object[]{"", "__gensym__arg_name9994"})}, any_18446744072446506030._value)));
+  }
+
+}

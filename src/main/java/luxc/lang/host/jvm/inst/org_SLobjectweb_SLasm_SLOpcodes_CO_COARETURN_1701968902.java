@@ -1,0 +1,124 @@
+package luxc.lang.host.jvm.inst;
+
+import library.lux.Function;
+import library.lux.LuxRT;
+import library.lux.control.parser.code.result_808281119;
+import library.lux.control.parser.monad_18446744073167486182;
+import library.lux.data.text.interposed_18446744072389884574;
+import library.lux.data.text.new_USline_940660176;
+
+/**
+ * Curried function of two arguments, a parameter and a state. impl runs only after both are
+ * supplied.
+ */
+public final
+class org_SLobjectweb_SLasm_SLOpcodes_CO_COARETURN_1701968902 extends Function {
+    // for currying
+    private final Object captured;
+    public static final int _arity_ = 2;
+    /**
+     * New zero-partial instance with captured null. impl never reads captured, so only its
+     * arguments matter.
+     */
+    public org_SLobjectweb_SLasm_SLOpcodes_CO_COARETURN_1701968902 reset(){
+        return new org_SLobjectweb_SLasm_SLOpcodes_CO_COARETURN_1701968902(0,null);
+    }
+
+    public org_SLobjectweb_SLasm_SLOpcodes_CO_COARETURN_1701968902(int _num_partials, Object _captured) {
+        super(_num_partials);
+        this.captured = _captured;
+    }
+
+    /**
+     * Shared instance holding no argument. Partial application returns a new object, so this one
+     * never changes.
+     */
+    public static final
+    Object _value = new org_SLobjectweb_SLasm_SLOpcodes_CO_COARETURN_1701968902(0, null);
+
+    public final strictfp
+    Object impl(Object parameter, Object state) {
+        result_808281119 result = (result_808281119) result_808281119._value;
+        Object[] monadStack = LuxRT.pm_stack_push(null, monad_18446744073167486182._value);
+        // Field 1 of the monad tuple is bind. The two bind calls wrap the code form below, and
+        // result runs it with parameter.
+        Object[] bindStack = LuxRT.pm_stack_push(monadStack, LuxRT.tuple_left((Object[]) monadStack[0], 1));
+        Object bind = bindStack[0];
+        Object[] monadRest = (Object[]) bindStack[1];
+        // Code form: (int_to_long ("jvm getstatic:org.objectweb.asm.Opcodes:ARETURN"))
+        Object[] resultStack = LuxRT.pm_stack_push(null,
+                result.impl(((Function) bind)
+                .apply(((Function) bind)
+                .apply(LuxRT.sum_make(0, "",
+                new Object[]{new Object[]{new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)},
+                LuxRT.sum_make(7, null,
+                LuxRT.sum_make(0, "",
+                new Object[]{new Object[]{new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)},
+                LuxRT.sum_make(6, null, new Object[]{"library/lux/ffi", "int_to_long"})},
+                LuxRT.sum_make(0, "",
+                new Object[]{new Object[]{new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)},
+                LuxRT.sum_make(7, null,
+                LuxRT.sum_make(0, "",
+                new Object[]{new Object[]{new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)},
+                LuxRT.sum_make(5, null, "jvm getstatic:org.objectweb.asm.Opcodes:ARETURN")},
+                LuxRT.sum_make(0, null, "")}))}, LuxRT.sum_make(0, null, "")})}))}, LuxRT.sum_make(0, null, "")}))), parameter));
+        // Tag 0 with "" is success. It carries a continuation that gets the state.
+        Object success = LuxRT.sum_get((Object[]) resultStack[0], 0, "");
+        Object output;
+        if (success != null) {
+            Object[] successStack = LuxRT.pm_stack_push(resultStack, success);
+            Object continuation = successStack[0];
+            Object[] successRest = (Object[]) successStack[1];
+            output = ((Function) continuation).apply(state);
+        } else {
+            // Tag 0 with null is failure. The rebuilt message keeps that tag, so callers still see
+            // a failure value.
+            Object failure = LuxRT.sum_get((Object[]) resultStack[0], 0, null);
+            if (failure != null) {
+                Object[] failureStack = LuxRT.pm_stack_push(resultStack, failure);
+                Object error = failureStack[0];
+                Object[] failureRest = (Object[]) failureStack[1];
+                // A header naming ARETURN, then the parser error, joined with
+                // new_USline_940660176._value.
+                output = LuxRT.sum_make(0, null,
+                        ((interposed_18446744072389884574) interposed_18446744072389884574._value)
+                        .impl(new_USline_940660176._value,
+                        LuxRT.sum_make(0, "",
+                        new Object[]{"Wrong syntax for \"luxc/lang/host/jvm/inst.org/objectweb/asm/Opcodes::ARETURN\".",
+                        LuxRT.sum_make(0, "", new Object[]{error, LuxRT.sum_make(0, null, "")})})));
+            } else {
+                // Neither case matched. The null assignment only keeps output definitely assigned
+                // if pm_fail returns.
+                LuxRT.pm_fail();
+                output = null;
+            }
+        }
+        return output;
+    }
+
+    @Override
+    public strictfp
+    Object apply(Object input) {
+        switch (_partials_){
+            case 0:
+                // One argument and nothing held: store it as the parameter and wait for the state.
+                return new org_SLobjectweb_SLasm_SLOpcodes_CO_COARETURN_1701968902(_partials_+1,input);
+            default:
+                // Second argument: the stored value is the parameter and input is the state.
+                return reset().impl(captured,input);
+        }
+    }
+
+    @Override
+    public strictfp
+    Object apply(Object input,Object state) {
+        switch (_partials_){
+            case 0:
+                return impl(input,state);
+            default:
+                // With a parameter held, input fills the state. The extra argument is then applied
+                // to impl's result.
+                return ((Function) reset().impl(captured,input)).apply(state);
+        }
+    }
+}

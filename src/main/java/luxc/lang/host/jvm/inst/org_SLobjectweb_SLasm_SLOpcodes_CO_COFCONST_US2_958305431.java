@@ -1,0 +1,92 @@
+package luxc.lang.host.jvm.inst;
+
+import library.lux.Function;
+import library.lux.LuxRT;
+import library.lux.control.parser.code.result_808281119;
+import library.lux.control.parser.monad_18446744073167486182;
+import library.lux.data.text.interposed_18446744072389884574;
+import library.lux.data.text.new_USline_940660176;
+
+/**
+ * Two-argument function value. A partial call stores its argument in captured and raises
+ * _partials_.
+ */
+public final
+class org_SLobjectweb_SLasm_SLOpcodes_CO_COFCONST_US2_958305431 extends Function {
+/**
+ * Shared instance with nothing applied.
+ */
+public static final Object _value = new org_SLobjectweb_SLasm_SLOpcodes_CO_COFCONST_US2_958305431(0, null);
+public static final int _arity_ = 2;
+
+public org_SLobjectweb_SLasm_SLOpcodes_CO_COFCONST_US2_958305431(final int arity, final Object captured) {
+super(arity);
+this.captured = captured;}
+
+/**
+ * New zero-partials instance, so impl is not run with the held argument.
+ */
+public org_SLobjectweb_SLasm_SLOpcodes_CO_COFCONST_US2_958305431 reset() {
+return new org_SLobjectweb_SLasm_SLOpcodes_CO_COFCONST_US2_958305431(0, null);}
+
+private final Object captured;
+
+	/* Implementation */
+public final strictfp Object impl(final Object input, final Object argument) {
+final result_808281119 result = (result_808281119) result_808281119._value;
+final Object monad = monad_18446744073167486182._value;
+final Object[] monadStack = LuxRT.pm_stack_push(null, monad);
+// Slot 1 of the monad tuple, which is applied twice in the parser construction.
+final Object[] memberStack = LuxRT.pm_stack_push(monadStack, LuxRT.tuple_left((Object[]) monadStack[0], 1));
+final Object member = memberStack[0];
+final Object[] memberRest = (Object[]) memberStack[1];
+// Every node has the location ("", 0, 0), and each list ends in a tag-0 null-flag cell. The text
+// node is the getstatic for Opcodes.FCONST_2 inside an int_to_long form.
+final Object[] parsed = LuxRT.pm_stack_push(null, result.impl(((Function) member).apply(((Function) member).apply(LuxRT.sum_make(0, "", new Object[] {new Object[] {new Object[] {"", Long.valueOf(0L), Long.valueOf(0L)}, LuxRT.sum_make(7, null, LuxRT.sum_make(0, "", new Object[] {new Object[] {new Object[] {"", Long.valueOf(0L), Long.valueOf(0L)}, LuxRT.sum_make(6, null, new Object[] {"library/lux/ffi", "int_to_long"})}, LuxRT.sum_make(0, "", new Object[] {new Object[] {new Object[] {"", Long.valueOf(0L), Long.valueOf(0L)}, LuxRT.sum_make(7, null, LuxRT.sum_make(0, "", new Object[] {new Object[] {new Object[] {"", Long.valueOf(0L), Long.valueOf(0L)}, LuxRT.sum_make(5, null, "jvm getstatic:org.objectweb.asm.Opcodes:FCONST_2")}, LuxRT.sum_make(0, null, "")}))}, LuxRT.sum_make(0, null, "")})}))}, LuxRT.sum_make(0, null, "")}))), input));
+// The "" flag selects success, the only path that calls the continuation.
+final Object success = LuxRT.sum_get((Object[]) parsed[0], 0, "");
+if (success != null)
+{ /* #case is */
+final Object[] successStack = LuxRT.pm_stack_push(parsed, success);
+final Object continuation = successStack[0];
+final Object[] successRest = (Object[]) successStack[1];
+return ((Function) continuation).apply(argument); }
+else {
+final Object failure = LuxRT.sum_get((Object[]) parsed[0], 0, null);
+if (failure != null)
+{ /* #case is */
+final Object[] failureStack = LuxRT.pm_stack_push(parsed, failure);
+final Object error = failureStack[0];
+final Object[] failureRest = (Object[]) failureStack[1];
+// Failure returns the FCONST_2 syntax line and the parser error, separated by new lines.
+return LuxRT.sum_make(0, null,
+((interposed_18446744072389884574)interposed_18446744072389884574._value).impl(new_USline_940660176._value,
+LuxRT.sum_make(0, "",
+new Object[] {"Wrong syntax for \"luxc/lang/host/jvm/inst.org/objectweb/asm/Opcodes::FCONST_2\".",
+LuxRT.sum_make(0, "",
+new Object[] {error,
+LuxRT.sum_make(0, null, "")})})));}
+else
+{ /* #case other */
+// No case matched. The null follows only if pm_fail returns.
+LuxRT.pm_fail();
+return null;}}}
+
+	/* Apply */
+public strictfp Object apply(final Object first) {
+switch (_partials_) {
+case 0:
+// Capture the lone argument and wait for the second.
+return (new org_SLobjectweb_SLasm_SLOpcodes_CO_COFCONST_US2_958305431(_partials_ + 1, first));
+default:
+return (reset().impl(captured, first));}}
+
+public strictfp Object apply(final Object first, final Object second) {
+switch (_partials_) {
+case 0:
+return impl(first, second);
+default:
+// With one argument held, the first argument completes impl and the second is applied to its
+// result.
+return ((Function) reset()
+.impl(captured, first)).apply(second);}}}

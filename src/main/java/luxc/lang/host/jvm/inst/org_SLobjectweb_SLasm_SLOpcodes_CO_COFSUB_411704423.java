@@ -1,0 +1,103 @@
+package luxc.lang.host.jvm.inst;
+
+import library.lux.Function;
+import library.lux.LuxRT;
+import library.lux.control.parser.code.result_808281119;
+import library.lux.control.parser.monad_18446744073167486182;
+import library.lux.data.text.interposed_18446744072389884574;
+import library.lux.data.text.new_USline_940660176;
+
+/**
+ * Macro yielding the {@code FSUB} constant of {@code org.objectweb.asm.Opcodes}, converted to a long.
+ */
+public final
+class org_SLobjectweb_SLasm_SLOpcodes_CO_COFSUB_411704423 extends Function{
+    /**
+     * Shared entry point with no argument stored. Every partial application builds a new instance,
+     * so this one stays unchanged.
+     */
+    public final static Object _value = new org_SLobjectweb_SLasm_SLOpcodes_CO_COFSUB_411704423(0,null);
+    /**
+     * Arguments are the parser input and the value the parsed function receives.
+     */
+    public final static int _arity_ = 2;
+    private final Object captured;
+    public org_SLobjectweb_SLasm_SLOpcodes_CO_COFSUB_411704423 reset(){return new org_SLobjectweb_SLasm_SLOpcodes_CO_COFSUB_411704423(0,null);}
+
+    /**
+     * _partials_ is 0 before any argument and 1 once captured holds the first.
+     */
+    public org_SLobjectweb_SLasm_SLOpcodes_CO_COFSUB_411704423(final int _partials_, final Object captured) {
+        super(_partials_);
+        this.captured = captured;
+    }
+    /**
+     * Applies int_to_long to a getstatic read of Opcodes.FSUB inside a built expression, then runs
+     * the parser over x. Only the field name in that text changes across these classes.
+     */
+    public final strictfp Object impl(final Object x, final Object k){
+        final result_808281119 runParser = (result_808281119) result_808281119._value; //global:lux:library/lux/control/parser;code;result
+        final Object[] monadStack = LuxRT.pm_stack_push(null,(Object)monad_18446744073167486182._value); //global:lux:library/lux/control/parser;monad;monad
+        // Member 1 of the parser monad tuple is used twice, nested, on the expression tree.
+        final Object[] memberStack = LuxRT.pm_stack_push(monadStack,(Object)LuxRT.tuple_left((Object[]) (monadStack[0]),1));
+        final Object monadMember = (memberStack[0]);
+        final Object[] memberRest = (Object[]) ((memberStack[1]));
+        // run the parser that yields the opcode expression over the inputs
+        final Object[] outcomeStack = LuxRT.pm_stack_push(null,(Object)runParser.impl((Object)((Function)monadMember).apply(((Function)monadMember).apply( LuxRT.sum_make(0,"",new Object[]{ new Object[]{new Object[]{"",0L,0L}, LuxRT.sum_make(7,null, LuxRT.sum_make(0,"",new Object[]{ new Object[]{new Object[]{"",0L,0L}, LuxRT.sum_make(6,null,new Object[]{"library/lux/ffi","int_to_long"})}, LuxRT.sum_make(0,"",new Object[]{ new Object[]{new Object[]{"",0L,0L}, LuxRT.sum_make(7,null, LuxRT.sum_make(0,"",new Object[]{ new Object[]{new Object[]{"",0L,0L}, LuxRT.sum_make(5,null,"jvm getstatic:org.objectweb.asm.Opcodes:FSUB")}, LuxRT.sum_make(0,null,"")}))}, LuxRT.sum_make(0,null,"")})}))}, LuxRT.sum_make(0,null,"")}))),x));
+        // "" selects the success shape. null selects the failure shape, and that same shape is
+        // used for the value built there.
+        final Object success = LuxRT.sum_get((Object[]) (outcomeStack[0]),0,"");
+        if(success != (null)){
+            final Object successValue = success;
+
+            final Object[] successStack = LuxRT.pm_stack_push(outcomeStack,(Object)successValue);
+            final Object parsed = (successStack[0]);
+            final Object[] successRest = (Object[]) ((successStack[1]));
+
+            // parse succeeded: apply the produced function to the second argument
+            return ((Function)parsed).apply(k);
+        }
+        // Two list entries joined by new_line: the wrong-syntax sentence, a line break, then the
+        // parser's own error.
+        final Object failure = LuxRT.sum_get((Object[]) (outcomeStack[0]),0,null);
+        if(failure != (null)){
+            final Object failureValue = failure;
+
+            final Object message = failureValue;
+            final Object[] failureStack = LuxRT.pm_stack_push(outcomeStack,(Object)message);
+            final Object error = (failureStack[0]);
+            final Object[] failureRest = (Object[]) ((failureStack[1]));
+            // parse failed: put a wrong-syntax line before the parser's message
+            return LuxRT.sum_make(0,null,((interposed_18446744072389884574)interposed_18446744072389884574._value).impl((Object)new_USline_940660176._value, LuxRT.sum_make(0,"",new Object[]{"Wrong syntax for \"luxc/lang/host/jvm/inst.org/objectweb/asm/Opcodes::FSUB\".", LuxRT.sum_make(0,"",new Object[]{error, LuxRT.sum_make(0,null,"")})})));
+        }
+        // No shape matched. The null return only satisfies Java's definite-return rule.
+        LuxRT.pm_fail();
+        return null;
+    }
+
+    /**
+     * First call stores the argument in a new instance. A second call runs impl on a fresh reset()
+     * instance with the stored and new arguments.
+     */
+    public @Override strictfp Object apply(final Object argument){
+        switch (_partials_){
+            case 0:
+                return new org_SLobjectweb_SLasm_SLOpcodes_CO_COFSUB_411704423(this._partials_+1,argument);
+            default:
+            return ((org_SLobjectweb_SLasm_SLOpcodes_CO_COFSUB_411704423)reset()).impl(captured,argument);}
+    }
+
+    /**
+     * With no stored argument, both go straight to impl. Otherwise impl(captured, first) runs and
+     * its result is applied to second. For example, f.apply(a).apply(b, c) becomes impl(a,
+     * b).apply(c).
+     */
+    public @Override strictfp Object apply(final Object first, final Object second){
+        switch (_partials_){
+            case 0:
+                return this.impl(first, second);
+            default:
+
+                return ((Function)(((org_SLobjectweb_SLasm_SLOpcodes_CO_COFSUB_411704423)reset()).impl(captured,first))).apply(second);}
+    }
+}

@@ -1,0 +1,106 @@
+package luxc.lang.host.jvm.inst;
+
+import library.lux.Function;
+import library.lux.LuxRT;
+import library.lux.control.parser.code.result_808281119;
+import library.lux.control.parser.monad_18446744073167486182;
+import library.lux.data.text.interposed_18446744072389884574;
+import library.lux.data.text.new_USline_940660176;
+
+/**
+ * Macro yielding the {@code GETSTATIC} constant of {@code org.objectweb.asm.Opcodes}, converted to a long.
+ */
+public final
+class org_SLobjectweb_SLasm_SLOpcodes_CO_COGETSTATIC_18446744072136107962 extends Function{
+    /**
+     * Shared entry point with nothing stored. Instances are final and partial application always
+     * makes a new one, so this one never changes.
+     */
+    public final static Object _value = new org_SLobjectweb_SLasm_SLOpcodes_CO_COGETSTATIC_18446744072136107962(0,null);
+    /**
+     * Arguments are the input handed to the parser and the value the parsed function is applied
+     * to.
+     */
+    public final static int _arity_ = 2;
+    private final Object captured;
+    public org_SLobjectweb_SLasm_SLOpcodes_CO_COGETSTATIC_18446744072136107962 reset(){return new org_SLobjectweb_SLasm_SLOpcodes_CO_COGETSTATIC_18446744072136107962(0,null);}
+
+    /**
+     * _partials_ is the count of supplied arguments, 0 or 1. captured is the first argument once
+     * the count is 1.
+     */
+    public org_SLobjectweb_SLasm_SLOpcodes_CO_COGETSTATIC_18446744072136107962(final int _partials_, final Object captured) {
+        super(_partials_);
+        this.captured = captured;
+    }
+    /**
+     * Runs the parser over x on an expression applying int_to_long to a getstatic read of
+     * Opcodes.GETSTATIC. The field name in that text is the only difference from the sibling
+     * classes.
+     */
+    public final strictfp Object impl(final Object x, final Object k){
+        final result_808281119 runParser = (result_808281119) result_808281119._value; //global:lux:library/lux/control/parser;code;result
+        final Object[] monadStack = LuxRT.pm_stack_push(null,(Object)monad_18446744073167486182._value); //global:lux:library/lux/control/parser;monad;monad
+        // Member 1 of the parser monad tuple is applied twice, nested, to the expression tree.
+        final Object[] memberStack = LuxRT.pm_stack_push(monadStack,(Object)LuxRT.tuple_left((Object[]) (monadStack[0]),1));
+        final Object monadMember = (memberStack[0]);
+        final Object[] memberRest = (Object[]) ((memberStack[1]));
+        // run the parser that yields the opcode expression over the inputs
+        final Object[] outcomeStack = LuxRT.pm_stack_push(null,(Object)runParser.impl((Object)((Function)monadMember).apply(((Function)monadMember).apply( LuxRT.sum_make(0,"",new Object[]{ new Object[]{new Object[]{"",0L,0L}, LuxRT.sum_make(7,null, LuxRT.sum_make(0,"",new Object[]{ new Object[]{new Object[]{"",0L,0L}, LuxRT.sum_make(6,null,new Object[]{"library/lux/ffi","int_to_long"})}, LuxRT.sum_make(0,"",new Object[]{ new Object[]{new Object[]{"",0L,0L}, LuxRT.sum_make(7,null, LuxRT.sum_make(0,"",new Object[]{ new Object[]{new Object[]{"",0L,0L}, LuxRT.sum_make(5,null,"jvm getstatic:org.objectweb.asm.Opcodes:GETSTATIC")}, LuxRT.sum_make(0,null,"")}))}, LuxRT.sum_make(0,null,"")})}))}, LuxRT.sum_make(0,null,"")}))),x));
+        // The "" form matches success. The null form matches failure below, and the failure
+        // returned there is built in the same form.
+        final Object success = LuxRT.sum_get((Object[]) (outcomeStack[0]),0,"");
+        if(success != (null)){
+            final Object successValue = success;
+
+            final Object[] successStack = LuxRT.pm_stack_push(outcomeStack,(Object)successValue);
+            final Object parsed = (successStack[0]);
+            final Object[] successRest = (Object[]) ((successStack[1]));
+
+            // parse succeeded: apply the produced function to the second argument
+            return ((Function)parsed).apply(k);
+        }
+        // The two-entry list joined with new_line yields the wrong-syntax sentence, a line break,
+        // then the parser's error.
+        final Object failure = LuxRT.sum_get((Object[]) (outcomeStack[0]),0,null);
+        if(failure != (null)){
+            final Object failureValue = failure;
+
+            final Object message = failureValue;
+            final Object[] failureStack = LuxRT.pm_stack_push(outcomeStack,(Object)message);
+            final Object error = (failureStack[0]);
+            final Object[] failureRest = (Object[]) ((failureStack[1]));
+            // parse failed: put a wrong-syntax line before the parser's message
+            return LuxRT.sum_make(0,null,((interposed_18446744072389884574)interposed_18446744072389884574._value).impl((Object)new_USline_940660176._value, LuxRT.sum_make(0,"",new Object[]{"Wrong syntax for \"luxc/lang/host/jvm/inst.org/objectweb/asm/Opcodes::GETSTATIC\".", LuxRT.sum_make(0,"",new Object[]{error, LuxRT.sum_make(0,null,"")})})));
+        }
+        // Neither shape matched. The null return is there only because Java requires one.
+        LuxRT.pm_fail();
+        return null;
+    }
+
+    /**
+     * A first call stores the argument in a new instance. A second call runs impl on a fresh
+     * reset() instance with both arguments.
+     */
+    public @Override strictfp Object apply(final Object argument){
+        switch (_partials_){
+            case 0:
+                return new org_SLobjectweb_SLasm_SLOpcodes_CO_COGETSTATIC_18446744072136107962(this._partials_+1,argument);
+            default:
+            return ((org_SLobjectweb_SLasm_SLOpcodes_CO_COGETSTATIC_18446744072136107962)reset()).impl(captured,argument);}
+    }
+
+    /**
+     * With no stored argument both go straight to impl. With one stored, impl(captured, first)
+     * runs and its result is applied to second. For example, f.apply(a).apply(b, c) becomes
+     * impl(a, b).apply(c).
+     */
+    public @Override strictfp Object apply(final Object first, final Object second){
+        switch (_partials_){
+            case 0:
+                return this.impl(first, second);
+            default:
+
+                return ((Function)(((org_SLobjectweb_SLasm_SLOpcodes_CO_COGETSTATIC_18446744072136107962)reset()).impl(captured,first))).apply(second);}
+    }
+}

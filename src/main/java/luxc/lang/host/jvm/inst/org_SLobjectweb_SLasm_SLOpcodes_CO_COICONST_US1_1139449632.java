@@ -1,0 +1,79 @@
+package luxc.lang.host.jvm.inst;
+
+public final  class org_SLobjectweb_SLasm_SLOpcodes_CO_COICONST_US1_1139449632 extends library.lux.Function {
+
+public static final Object _value = new org_SLobjectweb_SLasm_SLOpcodes_CO_COICONST_US1_1139449632(0, null);
+public static final int _arity_ = 2;
+
+private final Object captured;
+
+public org_SLobjectweb_SLasm_SLOpcodes_CO_COICONST_US1_1139449632(int partials, Object captured){
+    super(partials);
+    this.captured = captured;
+}
+
+/**
+ * New instance with partials 0 and no captured value.
+ */
+public org_SLobjectweb_SLasm_SLOpcodes_CO_COICONST_US1_1139449632 reset(){
+    return new org_SLobjectweb_SLasm_SLOpcodes_CO_COICONST_US1_1139449632(0, null);
+}
+
+public final strictfp Object impl(Object _arg0, Object _arg1) {
+Object _DU;
+Object[] _DUs;
+Object[] bind__monad__18446744073167486182;
+Object tuple__monad__18446744073167486182__left__1;
+Object left__monad__18446744073167486182;
+Object[] parser;
+final library.lux.control.parser.code.result_808281119 input_parser = ((library.lux.control.parser.code.result_808281119) library.lux.control.parser.code.result_808281119._value);
+bind__monad__18446744073167486182 = (Object[]) library.lux.LuxRT.pm_stack_push(null, library.lux.control.parser.monad_18446744073167486182._value);
+// Field 1 of the monad record, used twice to wrap the code value before parsing.
+tuple__monad__18446744073167486182__left__1 = library.lux.LuxRT.tuple_left((Object[]) bind__monad__18446744073167486182[0], 1);
+left__monad__18446744073167486182 = library.lux.LuxRT.pm_stack_push(bind__monad__18446744073167486182, tuple__monad__18446744073167486182__left__1)[0];
+// Run the code parser on the input, then dispatch on success or failure.
+parser = (Object[]) library.lux.LuxRT.pm_stack_push(null, input_parser.impl(((library.lux.Function) left__monad__18446744073167486182).apply(((library.lux.Function) left__monad__18446744073167486182).apply(library.lux.LuxRT.sum_make(0, "", new Object[]{new Object[]{new Object[]{"", 0L, 0L}, library.lux.LuxRT.sum_make(7, null, library.lux.LuxRT.sum_make(0, "", new Object[]{new Object[]{new Object[]{"", 0L, 0L}, library.lux.LuxRT.sum_make(6, null, new Object[]{"library/lux/ffi", "int_to_long"})}, library.lux.LuxRT.sum_make(0, "", new Object[]{new Object[]{new Object[]{"", 0L, 0L}, library.lux.LuxRT.sum_make(7, null, library.lux.LuxRT.sum_make(0, "", new Object[]{new Object[]{new Object[]{"", 0L, 0L}, library.lux.LuxRT.sum_make(5, null, "jvm getstatic:org.objectweb.asm.Opcodes:ICONST_1")}, library.lux.LuxRT.sum_make(0, null, "")}))}, library.lux.LuxRT.sum_make(0, null, "")})}))}, library.lux.LuxRT.sum_make(0, null, "")}))), _arg0));
+// Parse succeeded. The payload is treated as a function of _arg1.
+_DU = library.lux.LuxRT.sum_get((Object[]) parser[0], 0, "");
+if((_DU != null)){
+_DUs = (Object[]) library.lux.LuxRT.pm_stack_push(parser, _DU);
+_DU = _DUs[0];
+parser = (Object[]) _DUs[1];
+return ((library.lux.Function) _DU).apply(_arg1);}
+else{
+// Parse failed. _arg0 now holds the parser's error text, not the original input.
+_DU = library.lux.LuxRT.sum_get((Object[]) parser[0], 0, null);
+if((_DU != null)){
+_DUs = (Object[]) library.lux.LuxRT.pm_stack_push(parser, _DU);
+_arg0 = _DUs[0];
+parser = (Object[]) _DUs[1];
+// The failure text has two lines joined by new_USline: the header naming ICONST_1, then the parser
+// error. Error "E" yields the header, a break and "E".
+return library.lux.LuxRT.sum_make(0, null, ((library.lux.data.text.interposed_18446744072389884574) library.lux.data.text.interposed_18446744072389884574._value).impl(library.lux.data.text.new_USline_940660176._value, library.lux.LuxRT.sum_make(0, "", new Object[]{"Wrong syntax for \"luxc/lang/host/jvm/inst.org/objectweb/asm/Opcodes::ICONST_1\".", library.lux.LuxRT.sum_make(0, "", new Object[]{_arg0, library.lux.LuxRT.sum_make(0, null, "")})})));}
+else{
+// Only when neither variant matched.
+library.lux.LuxRT.pm_fail();
+return null;}}
+}
+
+public strictfp Object apply(Object _arg1) {
+switch (_partials_){
+// Only one argument so far: keep it, run nothing yet.
+case 0:return new org_SLobjectweb_SLasm_SLOpcodes_CO_COICONST_US1_1139449632(_partials_+1, _arg1);
+default:
+final org_SLobjectweb_SLasm_SLOpcodes_CO_COICONST_US1_1139449632 r1 = reset();
+return r1.impl(captured, _arg1);
+}
+}
+
+public strictfp Object apply(Object _arg0, Object _arg1) {
+switch (_partials_){
+case 0:return impl(_arg0, _arg1);
+default:
+// A stored first argument plus _arg0 go to impl. The result must be a Function to accept _arg1.
+final library.lux.Function f1 = (library.lux.Function) reset().impl(captured, _arg0);
+return f1.apply(_arg1);
+}
+}
+
+}

@@ -1,0 +1,87 @@
+package luxc.lang.host.jvm.inst;
+
+import library.lux.Function;
+import library.lux.LuxRT;
+import library.lux.control.parser.code.result_808281119;
+import library.lux.control.parser.monad_18446744073167486182;
+import library.lux.data.text.interposed_18446744072389884574;
+import library.lux.data.text.new_USline_940660176;
+
+public final 
+class org_SLobjectweb_SLasm_SLOpcodes_CO_COIF_USICMPLE_574685988 extends Function{
+    static public final Object _value = new org_SLobjectweb_SLasm_SLOpcodes_CO_COIF_USICMPLE_574685988(0, null);
+    static public final int _arity_ = 2;
+    
+    public org_SLobjectweb_SLasm_SLOpcodes_CO_COIF_USICMPLE_574685988(int partials, Object first){
+        super(partials);
+        this.first = first;
+    }
+    public final org_SLobjectweb_SLasm_SLOpcodes_CO_COIF_USICMPLE_574685988 reset(){
+        return new org_SLobjectweb_SLasm_SLOpcodes_CO_COIF_USICMPLE_574685988(0, null);                     
+    }
+
+    // Parses the tokens; on success the parsed action runs against the state, otherwise a syntax error is reported.
+    public final Object impl(Object tokens, Object state){
+        result_808281119 trans = (result_808281119)result_808281119._value;    
+        Object[] pm = LuxRT.pm_stack_push(null, monad_18446744073167486182._value);
+        Object[] paths = LuxRT.pm_stack_push(pm, LuxRT.tuple_left((Object[])pm[0], 1));
+        Object $mas_monad = paths[0];
+        Object[] tmapAction = (Object[])paths[1];
+        // The parsed code tree puts a getstatic of Opcodes.IF_ICMPLE inside int_to_long from
+        // library/lux/ffi. All its positions are empty text with zero longs.
+        Object[] preResult = LuxRT.pm_stack_push(null, 
+          trans.impl(((Function)$mas_monad).apply(((Function)$mas_monad).apply(LuxRT.sum_make(0, "", new Object[]{new Object[]{new Object[]{"", (long)0L, (long)0L}, LuxRT.sum_make(7, null, LuxRT.sum_make(0, "", new Object[]{new Object[]{new Object[]{"", (long)0L, (long)0L}, LuxRT.sum_make(6, null, new Object[]{"library/lux/ffi","int_to_long"})}, LuxRT.sum_make(0, "", new Object[]{new Object[]{new Object[]{"", (long)0L, (long)0L}, LuxRT.sum_make(7, null, LuxRT.sum_make(0, "", new Object[]{new Object[]{new Object[]{"", (long)0L, (long)0L}, LuxRT.sum_make(5, null, "jvm getstatic:org.objectweb.asm.Opcodes:IF_ICMPLE")}, LuxRT.sum_make(0, null, "")}))}, LuxRT.sum_make(0, null, "")})}))}, LuxRT.sum_make(0, null, "")}))), tokens)
+        );
+        // Tag 0 with the "" flag selects success, and tag 0 with null selects failure.
+        Object success = LuxRT.sum_get((Object[])preResult[0], 0, "");
+        Object output;
+        if (success != null){
+          Object[] pm0 = LuxRT.pm_stack_push(preResult, success);
+          Object action = pm0[0];
+          Object[] pm1 = (Object[])pm0[1];
+          output = ((Function)action).apply(state);
+        }
+        else {
+          Object failure = LuxRT.sum_get((Object[])preResult[0], 0, null);
+          if (failure != null){
+            Object[] pm2 = LuxRT.pm_stack_push(preResult, failure);
+            Object cause = pm2[0];
+            Object[] pm3 = (Object[])pm2[1];
+            // On failure the headline and the cause are joined with new_USline_940660176 into one
+            // text.
+            output = LuxRT.sum_make(0, null, ((interposed_18446744072389884574)interposed_18446744072389884574._value).impl(new_USline_940660176._value, LuxRT.sum_make(0, "", new Object[]{"Wrong syntax for \"luxc/lang/host/jvm/inst.org/objectweb/asm/Opcodes::IF_ICMPLE\".", LuxRT.sum_make(0, "", new Object[]{cause, LuxRT.sum_make(0, null, "")})})));
+          }
+          else{
+            // No case matched: pm_fail runs, and output becomes null only if it returns.
+            LuxRT.pm_fail();
+            output = null;
+          }
+        }
+        return output;
+    }
+    // Data
+    private final Object first;
+    @Override
+    public final Object apply(Object arg){
+      switch (_partials_) {
+        case 0:
+          // With just the tokens, a new instance holds them in first and waits for the state.
+          return new org_SLobjectweb_SLasm_SLOpcodes_CO_COIF_USICMPLE_574685988(_partials_+1, arg);
+      default:
+        // The stored tokens and this argument fill both parameters of impl.
+        return this.reset().impl(this.first, arg);
+      }
+          }
+    @Override
+    public final Object apply(Object arg0, Object arg1){
+      switch (_partials_) {
+        case 0:
+          return impl(arg0, arg1);
+      default:
+        // When one argument is stored, arg0 fills the missing parameter and arg1 goes to the
+        // result. impl must therefore return a Function here, or the cast throws
+        // ClassCastException.
+        return ((Function)this.reset().impl(this.first, arg0)).apply(arg1);
+      }
+        }
+  }

@@ -1,0 +1,86 @@
+package luxc.lang.host.jvm.inst;
+
+import library.lux.Function;
+import library.lux.LuxRT;
+import library.lux.control.parser.code.result_808281119;
+import library.lux.control.parser.monad_18446744073167486182;
+import library.lux.data.text.interposed_18446744072389884574;
+import library.lux.data.text.new_USline_940660176;
+
+public final 
+class org_SLobjectweb_SLasm_SLOpcodes_CO_COIINC_18446744072660869242 extends Function{
+    static public final Object _value = new org_SLobjectweb_SLasm_SLOpcodes_CO_COIINC_18446744072660869242(0, null);
+    static public final int _arity_ = 2;
+    
+    public org_SLobjectweb_SLasm_SLOpcodes_CO_COIINC_18446744072660869242(int partials, Object first){
+        super(partials);
+        this.first = first;
+    }
+    public final org_SLobjectweb_SLasm_SLOpcodes_CO_COIINC_18446744072660869242 reset(){
+        return new org_SLobjectweb_SLasm_SLOpcodes_CO_COIINC_18446744072660869242(0, null);                     
+    }
+
+    // Parses the tokens; on success the parsed action runs against the state, otherwise a syntax error is reported.
+    public final Object impl(Object tokens, Object state){
+        result_808281119 trans = (result_808281119)result_808281119._value;    
+        Object[] pm = LuxRT.pm_stack_push(null, monad_18446744073167486182._value);
+        Object[] paths = LuxRT.pm_stack_push(pm, LuxRT.tuple_left((Object[])pm[0], 1));
+        Object $mas_monad = paths[0];
+        Object[] tmapAction = (Object[])paths[1];
+        // The code tree passes a getstatic of Opcodes.IINC to int_to_long from library/lux/ffi.
+        // Every position is an empty string and two zero longs.
+        Object[] preResult = LuxRT.pm_stack_push(null, 
+          trans.impl(((Function)$mas_monad).apply(((Function)$mas_monad).apply(LuxRT.sum_make(0, "", new Object[]{new Object[]{new Object[]{"", (long)0L, (long)0L}, LuxRT.sum_make(7, null, LuxRT.sum_make(0, "", new Object[]{new Object[]{new Object[]{"", (long)0L, (long)0L}, LuxRT.sum_make(6, null, new Object[]{"library/lux/ffi","int_to_long"})}, LuxRT.sum_make(0, "", new Object[]{new Object[]{new Object[]{"", (long)0L, (long)0L}, LuxRT.sum_make(7, null, LuxRT.sum_make(0, "", new Object[]{new Object[]{new Object[]{"", (long)0L, (long)0L}, LuxRT.sum_make(5, null, "jvm getstatic:org.objectweb.asm.Opcodes:IINC")}, LuxRT.sum_make(0, null, "")}))}, LuxRT.sum_make(0, null, "")})}))}, LuxRT.sum_make(0, null, "")}))), tokens)
+        );
+        // With tag 0, the "" flag yields the success case, and the null flag later yields the
+        // failure case.
+        Object success = LuxRT.sum_get((Object[])preResult[0], 0, "");
+        Object output;
+        if (success != null){
+          Object[] pm0 = LuxRT.pm_stack_push(preResult, success);
+          Object action = pm0[0];
+          Object[] pm1 = (Object[])pm0[1];
+          output = ((Function)action).apply(state);
+        }
+        else {
+          Object failure = LuxRT.sum_get((Object[])preResult[0], 0, null);
+          if (failure != null){
+            Object[] pm2 = LuxRT.pm_stack_push(preResult, failure);
+            Object cause = pm2[0];
+            Object[] pm3 = (Object[])pm2[1];
+            // The failure message is the headline then the cause, joined by new_USline_940660176.
+            output = LuxRT.sum_make(0, null, ((interposed_18446744072389884574)interposed_18446744072389884574._value).impl(new_USline_940660176._value, LuxRT.sum_make(0, "", new Object[]{"Wrong syntax for \"luxc/lang/host/jvm/inst.org/objectweb/asm/Opcodes::IINC\".", LuxRT.sum_make(0, "", new Object[]{cause, LuxRT.sum_make(0, null, "")})})));
+          }
+          else{
+            // No case matched; output is reached and set only if pm_fail returns.
+            LuxRT.pm_fail();
+            output = null;
+          }
+        }
+        return output;
+    }
+    // Data
+    private final Object first;
+    @Override
+    public final Object apply(Object arg){
+      switch (_partials_) {
+        case 0:
+          // Just the tokens: they are held in first until the state is supplied.
+          return new org_SLobjectweb_SLasm_SLOpcodes_CO_COIINC_18446744072660869242(_partials_+1, arg);
+      default:
+        // The held tokens and this argument become impl's two parameters.
+        return this.reset().impl(this.first, arg);
+      }
+          }
+    @Override
+    public final Object apply(Object arg0, Object arg1){
+      switch (_partials_) {
+        case 0:
+          return impl(arg0, arg1);
+      default:
+        // One argument is already stored, so arg0 completes impl and arg1 is applied to its
+        // result. The cast throws ClassCastException if that result is not a Function.
+        return ((Function)this.reset().impl(this.first, arg0)).apply(arg1);
+      }
+        }
+  }

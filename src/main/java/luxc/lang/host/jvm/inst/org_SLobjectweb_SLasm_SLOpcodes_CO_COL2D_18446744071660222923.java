@@ -1,0 +1,89 @@
+package luxc.lang.host.jvm.inst;
+
+import library.lux.Function;
+
+/**
+ * Curried two-argument function. The first argument is the inputs to parse, and the second is the
+ * state handed to the parsed body.
+ */
+final public class org_SLobjectweb_SLasm_SLOpcodes_CO_COL2D_18446744071660222923 extends Function {
+    /**
+     * Shared entry instance with nothing applied or captured.
+     */
+    public final static Object _value = new org_SLobjectweb_SLasm_SLOpcodes_CO_COL2D_18446744071660222923(0,null);
+    final public static int _arity_ = 2;
+    final private Object captured;
+    public org_SLobjectweb_SLasm_SLOpcodes_CO_COL2D_18446744071660222923(int partials, Object captured) {
+        super(partials);
+        this.captured = captured;
+    }
+    /**
+     * Returns a new instance with zero partials. impl touches no instance fields, so this is only
+     * a receiver.
+     */
+    public org_SLobjectweb_SLasm_SLOpcodes_CO_COL2D_18446744071660222923 reset(){
+        return new org_SLobjectweb_SLasm_SLOpcodes_CO_COL2D_18446744071660222923(0,null);
+    }
+    public final strictfp Object impl(Object inputs, Object state){
+        library.lux.control.parser.code.result_808281119 result = (library.lux.control.parser.code.result_808281119)library.lux.control.parser.code.result_808281119._value;
+        java.lang.Object[] cursor = library.lux.LuxRT.pm_stack_push(null, library.lux.control.parser.monad_18446744073167486182._value);
+        java.lang.Object[] cursor1 = library.lux.LuxRT.pm_stack_push(cursor, library.lux.LuxRT.tuple_left((Object[])(cursor[0]), 1));
+        // Slot 1 of the parser monad tuple. The code below is passed through it twice, nesting it
+        // two levels before parsing.
+        library.lux.Function wrap = (library.lux.Function)(cursor1[0]);
+        cursor = (Object[])(cursor1[1]);
+        // Parses the inputs as a reference to the opcode constant
+        java.lang.Object[] matched = library.lux.LuxRT.pm_stack_push(null, result.impl(wrap.apply(wrap.apply(library.lux.LuxRT.sum_make(0,"",new java.lang.Object[]{new java.lang.Object[]{new java.lang.Object[]{"",0L,0L},library.lux.LuxRT.sum_make(7,null,library.lux.LuxRT.sum_make(0,"",new java.lang.Object[]{new java.lang.Object[]{new java.lang.Object[]{"",0L,0L},library.lux.LuxRT.sum_make(6,null,new java.lang.Object[]{"library/lux/ffi","int_to_long"})},library.lux.LuxRT.sum_make(0,"",new java.lang.Object[]{new java.lang.Object[]{new java.lang.Object[]{"",0L,0L},library.lux.LuxRT.sum_make(7,null,library.lux.LuxRT.sum_make(0,"",new java.lang.Object[]{new java.lang.Object[]{new java.lang.Object[]{"",0L,0L},library.lux.LuxRT.sum_make(5,null,"jvm getstatic:org.objectweb.asm.Opcodes:L2D")},library.lux.LuxRT.sum_make(0,null,"")}))},library.lux.LuxRT.sum_make(0,null,"")})}))},library.lux.LuxRT.sum_make(0,null,"")}))),inputs));
+        // A null here means the parse result is not this case, and the else branch checks the
+        // other case.
+        java.lang.Object success = library.lux.LuxRT.sum_get((Object[])(matched[0]),0,"");
+        java.lang.Object output;
+        if(success != null){
+            matched = library.lux.LuxRT.pm_stack_push(matched, success);
+            java.lang.Object body = (java.lang.Object)(matched[0]);
+            cursor = (Object[])(matched[1]);
+            // The parsed body must be a Function, or the cast throws ClassCastException.
+            output = ((library.lux.Function)body).apply(state);
+        }
+        else{
+            success = library.lux.LuxRT.sum_get((Object[])(matched[0]),0,null);
+            if(success != null){
+                matched = library.lux.LuxRT.pm_stack_push(matched, success);
+                java.lang.Object syntax = (java.lang.Object)(matched[0]);
+                cursor = (Object[])(matched[1]);
+                // Example: a single bad form gives a two-line message, the "Wrong syntax" header
+                // and then the form, joined by the new-line text.
+                output = library.lux.LuxRT.sum_make(0,null,((library.lux.data.text.interposed_18446744072389884574)library.lux.data.text.interposed_18446744072389884574._value).impl(library.lux.data.text.new_USline_940660176._value,library.lux.LuxRT.sum_make(0,"",new java.lang.Object[]{"Wrong syntax for \"luxc/lang/host/jvm/inst.org/objectweb/asm/Opcodes::L2D\".",library.lux.LuxRT.sum_make(0,"",new java.lang.Object[]{syntax,library.lux.LuxRT.sum_make(0,null,"")})})));
+            }
+            else{
+                // Reached only if the result fits neither case. The null assignment only satisfies
+                // definite assignment.
+                library.lux.LuxRT.pm_fail();
+                output = null;
+            }
+        }
+        return output;
+    }
+    @Override
+    public strictfp Object apply(Object p0){
+        // With zero partials, the argument becomes the captured inputs in a one-partial instance.
+        // Otherwise the captured inputs and this argument, as state, run impl.
+        switch(_partials_){
+            case 0:
+                return new org_SLobjectweb_SLasm_SLOpcodes_CO_COL2D_18446744071660222923(_partials_ + 1,p0);
+            default:
+                return reset().impl(captured,p0);
+        }
+    }
+    @Override
+    public strictfp Object apply(Object p0, Object p1){
+        // Zero partials sends both arguments to impl. Otherwise captured and p0 fill impl, and p1
+        // is applied to its output, which has to be a Function.
+        switch(_partials_){
+            case 0:
+                return impl(p0,p1);
+            default:
+                return ((Function)reset().impl(captured,p0)).apply(p1);
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package luxc.lang.host.jvm.inst;
+
+import library.lux.Function;
+import library.lux.LuxRT;
+import library.lux.control.parser.code.result_808281119;
+import library.lux.control.parser.monad_18446744073167486182;
+import library.lux.data.text.interposed_18446744072389884574;
+import library.lux.data.text.new_USline_940660176;
+
+public final  class org_SLobjectweb_SLasm_SLOpcodes_CO_COMONITORENTER_626166650 extends Function{
+    public static final Object _value = new org_SLobjectweb_SLasm_SLOpcodes_CO_COMONITORENTER_626166650(0, null);
+    public static final int _arity_ = 2;
+
+    final private Object firstArg;
+
+    public org_SLobjectweb_SLasm_SLOpcodes_CO_COMONITORENTER_626166650(int partials, final Object firstArg){
+        super(partials);
+        this.firstArg = firstArg;
+    }
+
+    public final org_SLobjectweb_SLasm_SLOpcodes_CO_COMONITORENTER_626166650 reset(){
+        return new org_SLobjectweb_SLasm_SLOpcodes_CO_COMONITORENTER_626166650(0, null);
+    }
+
+    public final strictfp Object impl(final Object self, final Object arg1){
+        final result_808281119 result = (result_808281119)result_808281119._value;
+        // push monads
+        final Object[] frame = LuxRT.pm_stack_push(null, monad_18446744073167486182._value);
+        final Object[] monadFrame = LuxRT.pm_stack_push(frame, LuxRT.tuple_left((Object[])frame[0], 1));
+        final Object monadOp = monadFrame[0];
+        // parse the input with the form (int_to_long (jvm getstatic:...:MONITORENTER))
+        final Object[] parsed = LuxRT.pm_stack_push(null, result.impl(((Function)monadOp).apply(((Function)monadOp).apply(LuxRT.sum_make(0,"",new Object[] {new Object[] {new Object[] {"",Long.valueOf(0L),Long.valueOf(0L)},LuxRT.sum_make(7,null,LuxRT.sum_make(0,"",new Object[] {new Object[] {new Object[] {"",Long.valueOf(0L),Long.valueOf(0L)},LuxRT.sum_make(6,null,new Object[] {"library/lux/ffi","int_to_long"})},LuxRT.sum_make(0,"",new Object[] {new Object[] {new Object[] {"",Long.valueOf(0L),Long.valueOf(0L)},LuxRT.sum_make(7,null,LuxRT.sum_make(0,"",new Object[] {new Object[] {new Object[] {"",Long.valueOf(0L),Long.valueOf(0L)},LuxRT.sum_make(5,null,"jvm getstatic:org.objectweb.asm.Opcodes:MONITORENTER")},LuxRT.sum_make(0,null,"")}))},LuxRT.sum_make(0,null,"")})}))},LuxRT.sum_make(0,null,"")}))),self));
+        final Object value = LuxRT.sum_get((Object[])parsed[0], 0, "");
+        final Object output;
+        if(value != null){
+            // A non-null value is cast to Function, and the cast fails if the parser yields
+            // anything else.
+            output = ((Function)value).apply(arg1);
+        } else {
+            final Object error = LuxRT.sum_get((Object[])parsed[0], 0, null);
+            if(error != null){
+                // This message must name the same opcode as the getstatic form above, so keep the
+                // two in sync.
+                output = LuxRT.sum_make(0,null,((interposed_18446744072389884574)interposed_18446744072389884574._value).impl(new_USline_940660176._value,LuxRT.sum_make(0,"",new Object[] {"Wrong syntax for \"luxc/lang/host/jvm/inst.org/objectweb/asm/Opcodes::MONITORENTER\".",LuxRT.sum_make(0,"",new Object[] {error,LuxRT.sum_make(0,null,"")})})));
+            } else {
+                // Both lookups were null, so pm_fail handles it. The null only completes the final
+                // assignment.
+                LuxRT.pm_fail();
+                output = null;
+            }
+        }
+        return output;
+    }
+
+    @Override public final strictfp Object apply(final Object self){
+        final int partials = this._partials_;
+        switch(partials){
+            case 0:
+                // Only the first argument has arrived, so it is captured in a new instance with
+                // partials 1. The shared _value stays untouched.
+                return new org_SLobjectweb_SLasm_SLOpcodes_CO_COMONITORENTER_626166650(partials+1, self);
+            default:
+                // firstArg already holds the first input and self is the second, so impl runs on a
+                // fresh zero-partials instance from reset.
+                return this.reset().impl(this.firstArg, self);
+        }
+    }
+
+    @Override public final strictfp Object apply(final Object self, final Object arg1){
+        final int partials = this._partials_;
+        switch(partials){
+            case 0:
+                return this.impl(self, arg1);
+            default:
+                // A stored argument plus two new ones: firstArg and self fill impl, and its result
+                // must be a Function to accept arg1.
+                return ((Function)this.reset().impl(this.firstArg, self)).apply(arg1);
+        }
+    }
+}

@@ -1,0 +1,114 @@
+package luxc.lang.host.jvm.inst;
+
+import library.lux.Function;
+import library.lux.LuxRT;
+import library.lux.control.parser.code.result_808281119;
+import library.lux.control.parser.monad_18446744073167486182;
+import library.lux.data.text.interposed_18446744072389884574;
+import library.lux.data.text.new_USline_940660176;
+
+/**
+ * Curried two-argument function. It parses its first argument against the T_CHAR syntax tree and
+ * applies the success value to the second argument.
+ */
+public final class org_SLobjectweb_SLasm_SLOpcodes_CO_COT_USCHAR_18446744072261077208 extends Function {
+	/**
+	 * Unapplied instance with a null stored argument, shared by all callers.
+	 */
+	public static final Object _value = new org_SLobjectweb_SLasm_SLOpcodes_CO_COT_USCHAR_18446744072261077208(0, null);
+	public static final int _arity_ = 2;
+	private final Object first;
+
+	public org_SLobjectweb_SLasm_SLOpcodes_CO_COT_USCHAR_18446744072261077208(final int n, final Object value) {
+		super(n);
+		first = value;
+	}
+
+	public org_SLobjectweb_SLasm_SLOpcodes_CO_COT_USCHAR_18446744072261077208 reset() {
+		return new org_SLobjectweb_SLasm_SLOpcodes_CO_COT_USCHAR_18446744072261077208(0, null);
+	}
+
+	public final strictfp Object impl(final Object p, final Object q) {
+		final result_808281119 result = (result_808281119) result_808281119._value;
+		Object[] stack = null;
+		stack = LuxRT.pm_stack_push(stack, monad_18446744073167486182._value);
+		// Field 1 of the monad tuple is used as bind. The tree below is passed through it twice
+		// before result runs it on p.
+		stack = LuxRT.pm_stack_push(stack, LuxRT.tuple_left((Object[]) stack[0], 1));
+		final Object bind = stack[0];
+		Object[] rest = (Object[]) stack[1];
+		// The stack is rebuilt from null, so the entries pushed earlier are not beneath the
+		// result.
+		stack = LuxRT.pm_stack_push(null,
+				result.impl(((Function) bind).apply(((Function) bind).apply(LuxRT.sum_make(0, "",
+						new Object[] { new Object[] { new Object[] { "", Long.valueOf(0), Long.valueOf(0) },
+								LuxRT.sum_make(7, null,
+										LuxRT.sum_make(0, "",
+												new Object[] { new Object[] { new Object[] { "", Long.valueOf(0), Long.valueOf(0) },
+														LuxRT.sum_make(6, null, new Object[] { "library/lux/ffi", "int_to_long" }) },
+														LuxRT.sum_make(0, "",
+																new Object[] { new Object[] { new Object[] { "", Long.valueOf(0), Long.valueOf(0) },
+																		LuxRT.sum_make(7, null,
+																				LuxRT.sum_make(0, "",
+																						new Object[] { new Object[] { new Object[] { "", Long.valueOf(0), Long.valueOf(0) },
+																								LuxRT.sum_make(5, null, "jvm getstatic:org.objectweb.asm.Opcodes:T_CHAR") },
+																								LuxRT.sum_make(0, null, "") })) },
+																		LuxRT.sum_make(0, null, "") }) })) },
+								LuxRT.sum_make(0, null, "") }))),
+						p));
+		// The "" selector picks the success case. A failure result gives null here.
+		final Object success = (Object) LuxRT.sum_get((Object[]) stack[0], 0, "");
+		if (success != null) {
+			stack = LuxRT.pm_stack_push(stack, success);
+			final Object continuation = stack[0];
+			rest = (Object[]) stack[1];
+			return ((Function) continuation).apply(q);
+		} else {
+			// Null from this second selector means the result is neither success nor failure.
+			final Object failure = (Object) LuxRT.sum_get((Object[]) stack[0], 0, null);
+			if (failure != null) {
+				stack = LuxRT.pm_stack_push(stack, failure);
+				final Object error = stack[0];
+				rest = (Object[]) stack[1];
+				// Report the syntax error followed by the parser's message, one per line.
+				return LuxRT.sum_make(0, null,
+						((interposed_18446744072389884574) interposed_18446744072389884574._value).impl(
+								new_USline_940660176._value,
+								LuxRT.sum_make(0, "",
+										new Object[] {
+												"Wrong syntax for \"luxc/lang/host/jvm/inst.org/objectweb/asm/Opcodes::T_CHAR\".",
+												LuxRT.sum_make(0, "", new Object[] { error,
+														LuxRT.sum_make(0, null, "") }) })));
+			} else {
+				// Neither case matched. The null is returned only if pm_fail returns normally.
+				LuxRT.pm_fail();
+				return null;
+			}
+		}
+	}
+
+	@Override
+	public strictfp Object apply(final Object p) {
+		switch (_partials_) {
+		case 0:
+			// A single argument on a fresh instance is stored, not evaluated. The copy has one
+			// partial recorded.
+			return new org_SLobjectweb_SLasm_SLOpcodes_CO_COT_USCHAR_18446744072261077208(_partials_ + 1, p);
+		default:
+			// The stored value and p together fill impl. reset discards the stored value from the
+			// instance that runs.
+			return reset().impl(first, p);
+		}
+	}
+
+	@Override
+	public strictfp Object apply(final Object p, final Object q) {
+		switch (_partials_) {
+		case 0:
+			return impl(p, q);
+		default:
+			// A stored first argument makes p the second one, and q is passed on to impl's result.
+			return ((Function) reset().impl(first, p)).apply(q);
+		}
+	}
+}

@@ -8,6 +8,7 @@ import library.lux.control.parser.monad_18446744073167486182;
 import library.lux.data.text.interposed_18446744072389884574;
 import library.lux.data.text.new_USline_940660176;
 import library.lux.macro.syntax.self_USdocumenting_1006762414;
+import library.lux.target.jvm.reflection.java_SLlang_SLObject_CO_COgetClass_728157587$0$0$0;
 
 /**
  * One-argument macro for java/lang/Object::getClass. It uses the same two-call protocol and error

@@ -14,7 +14,7 @@ public final class bastore_18446744072378039052 {
         // Built once when the class loads. Applying "" supplies the first of two arguments, so
         // _value is a function that still expects the state tuple.
         _value = ((Function) ((bytecode_250966474) bytecode_250966474._value)
-                .impl(_DL3_18446744073487763863._value, _DL1_18446744073394133107._value, _AT_US_1586610687._value,
+                .impl(_DL3_18446744073487763863._value, _DL0_60358393._value, _AT_US_1586610687._value,
                 library.lux.target.jvm.bytecode.instruction.bastore_18446744072378039052._value)).apply("");
     }
 }

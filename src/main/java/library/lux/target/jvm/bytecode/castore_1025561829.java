@@ -14,7 +14,7 @@ public final class castore_1025561829 {
         // Built once when the class loads. Applying "" supplies the computations' argument, and
         // the result still expects the state tuple.
         _value = ((Function) ((bytecode_250966474) bytecode_250966474._value)
-                .impl(_DL3_18446744073487763863._value, _DL1_18446744073394133107._value, _AT_US_1586610687._value,
+                .impl(_DL3_18446744073487763863._value, _DL0_60358393._value, _AT_US_1586610687._value,
                 library.lux.target.jvm.bytecode.instruction.castore_1025561829._value)).apply("");
     }
 }

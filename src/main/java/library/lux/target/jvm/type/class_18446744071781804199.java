@@ -36,7 +36,7 @@ class class_18446744071781804199 extends library.lux.Function{
         (new library.lux.target.jvm.type.class_18446744071781804199$0$0$0())
         )).apply((new java.lang.Object [] {
 
-            (((library.lux.target.jvm.type.signature.class_18446744071781804199)library.lux.target.jvm.type.signature.class_18446744071781804199._value).impl(name,(((library.lux.data.collection.list.functor_604946528)library.lux.target.jvm.type.list_each_18446744073327977202._value).impl(library.lux.target.jvm.type.signature_18446744072878596946._value,types))))
+            (((library.lux.target.jvm.type.signature.class_18446744071781804199)library.lux.target.jvm.type.signature.class_18446744071781804199._value).impl(name,(((library.lux.data.collection.list.functor_604946528)library.lux.target.jvm.type.descriptor.list_each_18446744073327977202._value).impl(library.lux.target.jvm.type.signature_18446744072878596946._value,types))))
             ,
 
             (((library.lux.target.jvm.type.descriptor.class_18446744071781804199)library.lux.target.jvm.type.descriptor.class_18446744071781804199._value).apply(name))

@@ -8,6 +8,7 @@ import library.lux.math.number.int_._PL_447552957;
 import library.lux.not_18446744071870058054;
 import library.lux.panic_BG_18446744072679934852;
 import library.lux.target.jvm.type.byte_1260515838;
+import library.lux.tool.compiler.language.lux.phase.extension.analysis.jvm.signature_18446744072878596946;
 
 import org.objectweb.asm.ClassWriter;
 import org.objectweb.asm.FieldVisitor;

@@ -1,6 +1,7 @@
 package luxc.lang.host.jvm.def;
 
 import library.lux.Function;
+import library.lux.tool.compiler.language.lux.phase.extension.analysis.jvm.signature_18446744072878596946;
 
 public final class param_USsignature_1271336432 extends Function {
   public static final Object _value = new param_USsignature_1271336432();

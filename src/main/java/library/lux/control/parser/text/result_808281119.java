@@ -1,0 +1,56 @@
+package library.lux.control.parser.text;
+
+import library.lux.Function;
+import library.lux.LuxRT;
+
+/**
+ * (parser, text) runs a text parser over the whole text and gives a Try of its value. A text parser's input is {Long offset, String text}; text left unread makes it fail.
+ */
+public final class result_808281119 extends Function {
+    public static final Object _value = new result_808281119(0, null);
+    public static final int _arity_ = 2;
+    private final Object held0;
+
+    public result_808281119(int partials, Object held0) {
+        super(partials);
+        this.held0 = held0;
+    }
+
+    public result_808281119 reset() {
+        return new result_808281119(0, null);
+    }
+
+    public final strictfp Object impl(final Object parser, final Object text) {
+        Object result = ((Function) parser).apply(new Object[]{0L, text});
+        Object success = LuxRT.sum_get((Object[]) result, 0, "");
+        if (success == null) {
+            return result;
+        }
+        Object[] input = (Object[]) ((Object[]) success)[0];
+        String whole = (String) LuxRT.tuple_right(input, 0);
+        int offset = (int) ((Long) input[0]).longValue();
+        return offset == whole.length()
+            ? LuxRT.sum_make(0, "", LuxRT.tuple_right((Object[]) success, 0))
+            : LuxRT.sum_make(0, null, "Unconsumed text: " + whole.substring(offset));
+    }
+
+    @Override
+    public strictfp Object apply(Object input) {
+        switch (_partials_) {
+            case 0:
+                return new result_808281119(_partials_ + 1, input);
+            default:
+                return reset().impl(held0, input);
+        }
+    }
+
+    @Override
+    public strictfp Object apply(Object input0, Object input1) {
+        switch (_partials_) {
+            case 0:
+                return impl(input0, input1);
+            default:
+                return ((Function) reset().impl(held0, input0)).apply(input1);
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package library.lux.math.number.nat;
+
+/**
+ * Nat addition (wrapping).
+ */
+public final class _PL_447552957 extends library.lux.Function {
+    public static final Object _value = new _PL_447552957(0, null);
+    public static final int _arity_ = 2;
+    private final Object first;
+
+    public _PL_447552957(int partials, Object first) {
+        super(partials);
+        this.first = first;
+    }
+
+    public _PL_447552957 reset() {
+        return new _PL_447552957(0, null);
+    }
+
+    public final strictfp Object impl(Object param, Object subject) {
+        return Long.valueOf((Long) subject + (Long) param);
+    }
+
+    public strictfp Object apply(Object input) {
+        switch (this._partials_) {
+            case 0:
+                return new _PL_447552957(this._partials_ + 1, input);
+            default:
+                return this.reset().impl(this.first, input);
+        }
+    }
+
+    public strictfp Object apply(Object input, Object input2) {
+        switch (this._partials_) {
+            case 0:
+                return this.impl(input, input2);
+            default:
+                return ((library.lux.Function) this.reset().impl(this.first, input)).apply(input2);
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package library.lux.target.jvm.bytecode.instruction;
+
+import library.lux.control.try_.trusted_1626245705;
+import library.lux.target.jvm.encoding.unsigned.u2_18446744072234756057;
+
+/**
+ * The size in bytes (a U2) of a constant-pool index: 2.
+ */
+public final class index_USsize_1418581456 {
+    public static final Object _value = ((trusted_1626245705) trusted_1626245705._value).apply(((u2_18446744072234756057) u2_18446744072234756057._value).apply(Long.valueOf(2L)));
+}

@@ -1,0 +1,44 @@
+package library.lux.target.jvm.encoding.unsigned;
+
+import library.lux.Function;
+
+/**
+ * Equality of two unsigned values of the same width (Longs).
+ */
+public final class equivalence_1242009238 extends Function {
+    private final Object first;
+
+    public equivalence_1242009238(int partials, Object first) {
+        super(partials);
+        this.first = first;
+    }
+    public equivalence_1242009238 reset () {
+        return new equivalence_1242009238(0, null);
+    }
+
+    static public final Object _value = new equivalence_1242009238(0, null);
+    static public final int _arity_ = 2;
+
+    public final strictfp Object impl(Object reference, Object sample) {
+        return ((Long) reference).longValue() == ((Long) sample).longValue();
+    }
+
+    public strictfp Object apply(Object input) {
+        switch (_partials_){
+            case 0:
+    return new equivalence_1242009238(_partials_ + 1, input);
+            default:
+    return reset().impl((Object) first, input);
+        }
+    }
+
+    public strictfp Object apply(Object reference, Object sample) {
+        switch (_partials_){
+            case 0:
+    return impl(reference, sample);
+            default:
+    return ((Function) reset().impl((Object) first, reference)).apply(sample);
+        }
+    }
+
+}

@@ -1,0 +1,27 @@
+package library.lux.target.jvm.reflection;
+
+import library.lux.Function;
+
+/**
+ * Message builder: the header, then the class and the field that is static.
+ */
+public final class not_USa_USvirtual_USfield_18446744071706977600$0 extends Function {
+    public static final int _arity_ = 1;
+    private final Object c0;
+
+    public not_USa_USvirtual_USfield_18446744071706977600$0(Object c0) {
+        super(0);
+        this.c0 = c0;
+    }
+
+    public not_USa_USvirtual_USfield_18446744071706977600$0 reset() {
+        return this;
+    }
+
+    @Override
+    public strictfp Object apply(Object input) {
+        Object name = ((Object[]) input)[0];
+        Object class_ = ((Object[]) input)[1];
+        return (String) c0 + "Class: " + (class_ instanceof Class ? ((Class<?>) class_).getName() : String.valueOf(class_)) + "\nField: " + name;
+    }
+}

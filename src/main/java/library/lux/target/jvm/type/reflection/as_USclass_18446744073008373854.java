@@ -1,0 +1,23 @@
+package library.lux.target.jvm.type.reflection;
+
+import library.lux.Function;
+
+/**
+ * A reflection name seen as a class name: the same text.
+ */
+public final class as_USclass_18446744073008373854 extends Function {
+    public as_USclass_18446744073008373854() {
+        super(0);
+    }
+    public as_USclass_18446744073008373854 reset () {
+        return this;
+    }
+
+    static public final Object _value = new as_USclass_18446744073008373854();
+    static public final int _arity_ = 1;
+
+    public strictfp Object apply(Object reflection) {
+        return reflection;
+    }
+
+}

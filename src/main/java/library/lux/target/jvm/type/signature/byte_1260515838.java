@@ -1,0 +1,8 @@
+package library.lux.target.jvm.type.signature;
+
+/**
+ * The JVM signature for byte is B.
+ */
+public final class byte_1260515838 {
+    static public final Object _value = "B";
+}

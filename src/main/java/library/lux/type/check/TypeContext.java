@@ -143,7 +143,7 @@ public final class TypeContext {
     }
 
     /** Structural equality of runtime values (variants, tuples, texts, numbers, bits). */
-    public static boolean same(Object a, Object b) {
+    static boolean same(Object a, Object b) {
         if (a == b) {
             return true;
         }

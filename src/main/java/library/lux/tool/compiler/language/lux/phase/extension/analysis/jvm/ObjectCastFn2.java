@@ -7,6 +7,7 @@ import library.lux.data.collection.list.only_1676906267;
 import library.lux.data.product.left_18446744072752722366;
 import library.lux.data.product.right_18446744071888568579;
 import library.lux.false_18446744073256014542;
+import library.lux.target.jvm.type.descriptor.list_each_18446744073327977202;
 
 /**
  * Continues the parent search held in `search`, using the candidate list produced for the current

@@ -4,6 +4,7 @@ import library.lux.Function;
 import library.lux.LuxRT;
 import library.lux.data.text.equivalence_1242009238;
 import library.lux.true_18446744071640709298;
+import library.lux.target.jvm.type.descriptor.text__EQ_18446744071738545095;
 
 /**
  * One step of the search up the hierarchy for toName, starting from a (name, type) pair. A

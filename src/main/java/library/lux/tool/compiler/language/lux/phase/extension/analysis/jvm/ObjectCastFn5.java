@@ -5,6 +5,7 @@ import library.lux.LuxRT;
 import library.lux.data.text.equivalence_1242009238;
 import library.lux.target.jvm.reflection.load_1796620103;
 import library.lux.tool.compiler.phase.lifted_20209443;
+import library.lux.target.jvm.type.descriptor.text__EQ_18446744071738545095;
 
 /**
  * Receives the loaded target class and checks the source against it before the parent search

@@ -8,6 +8,7 @@ import library.lux.not_18446744071870058054;
 import library.lux.tool.compiler.phase.except_1638133949;
 import library.lux.tool.compiler.phase.monad_18446744073167486182;
 import library.lux.true_18446744071640709298;
+import library.lux.target.jvm.type.descriptor.text__EQ_18446744071738545095;
 
 /**
  * Decides castability for a source JVM name. The eight primitive/box pairings are tried first. Any

@@ -4,6 +4,7 @@ import library.lux.Function;
 import library.lux.LuxRT;
 import library.lux.data.text.equivalence_1242009238;
 import library.lux.target.jvm.type.parser.read_USclass_1604025411;
+import library.lux.target.jvm.type.descriptor.text__EQ_18446744071738545095;
 
 public final class OverrideClassMatch extends Function {
     public static final int _arity_ = 1;

@@ -16,6 +16,7 @@ import library.lux.math.number.nat._EQ_18446744073192819650;
 import library.lux.not_18446744071870058054;
 import library.lux.panic_BG_18446744072679934852;
 import library.lux.true_18446744071640709298;
+import library.lux.target.jvm.type.descriptor.text__EQ_18446744071738545095;
 
 /**
  * Tests one reflected method against owner, name, style and inputs; parameters holds its reflected

@@ -3,6 +3,7 @@ package library.lux.tool.compiler.language.lux.phase.extension.analysis.jvm;
 import library.lux.Function;
 import library.lux.LuxRT;
 import library.lux.data.text.equivalence_1242009238;
+import library.lux.target.jvm.type.descriptor.text__EQ_18446744071738545095;
 
 /**
  * (reference, candidates): the [name, method type] entries of candidates that have no entry of the

@@ -8,6 +8,7 @@ import library.lux.control.exception.text_composite_18446744072634815573;
 import library.lux.data.collection.list.functor_604946528;
 import library.lux.data.product.left_18446744072752722366;
 import library.lux.data.text.monoid_18446744072142031411$0;
+import library.lux.target.jvm.type.descriptor.list_each_18446744073327977202;
 
 /**
  * Report text for a method lookup that found no candidates.

@@ -4,6 +4,7 @@ import library.lux.Function;
 import library.lux.data.collection.list.functor_604946528;
 import library.lux.data.product.right_18446744071888568579;
 import library.lux.target.jvm.type.method_1034664680;
+import library.lux.target.jvm.type.descriptor.list_each_18446744073327977202;
 
 public final class require_UScomplete_USmethod_USconcretion_18446744073628957905_Lambda4 extends Function {
     public static final int _arity_ = 1;

@@ -1,8 +1,8 @@
 package library.lux.math.number.int_;
 
 /**
- * The decimal Int codec: {encoder, decoder}.
+ * The decimal Int encoder: a signed Int as decimal text.
  */
 public final class decimal_2120324479 {
-    public static final Object _value = new Object[]{new decimal_2120324479$0(), new decimal_2120324479$1()};
+    public static final Object _value = new decimal_2120324479$0();
 }

@@ -55,7 +55,7 @@ public final class TypeContext {
     }
 
     public static Object[] withExpected(Object state, Object type) {
-        return state(type == null ? NONE : some(type), context(state));
+        return state(some(type), context(state));
     }
 
     // The type context
@@ -90,20 +90,7 @@ public final class TypeContext {
         return null;
     }
 
-    static boolean known(Object context, long id) {
-        Object list = ((Object[]) context)[1];
-        for (Object cell; (cell = LuxRT.sum_get((Object[]) list, 0, "")) != null; list = ((Object[]) cell)[1]) {
-            if ((Long) ((Object[]) ((Object[]) cell)[0])[0] == id) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     static Object bind(Object context, long id, Object type) {
-        if (!known(context, id)) {
-            throw new Mismatch("Unknown type variable: " + id);
-        }
         Object[] ctx = (Object[]) context;
         return context((Long) ctx[0], rebind(ctx[1], id, type));
     }

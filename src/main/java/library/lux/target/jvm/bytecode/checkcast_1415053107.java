@@ -4,6 +4,7 @@ import library.lux.Function;
 import library.lux.LuxRT;
 import library.lux.target.jvm.constant.pool.class_18446744071781804199;
 import library.lux.target.jvm.encoding.name.internal_18446744071917267267;
+import library.lux.target.jvm.type.reflection_285784117;
 
 /**
  * checkcast: Check whether an object is of a given type.

@@ -4,6 +4,7 @@ import library.lux.Function;
 import library.lux.LuxRT;
 import library.lux.target.jvm.constant.pool.field_18446744072290672913;
 import library.lux.target.jvm.type.descriptor_18446744072553985334;
+import library.lux.target.jvm.type.reflection_285784117;
 
 /**
  * Curried function of owner, field and type. Each partial application is a new instance holding

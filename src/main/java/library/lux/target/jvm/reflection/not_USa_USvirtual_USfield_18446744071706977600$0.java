@@ -22,6 +22,6 @@ public final class not_USa_USvirtual_USfield_18446744071706977600$0 extends Func
     public strictfp Object apply(Object input) {
         Object name = ((Object[]) input)[0];
         Object class_ = ((Object[]) input)[1];
-        return (String) c0 + "Class: " + (class_ instanceof Class ? ((Class<?>) class_).getName() : String.valueOf(class_)) + "\nField: " + name;
+        return (String) c0 + "Class: " + ((Class<?>) class_).getName() + "\nField: " + name;
     }
 }

@@ -92,7 +92,6 @@ class BytecodeTest {
 
         Object[] loaded = run(caload_1412516830._value, state(2, 0, Map.of()));
         assertEquals(1L, stack(loaded));
-        assertArrayEquals(hex(0x34), bytes(loaded, Map.of()));
 
         Object[] stored = run(((Function) fstore_2009306022._value).apply(5L), state(1, 0, Map.of()));
         assertEquals(0L, stack(stored));

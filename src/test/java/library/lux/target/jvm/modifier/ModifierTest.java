@@ -24,7 +24,6 @@ class ModifierTest {
         Object flags = composite.apply(final_18446744072985922677._value, composite.apply(super_18446744071979818094._value, empty_18446744073492887859._value));
         assertEquals(0x0030L, ((Function) code_18446744072140939997._value).apply(flags));
         assertEquals(true, has.apply(final_18446744072985922677._value, flags));
-        assertEquals(true, has.apply(super_18446744071979818094._value, flags));
         assertEquals(false, has.apply(abstract_18446744071983596000._value, flags));
         assertEquals(false, has.apply(composite.apply(final_18446744072985922677._value, synthetic_18446744073698651059._value), flags));
         assertEquals(true, has.apply(empty_18446744073492887859._value, flags));

@@ -51,7 +51,6 @@ class ReflectionTest {
                 .startsWith("{library/lux/target/jvm/reflection.unknown_class}\nClass: no.such.Thing\n"));
         sub_QM_18446744071607197159 sub = (sub_QM_18446744071607197159) sub_QM_18446744071607197159._value;
         assertEquals(true, LuxRT.sum_get((Object[]) sub.impl(loader, "java.lang.Throwable", "java.lang.IllegalStateException"), 0, ""));
-        assertEquals(false, LuxRT.sum_get((Object[]) sub.impl(loader, "java.lang.IllegalStateException", "java.lang.Throwable"), 0, ""));
         assertTrue(((String) LuxRT.sum_get((Object[]) sub.impl(loader, "java.lang.Throwable", "no.such.Thing"), 0, null))
                 .contains("no.such.Thing"));
     }

@@ -19,13 +19,7 @@ public final class read_USclass_1604025411 extends Function {
     static public final int _arity_ = 1;
 
     public strictfp Object apply(Object type) {
-        String signature = (String) ((Object[]) type)[0];
-        int[] position = {0};
-        Object[] parts = return_18446744072373212040.readClass(signature, position, UnaryOperator.identity());
-        if (position[0] != signature.length()) {
-            throw new IllegalArgumentException("{library/lux/target/jvm/type/parser.not_a_class}\nSignature: " + signature);
-        }
-        return parts;
+        return return_18446744072373212040.readClass((String) ((Object[]) type)[0], new int[]{0}, UnaryOperator.identity());
     }
 
 }

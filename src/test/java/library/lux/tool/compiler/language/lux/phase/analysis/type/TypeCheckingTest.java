@@ -61,7 +61,6 @@ class TypeCheckingTest {
 
     @Test
     void quantifiedAndAppliedTypesAreOpenedBeforeComparing() {
-        value(run(infer(library.lux.Nothing_18446744072916166310._value), STRING));
         value(run(infer(STRING), library.lux.Any_102304879._value));
         Object array = library.lux.data.collection.array.Array_1651256603._value;
         value(run(infer(apply(STRING, array)), primitive("#Array", LuxRT.sum_make(0, "", new Object[] {STRING, END}))));

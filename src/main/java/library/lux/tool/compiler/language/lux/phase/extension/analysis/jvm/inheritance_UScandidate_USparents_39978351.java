@@ -41,21 +41,6 @@ public final class inheritance_UScandidate_USparents_39978351 extends Function {
     }
 
     @Override
-    public strictfp Object apply(Object value, Object value1) {
-        return ((Function) apply(value)).apply(value1);
-    }
-
-    @Override
-    public strictfp Object apply(Object value, Object value1, Object value2) {
-        return ((Function) apply(value)).apply(value1, value2);
-    }
-
-    @Override
-    public strictfp Object apply(Object value, Object value1, Object value2, Object value3) {
-        return ((Function) apply(value)).apply(value1, value2, value3);
-    }
-
-    @Override
     public strictfp Object apply(Object value, Object value1, Object value2, Object value3, Object value4) {
         switch (_partials_) {
             case 0: return impl(value, value1, value2, value3, value4);

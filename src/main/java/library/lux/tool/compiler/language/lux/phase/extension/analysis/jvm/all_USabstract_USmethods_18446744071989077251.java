@@ -9,6 +9,9 @@ import library.lux.LuxRT;
  * (class loader, supers): Try of the [name, method type] entries, once each, of the abstract
  * methods of the supers that no concrete inherited method of the same name and type implements:
  * those a class with these supers must define. Entries are built as all_methods builds them.
+ * As Java inherits them (JLS 8.4.8), a class's concrete method implements the abstract methods of
+ * the classes above it and of every interface; an interface's default method only those of the
+ * interfaces above it.
  */
 public final class all_USabstract_USmethods_18446744071989077251 extends Function {
     public static final Object _value = new all_USabstract_USmethods_18446744071989077251(0, null);
@@ -30,21 +33,31 @@ public final class all_USabstract_USmethods_18446744071989077251 extends Functio
         if (found == null) {
             return collected;
         }
-        ArrayList<Object> concrete = new ArrayList<>();
+        ArrayList<Object[]> concrete = new ArrayList<>();
         for (Object[] method : (ArrayList<Object[]>) found) {
             if (!((Boolean) method[2]).booleanValue()) {
-                concrete.add(new Object[]{method[0], method[1]});
+                concrete.add(method);
             }
         }
         ArrayList<Object> entries = new ArrayList<>();
         for (Object[] method : (ArrayList<Object[]>) found) {
             Object entry = new Object[]{method[0], method[1]};
+            Class<?> owner = (Class<?>) method[4];
             if (((Boolean) method[2]).booleanValue()
-                && concrete.stream().noneMatch(other -> mismatched_USmethods_1319663653.same(other, entry))) {
+                && concrete.stream().noneMatch(other -> implements_(owner, (Class<?>) other[4])
+                    && mismatched_USmethods_1319663653.same(new Object[]{other[0], other[1]}, entry))) {
                 entries.add(entry);
             }
         }
         return LuxRT.sum_make(0, "", all_USmethods_18446744072397424808.distinct(entries));
+    }
+
+    /**
+     * Whether a concrete method declared in concrete implements an abstract one declared in owner.
+     */
+    private static boolean implements_(Class<?> owner, Class<?> concrete) {
+        return concrete.isInterface() ? owner.isInterface() && owner.isAssignableFrom(concrete)
+            : owner.isInterface() || owner.isAssignableFrom(concrete);
     }
 
     @Override

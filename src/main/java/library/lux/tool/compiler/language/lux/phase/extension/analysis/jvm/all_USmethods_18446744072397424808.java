@@ -61,8 +61,8 @@ public final class all_USmethods_18446744072397424808 extends Function {
     }
 
     /**
-     * Try of every inherited instance method as {name, method type, abstract?, final?}, in the
-     * order met: each super and its ancestors, then java.lang.Object.
+     * Try of every inherited instance method as {name, method type, abstract?, final?, declaring
+     * class}, in the order met: each super and its ancestors, then java.lang.Object.
      */
     static Object collect(Object loader, Object supers) {
         ArrayList<Object[]> found = new ArrayList<>();
@@ -117,7 +117,7 @@ public final class all_USmethods_18446744072397424808 extends Function {
                 || !(Modifier.isPublic(modifiers) || Modifier.isProtected(modifiers))) {
                 continue;
             }
-            found.add(new Object[]{method.getName(), type(method, mapping), Modifier.isAbstract(modifiers), Modifier.isFinal(modifiers)});
+            found.add(new Object[]{method.getName(), type(method, mapping), Modifier.isAbstract(modifiers), Modifier.isFinal(modifiers), class_});
         }
         ArrayList<Type> parents = new ArrayList<>();
         if (class_.getGenericSuperclass() != null) {

@@ -93,22 +93,39 @@ class ClassDefinitionTest {
                 "mismatched_super_parameters", "Expected: 1"));
     }
 
-    /** An Overriden_Method of Runnable: [parent, name, strict, annotations, vars, self, arguments, return, exceptions, body]. */
-    static Object overriden(String name, Object arguments) {
-        return new Object[] {type("Ljava/lang/Runnable;"), name, false, END, END, "self", arguments, type("V"), END, "body"};
+    static final String RUNNABLE = "Ljava/lang/Runnable;";
+
+    /** An Overriden_Method: [parent, name, strict, annotations, vars, self, arguments, return, exceptions, body]. */
+    static Object overriden(String parent, String name, Object arguments, String output) {
+        return new Object[] {type(parent), name, false, END, END, "self", arguments, type(output), END, "body"};
     }
 
-    static Object concretion(Object... methods) {
+    static Object concretion(String super_, Object... methods) {
         return run(((require_UScomplete_USmethod_USconcretion_18446744073628957905) require_UScomplete_USmethod_USconcretion_18446744073628957905._value)
-                .impl(LOADER, list(type("Ljava/lang/Runnable;")), list(methods)));
+                .impl(LOADER, list(type(super_)), list(methods)));
     }
 
     @Test
     void requireCompleteMethodConcretion() {
-        assertEquals("", concretion(overriden("run", END)));
-        assertTrue(fails(concretion(), "missing_abstract_methods", "run: ()V"));
-        assertTrue(fails(concretion(overriden("run", END), overriden("walk", list((Object) new Object[] {"steps", type("I")}))),
+        assertEquals("", concretion(RUNNABLE, overriden(RUNNABLE, "run", END, "V")));
+        assertTrue(fails(concretion(RUNNABLE), "missing_abstract_methods", "run: ()V"));
+        assertTrue(fails(concretion(RUNNABLE, overriden(RUNNABLE, "run", END, "V"), overriden(RUNNABLE, "walk", list((Object) new Object[] {"steps", type("I")}), "V")),
                 "invalid_overriden_methods", "walk: (I)V"));
+        assertTrue(fails(concretion(RUNNABLE, overriden(RUNNABLE, "run", END, "V"), overriden("Ljava/lang/Object;", "getClass", END, "Ljava/lang/Class<*>;")),
+                "invalid_overriden_methods", "getClass"));
+        // Inherited concrete methods implement abstract ones as Java inherits them.
+        String comparator = "Ljava/util/Comparator<Ljava/lang/String;>;";
+        Object strings = list((Object) new Object[] {"a", STRING}, new Object[] {"b", STRING});
+        assertEquals("", concretion(comparator, overriden(comparator, "compare", strings, "I")));
+        String ints = "Ljava/util/PrimitiveIterator$OfInt;";
+        assertEquals("", concretion(ints, overriden(ints, "nextInt", END, "I"), overriden(ints, "hasNext", END, "Z")));
+        String list = "Ljava/util/AbstractList<Ljava/lang/Integer;>;";
+        Object get = overriden(list, "get", list((Object) new Object[] {"index", type("I")}), "Ljava/lang/Integer;");
+        assertEquals("", concretion(list, get, overriden(list, "size", END, "I")));
+        assertTrue(fails(concretion(list, get), "missing_abstract_methods", "size: ()I"));
+        String sequential = "Ljava/util/AbstractSequentialList<Ljava/lang/String;>;";
+        assertTrue(fails(concretion(sequential, overriden(sequential, "size", END, "I")), "missing_abstract_methods",
+                "listIterator: (I)Ljava/util/ListIterator<Ljava/lang/String;>;"));
     }
 
     @Test

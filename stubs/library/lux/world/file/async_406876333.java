@@ -1,3 +1,5 @@
+// STAND-IN: stands for the standard library's turning of a file system into its asynchronous form;
+// program.platform only stores its result in its record.
 package library.lux.world.file;
 
 import library.lux.Function;

@@ -1,3 +1,5 @@
+// STAND-IN: stands for the standard library's default file system; program.platform only stores it
+// in its record.
 package library.lux.world.file;
 
 /**

@@ -383,7 +383,9 @@ public final class TypeContext {
             if (result != null) {
                 return check(context, expected, result);
             }
-            throw mismatch(context, expected, actual);
+            if (e != UNIVQ && e != EXQ) {
+                throw mismatch(context, expected, actual);
+            }
         }
         if (e == UNIVQ) {
             Object[] ex = freshEx(context);

@@ -69,6 +69,10 @@ class TypeCheckingTest {
         Object boundToString = new Object[] {1L, LuxRT.sum_make(0, "", new Object[] {new Object[] {0L, LuxRT.sum_make(0, "", STRING)}, END})};
         Object listOfVariable = apply(LuxRT.sum_make(5, null, 0L), list);
         value((Object[]) ((Function) infer(listOfVariable)).apply(new Object[] {LuxRT.sum_make(0, "", apply(STRING, list)), boundToString}));
+        Object someList = LuxRT.sum_make(8, null, new Object[] {END, apply(LuxRT.sum_make(4, null, 1L), list)});
+        Object unbound = new Object[] {1L, LuxRT.sum_make(0, "", new Object[] {new Object[] {0L, END}, END})};
+        Object variableOfString = apply(STRING, LuxRT.sum_make(5, null, 0L));
+        value((Object[]) ((Function) infer(variableOfString)).apply(new Object[] {LuxRT.sum_make(0, "", someList), unbound}));
     }
 
     @Test

@@ -28,18 +28,18 @@ public final class big_USjump_266538564 extends Function {
     /* apply */
     @SuppressWarnings({"RedundantCast", "PointlessBooleanExpression", "SimplifiableIfStatement", "RawUseOfParameterized", "ConstantIfStatement", "ConstantConditions"})
     @Override
-    public strictfp Object apply(Object tempValue) {
-        Object[] tuple_stack = LuxRT.pm_stack_push(null, tempValue);
-        // The left case is returned as is; the right case is lifted.
+    public strictfp Object apply(Object anyJump) {
+        Object[] tuple_stack = LuxRT.pm_stack_push(null, anyJump);
+        // The left case, a big jump, is returned as is; the right case, a jump, is lifted.
         Object left = LuxRT.sum_get((Object[]) tuple_stack[0], 0, null);
         Object result;
         // A null lookup means the input is not in this case, so matching moves on to the right
         // case.
         if (left != null) {
             Object[] left_stack = LuxRT.pm_stack_push(tuple_stack, left);
-            Object jump = left_stack[0];
+            Object bigJump = left_stack[0];
             Object[] rest = (Object[]) left_stack[1];
-            result = jump;
+            result = bigJump;
         }
         else {
             // This lookup uses the same index 0 as the left one, so only the two leading cases of
@@ -47,10 +47,10 @@ public final class big_USjump_266538564 extends Function {
             Object right = LuxRT.sum_get((Object[]) tuple_stack[0], 0, "");
             if (right != null) {
                 Object[] right_stack = LuxRT.pm_stack_push(tuple_stack, right);
-                Object value = right_stack[0];
+                Object jump = right_stack[0];
                 Object[] rest = (Object[]) right_stack[1];
                 result = ((lifted_SL4_18446744072096016940) library.lux.target.jvm.bytecode.jump.lifted_20209443._value)
-                        .apply(value);
+                        .apply(jump);
             }
             else {
                 // Neither case matched. pm_fail is called, and result is set to null only so it is

@@ -80,7 +80,7 @@ class BytecodeTest {
         return ((Function) composite_269092489._value).apply(first, second);
     }
 
-    // Job 2: build code with stack tracking.
+    // Build code with stack tracking.
     @Test
     void buildsCodeTrackingStackAndRegisters() {
         Function bipush = (Function) bipush_18446744073658681230._value;
@@ -108,7 +108,7 @@ class BytecodeTest {
         assertEquals(0L, stack(run(castore_1025561829._value, state(3, 0, Map.of()))));
     }
 
-    // Job 3: jumps and labels.
+    // Jumps and labels.
     @Test
     void jumpsBackwardAndForwardToLabels() {
         Function bipush = (Function) bipush_18446744073658681230._value;
@@ -147,7 +147,7 @@ class BytecodeTest {
         assertEquals(-40000L, bigJump.apply(LuxRT.sum_make(0, null, -40000L)));
     }
 
-    // Job 4: constant-pool instructions.
+    // Constant-pool instructions.
     @Test
     void poolInstructionsAddTheirEntries() {
         Function type = (Function) library.lux.target.jvm.type.class_18446744071781804199._value;

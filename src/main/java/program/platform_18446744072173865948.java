@@ -34,7 +34,6 @@ public final class platform_18446744072173865948 {
         Object[] _pln_wrappings5_ = LuxRT.pm_stack_push(_pln_wrappings4_,
                         LuxRT.tuple_right((Object[])_pln_wrappings4_[0],1));
         Object _pln_positional1_ = _pln_wrappings5_[0];
-        Object[] _pln_wrappings6_ = (Object[])_pln_wrappings5_[1];
         Object _pln_output0_ = null;
         _pln_output0_ = ((Function)_pln_function0_).apply(
                         new platform_18446744072173865948$0(_pln_positional0_), host_83573831._value);

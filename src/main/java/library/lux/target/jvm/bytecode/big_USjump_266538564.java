@@ -38,7 +38,6 @@ public final class big_USjump_266538564 extends Function {
         if (left != null) {
             Object[] left_stack = LuxRT.pm_stack_push(tuple_stack, left);
             Object bigJump = left_stack[0];
-            Object[] rest = (Object[]) left_stack[1];
             result = bigJump;
         }
         else {
@@ -48,7 +47,6 @@ public final class big_USjump_266538564 extends Function {
             if (right != null) {
                 Object[] right_stack = LuxRT.pm_stack_push(tuple_stack, right);
                 Object jump = right_stack[0];
-                Object[] rest = (Object[]) right_stack[1];
                 result = ((lifted_SL4_18446744072096016940) library.lux.target.jvm.bytecode.jump.lifted_20209443._value)
                         .apply(jump);
             }

@@ -43,7 +43,6 @@ public final class bytecode_250966474$0$0$0$0$0$0$0$0 extends Function {
         Object[] rest = (Object[]) left_stack[1];
         Object[] right_stack = LuxRT.pm_stack_push(rest, LuxRT.tuple_right((Object[]) rest[0], 1));
         Object right = right_stack[0];
-        Object[] remaining = (Object[]) right_stack[1];
         state[2] = new Object[]{auxC1, left, right};
 
         output[0] = state;

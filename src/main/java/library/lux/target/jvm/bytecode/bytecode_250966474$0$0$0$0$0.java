@@ -44,7 +44,6 @@ public final class bytecode_250966474$0$0$0$0$0 extends Function {
         Object[] rest1 = (Object[]) environment_stack[1];
         Object[] tracker_stack = LuxRT.pm_stack_push(rest1, LuxRT.tuple_right((Object[]) rest1[0], 1));
         Object tracker = tracker_stack[0];
-        Object[] rest2 = (Object[]) tracker_stack[1];
 
         // Splits the monad into its parts.
         Object monad = library.lux.control.try_.monad_18446744073167486182._value;
@@ -61,7 +60,6 @@ public final class bytecode_250966474$0$0$0$0$0 extends Function {
         Object[] rest4 = (Object[]) wrap_stack[1];
         Object[] join_stack = LuxRT.pm_stack_push(rest4, LuxRT.tuple_right((Object[]) rest4[0], 1));
         Object join = join_stack[0];
-        Object[] rest5 = (Object[]) join_stack[1];
 
         // The environment goes through consumes with c0, then produces with c1, then has with c2,
         // chained with then. join is applied to the mapped result.

@@ -39,7 +39,6 @@ public final class bytecode_250966474 extends Function {
         Object[] rest = (Object[]) code_stack[1];
         Object[] computations_stack = LuxRT.pm_stack_push(rest, LuxRT.tuple_right((Object[]) rest[0], 0));
         Object computations = computations_stack[0];
-        Object[] remaining = (Object[]) computations_stack[1];
         // Captures the three leading arguments plus both instruction parts. The result still needs
         // two more arguments: the computations' argument, then the state.
         return new bytecode_250966474$0$0$0$0$0(tempValue0, tempValue1, tempValue2, code, computations, 0, null);

@@ -41,7 +41,6 @@ public final class cannot_USdo_USa_USbig_USjump_18446744072097077497$0 extends F
         Object[] rest1 = (Object[]) start_stack[1];
         Object[] target_stack = LuxRT.pm_stack_push(rest1, LuxRT.tuple_right((Object[]) rest1[0], 1));
         Object target = target_stack[0];
-        Object[] rest2 = (Object[]) target_stack[1];
 
         // Each row is a name and its text. Rows are chained with sum_make tag 0, and the list ends
         // with sum_make(0, null, ""). Start is unwrapped twice, from the address value and then

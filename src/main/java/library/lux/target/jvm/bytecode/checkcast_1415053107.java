@@ -39,7 +39,6 @@ public final class checkcast_1415053107 extends Function {
         // The middle element of the monad tuple is skipped; only map and join are needed.
         Object[] join_stack = LuxRT.pm_stack_push(rest, LuxRT.tuple_right((Object[]) rest[0], 1));
         Object join = join_stack[0];
-        Object[] remaining = (Object[]) join_stack[1];
         // Registers the class in the constant pool, then emits the instruction with its index.
         return ((Function) join)
                 .apply(((Function) map)

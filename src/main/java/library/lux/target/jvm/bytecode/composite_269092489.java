@@ -37,7 +37,6 @@ public final class composite_269092489 extends Function {
         Object[] rest = (Object[]) map_stack[1];
         Object[] join_stack = LuxRT.pm_stack_push(rest, LuxRT.tuple_right((Object[]) rest[0], 1));
         Object join = join_stack[0];
-        Object[] remaining = (Object[]) join_stack[1];
         // Runs the first computation, then continues with the second.
         return ((Function) join).apply(((Function) map).apply(new composite_269092489$0$0$0(tempValue1), tempValue0));
     }

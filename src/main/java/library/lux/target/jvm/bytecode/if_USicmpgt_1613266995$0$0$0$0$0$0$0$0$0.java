@@ -29,7 +29,6 @@ class if_USicmpgt_1613266995$0$0$0$0$0$0$0$0$0 extends Function {
         if(bigJump!=null){
             Object[] bigJumpStack = LuxRT.pm_stack_push(jumpStack, bigJump);
             Object bigJumpValue = bigJumpStack[0];
-            Object[] afterBigJump = (Object[]) bigJumpStack[1];
             result = ((library.lux.control.exception.except_1638133949) library.lux.control.exception.except_1638133949._value).impl(cannot_USdo_USa_USbig_USjump_18446744072097077497._value,new Object[]{ captured0,captured1,bigJumpValue });
         }
         else {
@@ -39,7 +38,6 @@ class if_USicmpgt_1613266995$0$0$0$0$0$0$0$0$0 extends Function {
             if(jump!=null){
                 Object[] smallJumpStack = LuxRT.pm_stack_push(jumpStack, jump);
                 Object smallJump = smallJumpStack[0];
-                Object[] afterSmallJump = (Object[]) smallJumpStack[1];
                 result = ((Function) captured2).apply(new Object[]{ no_USexceptions_18446744071868061248._value,((Function) captured3).apply(smallJump) });
             }
             else {

@@ -38,7 +38,6 @@ class if_USicmpgt_1613266995$0$0$0$0$0$0$0 extends Function {
         // The address is the jump target. The next stage ignores the assertion's value and needs
         // only its success.
         final Object address = addressEntry[0];
-        final Object[] afterAddress = (Object[]) addressEntry[1];
         // The stack recorded for the label must match the current one.
         return ((Function) captured0).apply(((Function) captured1).apply(new if_USicmpgt_1613266995$0$0$0$0$0$0$0$0(captured0,captured1,address,captured5,captured3,captured6,captured7),((assertion_1074781626) assertion_1074781626._value).impl(mismatched_USenvironments_18446744072811073456._value,new Object[]{ new Object[]{ "library/lux/target/jvm/bytecode/instruction","if_icmpgt" },captured3,captured4,labelStack,captured2 },((Function) equivalence_1242009238._value).apply(labelStack,captured2))));
     }

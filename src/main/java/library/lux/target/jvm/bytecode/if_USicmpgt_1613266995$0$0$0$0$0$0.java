@@ -30,7 +30,6 @@ class if_USicmpgt_1613266995$0$0$0$0$0$0 extends Function {
         final Object[] afterPure = (Object[]) pureEntry[1];
         final Object[] joinEntry = LuxRT.pm_stack_push(afterPure, LuxRT.tuple_right((Object[]) afterPure[0], 1));
         final Object join = joinEntry[0];
-        final Object[] afterJoin = (Object[]) joinEntry[1];
         // A failure to resolve the label stops here. The program counter is captured twice: one
         // copy goes into the mismatch report, the other is the jump origin.
         return ((Function) join).apply(((Function) map).apply(new if_USicmpgt_1613266995$0$0$0$0$0$0$0(join,map,captured1,captured0,captured2,captured3,pure,captured4),((resolve_USlabel_1040357358) resolve_USlabel_1040357358._value).impl(captured0,_arg)));

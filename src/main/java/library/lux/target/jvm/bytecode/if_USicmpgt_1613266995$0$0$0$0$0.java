@@ -33,7 +33,6 @@ class if_USicmpgt_1613266995$0$0$0$0$0 extends Function {
         final Object[] afterMiddle = (Object[]) middleEntry[1];
         final Object[] lastEntry = LuxRT.pm_stack_push(afterMiddle, LuxRT.tuple_right((Object[]) afterMiddle[0], 1));
         final Object trackerLast = lastEntry[0];
-        final Object[] afterLast = (Object[]) lastEntry[1];
         // The acknowledged tracker keeps its other parts but takes the new program counter.
         return ((Function) captured0).apply(new Object[]{ new Object[]{ captured2,captured3,new Object[]{ _arg,trackerMiddle,trackerLast } },new Object[]{ new if_USicmpgt_1613266995$0$0$0$0$0$0(captured5,captured6,captured1,captured1,captured7) , "" } });}
     

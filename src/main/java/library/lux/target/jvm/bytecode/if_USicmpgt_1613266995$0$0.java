@@ -31,7 +31,6 @@ class if_USicmpgt_1613266995$0$0 extends Function {
         final Object[] afterEnvironment = (Object[]) environmentEntry[1];
         final Object[] trackerEntry = LuxRT.pm_stack_push(afterEnvironment, LuxRT.tuple_right((Object[]) afterEnvironment[0], 1));
         final Object tracker = trackerEntry[0];
-        final Object[] afterTracker = (Object[]) trackerEntry[1];
         // The tracker's first element is the program counter. It is read before any step so that
         // the jump is measured from this instruction's own address.
         final Object programCounter = LuxRT.tuple_left((Object[]) tracker, 0);
@@ -47,7 +46,6 @@ class if_USicmpgt_1613266995$0$0 extends Function {
         final Object[] afterPure = (Object[]) pureEntry[1];
         final Object[] joinEntry = LuxRT.pm_stack_push(afterPure, LuxRT.tuple_right((Object[]) afterPure[0], 1));
         final Object join = joinEntry[0];
-        final Object[] afterJoin = (Object[]) joinEntry[1];
         // Consuming _DL2 from the environment comes first. If it fails, no later stage runs.
         return ((Function) join).apply(((Function) map).apply(new if_USicmpgt_1613266995$0$0$0(join,map,programCounter,captured0,pure,pool,tracker,captured1,captured2),((consumes_1782798787) consumes_1782798787._value).impl(_DL2_18446744072992286219._value,environment)));}
     

@@ -25,7 +25,6 @@ class if_USicmpgt_1613266995 extends Function {
         Object[] afterHead = (Object[]) headStack[1];
         Object[] tailStack = LuxRT.pm_stack_push(afterHead, LuxRT.tuple_right((Object[]) afterHead[0], 0));
         Object instructionTail = tailStack[0];
-        Object[] afterTail = (Object[]) tailStack[1];
 
         return new library.lux.target.jvm.bytecode.if_USicmpgt_1613266995$0$0(instructionHead,_arg,instructionTail);}
     

@@ -59,7 +59,6 @@ public final class class_18446744071781804199$0$0$0$0$0$0$0$0$1 extends Function
         Object[] stack12 = (Object[])stack11[1];
         var stack13 = LuxRT.pm_stack_push(stack12, LuxRT.tuple_right(((Object[])stack12[0]), 2));
         Object let3 = stack13[0];
-        Object[] stack14 = (Object[])stack13[1];
         Function proc2 = ((Function)capture0);
         // Slots are positional: slots 0 and 1 hold the magic code and the default minor value.
         // Inserting or moving an entry shifts every later slot for the receiver. Slots 8 and 9

@@ -82,7 +82,6 @@ public final class class_18446744071781804199 extends Function {
         Object[] stack5 = (Object[])stack4[1];
         var stack6 = LuxRT.pm_stack_push(stack5, LuxRT.tuple_right(((Object[])stack5[0]), 1));
         Object let1 = stack6[0];
-        Object[] stack7 = (Object[])stack6[1];
         Function proc1 = ((Function)let1);
         Function proc2 = ((Function)app0);
         // finish holds let0 plus inputs 0, 1 and 7. It receives whatever proc2 passes it after the
@@ -102,7 +101,6 @@ public final class class_18446744071781804199 extends Function {
         Object[] stack12 = (Object[])stack11[1];
         var stack13 = LuxRT.pm_stack_push(stack12, LuxRT.tuple_right(((Object[])stack12[0]), 1));
         Object let3 = stack13[0];
-        Object[] stack14 = (Object[])stack13[1];
         Function proc3 = ((Function)let3);
         Function proc4 = ((Function)app1);
         // bind needs app1 and let3 to repeat this chaining for inputs 5 and 6, and let2 to build

@@ -55,7 +55,6 @@ public final class java_SLlang_SLreflect_SLField_CO_COgetDeclaringClass_97805530
         Object[] afterWrap = (Object[]) wrapStack[1];
         Object[] thenStack = LuxRT.pm_stack_push(afterWrap, LuxRT.tuple_right((Object[]) afterWrap[0], 1));
         Object then = thenStack[0];
-        Object[] afterThen = (Object[]) thenStack[1];
         // Documents the single argument under the generated identifier, parses it with any, maps
         // it to its expansion and runs the result over inputs.
         Object[] resultStack = LuxRT.pm_stack_push(null,
@@ -73,14 +72,12 @@ public final class java_SLlang_SLreflect_SLField_CO_COgetDeclaringClass_97805530
         if (success != null) {
             Object[] successStack = LuxRT.pm_stack_push(resultStack, success);
             Object expansion = successStack[0];
-            Object[] successRest = (Object[]) successStack[1];
             output = ((Function) expansion).apply(state);
         } else {
             Object failure = LuxRT.sum_get((Object[]) resultStack[0], 0, null);
             if (failure != null) {
                 Object[] failureStack = LuxRT.pm_stack_push(resultStack, failure);
                 Object error = failureStack[0];
-                Object[] failureRest = (Object[]) failureStack[1];
                 // Failure result: the heading line and the parser error as a two-element list,
                 // joined with new lines.
                 output = LuxRT.sum_make(0, null,

@@ -52,7 +52,6 @@ Object in = inStack[0];
 Object[] afterIn = (Object[]) inStack[1];
 Object[] conjointStack = LuxRT.pm_stack_push(afterIn, LuxRT.tuple_right((Object[]) afterIn[0], 1));
 Object conjoint = conjointStack[0];
-Object[] afterConjoint = (Object[]) conjointStack[1];
 // Maps the expansion builder over a parser for one code value labelled with a gensym name,
 // flattens with conjoint, then runs the parser over the inputs _1.
 Object[] outcomeStack = LuxRT.pm_stack_push(null,
@@ -70,14 +69,12 @@ Object output;
 if (success != null) {
 Object[] successStack = LuxRT.pm_stack_push(outcomeStack, success);
 Object expansion = successStack[0];
-Object[] rest = (Object[]) successStack[1];
 output = ((Function) expansion).apply(_2);
 } else {
 Object failure = LuxRT.sum_get((Object[]) outcomeStack[0], 0, null);
 if (failure != null) {
 Object[] failureStack = LuxRT.pm_stack_push(outcomeStack, failure);
 Object error = failureStack[0];
-Object[] rest = (Object[]) failureStack[1];
 // Failure result: the header and the parser error joined by newlines, e.g. "Wrong syntax for
 // ...\n<error>".
 output = LuxRT.sum_make(0, null,

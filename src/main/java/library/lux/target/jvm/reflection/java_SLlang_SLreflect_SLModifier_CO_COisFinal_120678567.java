@@ -49,7 +49,6 @@ public final class java_SLlang_SLreflect_SLModifier_CO_COisFinal_120678567 exten
         Object[] afterLeft = (Object[]) leftStack[1];
         Object[] rightStack = LuxRT.pm_stack_push(afterLeft, LuxRT.tuple_right((Object[]) afterLeft[0], 1));
         Object _right_ = rightStack[0];
-        Object[] afterRight = (Object[]) rightStack[1];
         // Parses input x with a one-argument parser (taken with any), named by the gensym below.
         // The gensym differs from the isAbstract macro's one.
         Object[] caseStack = LuxRT.pm_stack_push(null,
@@ -66,14 +65,12 @@ public final class java_SLlang_SLreflect_SLModifier_CO_COisFinal_120678567 exten
         if (matched != null) {
             Object[] matchedStack = LuxRT.pm_stack_push(caseStack, matched);
             Object expansion = matchedStack[0];
-            Object[] afterMatched = (Object[]) matchedStack[1];
             result = ((Function) expansion).apply(y);
         } else {
             Object fallback = LuxRT.sum_get((Object[]) caseStack[0], 0, null);
             if (fallback != null) {
                 Object[] fallbackStack = LuxRT.pm_stack_push(caseStack, fallback);
                 Object error = fallbackStack[0];
-                Object[] afterFallback = (Object[]) fallbackStack[1];
                 // Builds the failure as the heading then the error, joined by new lines, for
                 // example "Wrong syntax ...\n<error>".
                 result = LuxRT.sum_make(0, null,

@@ -34,7 +34,6 @@ final Object _function5 = _stack4[0];
 final Object[] _stack6 = (Object[]) _stack4[1];
 final Object[] _stack7 = LuxRT.pm_stack_push(_stack6, LuxRT.tuple_right((Object[]) _stack6[0], 1));
 final Object _function8 = _stack7[0];
-final Object[] _stack9 = (Object[]) _stack7[1];
 // Parse the single argument and hand it to the expansion step.
 final Object[] _stack10 = LuxRT.pm_stack_push(null, result.impl (((Function) _function8).apply ((Object) ((Function) _function2).apply (new library.lux.target.jvm.reflection.java_SLlang_SLreflect_SLModifier_CO_COisStatic_18446744072334833565$0$0$0(_function5), ((Function) library.lux.macro.syntax.self_USdocumenting_1006762414._value).apply (new Object[] {new Object[] {"", 0L, 0L}, LuxRT.sum_make(6, null, new Object[] {"", "__gensym__arg_name5399"})}, library.lux.control.parser.code.any_18446744072446506030._value))), input));
 // Flag "" marks the case whose payload is a function of the state. That function is applied to
@@ -43,7 +42,6 @@ final Object temp0 = LuxRT.sum_get((Object[]) _stack10[0], 0, "");
 if(temp0 != null) {
 final Object[] _stack11 = LuxRT.pm_stack_push(_stack10, temp0);
 final Object _function12 = _stack11[0];
-final Object[] _stack13 = (Object[]) _stack11[1];
 return (Object) ((Function) _function12).apply (_state);
 }
 else {
@@ -53,7 +51,6 @@ final Object temp1 = LuxRT.sum_get((Object[]) _stack10[0], 0, null);
 if(temp1 != null) {
 final Object[] _stack11 = LuxRT.pm_stack_push(_stack10, temp1);
 final Object _function14 = _stack11[0];
-final Object[] _stack15 = (Object[]) _stack11[1];
 return LuxRT.sum_make(0, null, ((library.lux.data.text.interposed_18446744072389884574)library.lux.data.text.interposed_18446744072389884574._value).impl (library.lux.data.text.new_USline_940660176._value, LuxRT.sum_make(0, "", new Object[] {"Wrong syntax for \"library/lux/target/jvm/reflection.java/lang/reflect/Modifier::isStatic\".", LuxRT.sum_make(0, "", new Object[] {_function14, LuxRT.sum_make(0, null, "")})})));
 }
 else {

@@ -38,7 +38,6 @@ class org_SLobjectweb_SLasm_SLClassWriter_CO_COvisit_18446744071961820125 extend
         Object[] f3out = (Object[])f3in[1];
         Object[] f4in = LuxRT.pm_stack_push(f3out,LuxRT.tuple_right((Object[])f3out[0],1));
         Object outer = f4in[0];
-        Object[] f4out = (Object[])f4in[1];
         // Run the argument parser over the macro's input tokens.
         Object[] parsed = LuxRT.pm_stack_push(null,_monad.impl(((Function)outer).apply(((Function)bind).apply(new ClassWriterVisitStep3(outer,bind,wrap),((Function)self_USdocumenting_1006762414._value).apply(new Object[]{new Object[]{"",0L,0L},LuxRT.sum_make(6,null,new Object[]{"","__gensym__arg_name8752"})},any_18446744072446506030._value))),tokens));
         Object output_obj;
@@ -48,14 +47,12 @@ class org_SLobjectweb_SLasm_SLClassWriter_CO_COvisit_18446744071961820125 extend
         if (yes_0 != null) {
         Object[] f5in = LuxRT.pm_stack_push(parsed,yes_0);
         Object payload = f5in[0];
-        Object[] f5out = (Object[])f5in[1];
         // On failure this returns an error whose text is the fixed "Wrong syntax" line, a
         // new-line, then the parser's own error. If neither case matches, pm_fail is called.
         output_obj = ((Function)payload).apply(lux);} else {Object no_0 = LuxRT.sum_get((Object[])parsed[0],0,null);
         if (no_0 != null) {
         Object[] f6in = LuxRT.pm_stack_push(parsed,no_0);
         Object payload_0 = f6in[0];
-        Object[] f6out = (Object[])f6in[1];
         output_obj = LuxRT.sum_make(0,null,((interposed_18446744072389884574)interposed_18446744072389884574._value).impl(new_USline_940660176._value,LuxRT.sum_make(0,"",new Object[]{"Wrong syntax for \"luxc/lang/host/jvm/def.org/objectweb/asm/ClassWriter::visit\".",LuxRT.sum_make(0,"",new Object[]{payload_0,LuxRT.sum_make(0,null,"")})})));} else {LuxRT.pm_fail();output_obj = null;}}
         return output_obj;
     }

@@ -37,7 +37,6 @@ final Object left = localstate3[0];
 final Object[] localstate4 = (Object[])localstate3[1];
 final Object[] localstate5 = LuxRT.pm_stack_push(localstate4,LuxRT.tuple_right((Object[])localstate4[0],1));
 final Object right = localstate5[0];
-final Object[] localstate6 = (Object[])localstate5[1];
 // Parses input with the form built by self_USdocumenting over "__gensym__g!obj8665" and any. bind
 // feeds that result to the visitEnd call builder over left, and resultParser runs the whole thing
 // against input.
@@ -57,7 +56,6 @@ final Object localreturner0 = LuxRT.sum_get((Object[])localstate7[0],0,"");
 if(localreturner0 != null){
 final Object[] localstate8 = LuxRT.pm_stack_push(localstate7,localreturner0);
 final Object monad = localstate8[0];
-final Object[] localstate9 = (Object[])localstate8[1];
 // On success the parsed value is itself a function, and env is passed to it.
 return ((Function)monad).apply(env);
 }
@@ -66,7 +64,6 @@ final Object localreturner1 = LuxRT.sum_get((Object[])localstate7[0],0,null);
 if(localreturner1 != null){
 final Object[] localstate8 = LuxRT.pm_stack_push(localstate7,localreturner1);
 final Object errorM = localstate8[0];
-final Object[] localstate9 = (Object[])localstate8[1];
 // Joins the header and errorM with new_line, so errorM starts on the line after the header.
 return LuxRT.sum_make(0,null,((interposed_18446744072389884574)interposed_18446744072389884574._value).impl(new_USline_940660176._value,LuxRT.sum_make(0,"",new Object[]{
 "Wrong syntax for \"luxc/lang/host/jvm/def.org/objectweb/asm/FieldVisitor::visitEnd\".",

@@ -37,7 +37,6 @@ final Object left = localstate3[0];
 final Object[] localstate4 = (Object[])localstate3[1];
 final Object[] localstate5 = LuxRT.pm_stack_push(localstate4,LuxRT.tuple_right((Object[])localstate4[0],1));
 final Object right = localstate5[0];
-final Object[] localstate6 = (Object[])localstate5[1];
 // Parses input with the form self_USdocumenting builds from "__gensym__g!obj8685" and any. bind
 // passes the result to the visitCode call builder over left, and resultParser applies right's
 // parser to input.
@@ -57,7 +56,6 @@ final Object localreturner0 = LuxRT.sum_get((Object[])localstate7[0],0,"");
 if(localreturner0 != null){
 final Object[] localstate8 = LuxRT.pm_stack_push(localstate7,localreturner0);
 final Object monad = localstate8[0];
-final Object[] localstate9 = (Object[])localstate8[1];
 // A successful parse yields a function of env, which is applied here.
 return ((Function)monad).apply(env);
 }
@@ -66,7 +64,6 @@ final Object localreturner1 = LuxRT.sum_get((Object[])localstate7[0],0,null);
 if(localreturner1 != null){
 final Object[] localstate8 = LuxRT.pm_stack_push(localstate7,localreturner1);
 final Object errorM = localstate8[0];
-final Object[] localstate9 = (Object[])localstate8[1];
 // The header and errorM are joined with new_line, so errorM follows on the next line.
 return LuxRT.sum_make(0,null,((interposed_18446744072389884574)interposed_18446744072389884574._value).impl(new_USline_940660176._value,LuxRT.sum_make(0,"",new Object[]{
 "Wrong syntax for \"luxc/lang/host/jvm/def.org/objectweb/asm/MethodVisitor::visitCode\".",

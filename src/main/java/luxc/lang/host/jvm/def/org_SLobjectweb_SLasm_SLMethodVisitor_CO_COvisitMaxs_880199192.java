@@ -45,7 +45,6 @@ public final class org_SLobjectweb_SLasm_SLMethodVisitor_CO_COvisitMaxs_88019919
         Object[] afterLift = (Object[]) liftStack[1];
         Object[] bindStack = LuxRT.pm_stack_push(afterLift, LuxRT.tuple_right((Object[]) afterLift[0], 1));
         Object bind = bindStack[0];
-        Object[] afterBind = (Object[]) bindStack[1];
         // Reads one token of any shape and chains the next step onto it; the nested steps read two
         // more, giving maxStack, maxLocals and then the visitor, in that order.
         Object[] resultStack = LuxRT.pm_stack_push(null,
@@ -68,14 +67,12 @@ public final class org_SLobjectweb_SLasm_SLMethodVisitor_CO_COvisitMaxs_88019919
         if (success != null) {
             Object[] successStack = LuxRT.pm_stack_push(resultStack, success);
             Object next = successStack[0];
-            Object[] afterSuccess = (Object[]) successStack[1];
             output = ((Function) next).apply(state);
         } else {
             Object failure = LuxRT.sum_get((Object[]) resultStack[0], 0, null);
             if (failure != null) {
                 Object[] failureStack = LuxRT.pm_stack_push(resultStack, failure);
                 Object error = failureStack[0];
-                Object[] afterFailure = (Object[]) failureStack[1];
                 // Puts the heading and the parser error on separate lines, joined with new-line.
                 output = LuxRT.sum_make(0, null,
                         ((interposed_18446744072389884574) interposed_18446744072389884574._value)

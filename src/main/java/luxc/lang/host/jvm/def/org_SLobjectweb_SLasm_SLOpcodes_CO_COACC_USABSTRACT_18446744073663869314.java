@@ -36,7 +36,6 @@ public final class org_SLobjectweb_SLasm_SLOpcodes_CO_COACC_USABSTRACT_184467440
         // bind is needed.
         Object[] liftStack = LuxRT.pm_stack_push(monadStack, LuxRT.tuple_left((Object[]) monadStack[0], 1));
         Object lift = liftStack[0];
-        Object[] afterLift = (Object[]) liftStack[1];
         // Builds: (int_to_long ("jvm getstatic:org.objectweb.asm.Opcodes:ACC_ABSTRACT"))
         Object[] resultStack = LuxRT.pm_stack_push(null,
                 run.impl(((Function) lift)
@@ -60,14 +59,12 @@ public final class org_SLobjectweb_SLasm_SLOpcodes_CO_COACC_USABSTRACT_184467440
         if (success != null) {
             Object[] successStack = LuxRT.pm_stack_push(resultStack, success);
             Object next = successStack[0];
-            Object[] afterSuccess = (Object[]) successStack[1];
             output = ((Function) next).apply(state);
         } else {
             Object failure = LuxRT.sum_get((Object[]) resultStack[0], 0, null);
             if (failure != null) {
                 Object[] failureStack = LuxRT.pm_stack_push(resultStack, failure);
                 Object error = failureStack[0];
-                Object[] afterFailure = (Object[]) failureStack[1];
                 // The error text puts the heading and the parser error on separate lines.
                 output = LuxRT.sum_make(0, null,
                         ((interposed_18446744072389884574) interposed_18446744072389884574._value)

@@ -27,7 +27,6 @@ result_808281119 result = ((result_808281119)(result_808281119._value));
 Object[] monadStack = ((Object[])(LuxRT.pm_stack_push(((Object[])(null)), monad_18446744073167486182._value)));
 Object[] inStack = ((Object[])(LuxRT.pm_stack_push(monadStack, LuxRT.tuple_left(((Object[])(monadStack[0])), 1))));
 Object in = inStack[0];
-Object[] inRest = ((Object[])(inStack[1]));
 // The quoted tree pairs the ffi int_to_long reference with the getstatic text for
 // Opcodes.ACC_INTERFACE. After two passes through `in`, `result` runs it over the inputs.
 Object[] parsed = ((Object[])(LuxRT.pm_stack_push(((Object[])(null)), result.impl(((Function)(in)).apply(((Function)(in)).apply(LuxRT.sum_make(0, "", ((Object[])(new Object[]{new Object[]{new Object[]{"", 0L, Long.valueOf(0L)}, LuxRT.sum_make(7, null, LuxRT.sum_make(0, "", ((Object[])(new Object[]{new Object[]{new Object[]{"", 0L, Long.valueOf(0L)}, LuxRT.sum_make(6, null, ((Object[])(new Object[]{"library/lux/ffi", "int_to_long"})))}, LuxRT.sum_make(0, "", ((Object[])(new Object[]{new Object[]{new Object[]{"", 0L, Long.valueOf(0L)}, LuxRT.sum_make(7, null, LuxRT.sum_make(0, "", ((Object[])(new Object[]{new Object[]{new Object[]{"", 0L, Long.valueOf(0L)}, LuxRT.sum_make(5, null, "jvm getstatic:org.objectweb.asm.Opcodes:ACC_INTERFACE")}, LuxRT.sum_make(0, null, "")}))))}, LuxRT.sum_make(0, null, "")})))}))))}, LuxRT.sum_make(0, null, "")}))))), inputs))));
@@ -35,13 +34,11 @@ Object[] parsed = ((Object[])(LuxRT.pm_stack_push(((Object[])(null)), result.imp
 Object success = LuxRT.sum_get(((Object[])(parsed[0])), 0, "");
 if (success != null){Object[] successStack = ((Object[])(LuxRT.pm_stack_push(parsed, success)));
 Object continuation = successStack[0];
-Object[] successRest = ((Object[])(successStack[1]));
 // The continuation is applied to the state passed as the second argument.
 return(((Function)(continuation)).apply(state));}else{
 {Object failure = LuxRT.sum_get(((Object[])(parsed[0])), 0, null);
 if (failure != null){Object[] failureStack = ((Object[])(LuxRT.pm_stack_push(parsed, failure)));
 Object error = failureStack[0];
-Object[] failureRest = ((Object[])(failureStack[1]));
 // The error text is the "Wrong syntax" header, then the parser error, joined by new_line.
 return(LuxRT.sum_make(0, null, ((interposed_18446744072389884574)interposed_18446744072389884574._value).impl(new_USline_940660176._value, LuxRT.sum_make(0, "", ((Object[])(new Object[]{"Wrong syntax for \"luxc/lang/host/jvm/def.org/objectweb/asm/Opcodes::ACC_INTERFACE\".", LuxRT.sum_make(0, "", ((Object[])(new Object[]{error, LuxRT.sum_make(0, null, "")})))}))))));}else{
 {LuxRT.pm_fail();

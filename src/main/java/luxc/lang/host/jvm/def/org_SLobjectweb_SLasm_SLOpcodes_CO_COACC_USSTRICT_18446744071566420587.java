@@ -35,7 +35,6 @@ class org_SLobjectweb_SLasm_SLOpcodes_CO_COACC_USSTRICT_18446744071566420587 ext
       _temp = LuxRT.pm_stack_push(null, monad_18446744073167486182._value);
       Object[] map_state = LuxRT.pm_stack_push(_temp, LuxRT.tuple_left((Object[])_temp[0], 1));
       final Object map = map_state[0];
-      final Object[] _state2 = (Object[])map_state[1];
       
       // The tree below encodes the code named in the comment. map, read from index 1 of the monad
       // tuple, wraps it twice, and result then runs it against text. The opcode string must match
@@ -73,7 +72,6 @@ class org_SLobjectweb_SLasm_SLOpcodes_CO_COACC_USSTRICT_18446744071566420587 ext
       if (trusted_tag_match != null) {
          _temp = LuxRT.pm_stack_push(_temp, trusted_tag_match);
          Object fn = _temp[0];
-         Object[] _state3 = (Object[])_temp[1];
          return ((Function)fn).apply(state);
       }
       else {
@@ -83,7 +81,6 @@ class org_SLobjectweb_SLasm_SLOpcodes_CO_COACC_USSTRICT_18446744071566420587 ext
          if (failure_tag_match != null) {
             _temp = LuxRT.pm_stack_push(_temp, failure_tag_match);
             Object msg = _temp[0];
-            Object[] _state4 = (Object[])_temp[1];
             return LuxRT.sum_make(0, null, ((interposed_18446744072389884574)interposed_18446744072389884574._value).impl(
                new_USline_940660176._value,
                LuxRT.sum_make(0, "", new Object[] {

@@ -39,7 +39,6 @@ class org_SLobjectweb_SLasm_SLOpcodes_CO_COV1_US2_18446744072960632486 extends F
     // Index 1 of the parser monad structure is the function applied twice below.
     Object[] tupleStack = library.lux.LuxRT.pm_stack_push(monadStack, library.lux.LuxRT.tuple_left((Object[]) monadStack[0], 1));
     final Object fn = tupleStack[0];
-    final Object[] tupleRest = (Object[]) tupleStack[1];
     // The fixed list holds one form: library/lux/ffi int_to_long applied to the text form for
     // Opcodes.V1_2. Each node has the location ("", 0, 0).
     Object[] parseStack = library.lux.LuxRT.pm_stack_push(null, parser.impl(((library.lux.Function) fn).apply(((library.lux.Function) fn).apply(library.lux.LuxRT.sum_make(0, "", new Object[]{new Object[]{new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)},library.lux.LuxRT.sum_make(7, null,library.lux.LuxRT.sum_make(0, "", new Object[]{new Object[]{new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)},library.lux.LuxRT.sum_make(6, null, new Object[]{"library/lux/ffi", "int_to_long"})},library.lux.LuxRT.sum_make(0, "", new Object[]{new Object[]{new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)},library.lux.LuxRT.sum_make(7, null,library.lux.LuxRT.sum_make(0, "", new Object[]{new Object[]{new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)},library.lux.LuxRT.sum_make(5, null, "jvm getstatic:org.objectweb.asm.Opcodes:V1_2")},library.lux.LuxRT.sum_make(0, null, "")}))},library.lux.LuxRT.sum_make(0, null, "")})}))}, library.lux.LuxRT.sum_make(0, null, "")}))), input));
@@ -49,7 +48,6 @@ class org_SLobjectweb_SLasm_SLOpcodes_CO_COV1_US2_18446744072960632486 extends F
     if (g000 != null) {
       parseStack = library.lux.LuxRT.pm_stack_push(parseStack, g000);
       final Object parsed = parseStack[0];
-      final Object[] parsedRest = (Object[]) parseStack[1];
       temp0_ = ((library.lux.Function) parsed).apply(argument);
     }
     else {
@@ -58,7 +56,6 @@ class org_SLobjectweb_SLasm_SLOpcodes_CO_COV1_US2_18446744072960632486 extends F
       if (g001 != null) {
         parseStack = library.lux.LuxRT.pm_stack_push(parseStack, g001);
         final Object t = parseStack[0];
-        final Object[] tRest = (Object[]) parseStack[1];
         // The syntax message and t are joined by new_line and returned under the same failure tag.
         temp0_ = library.lux.LuxRT.sum_make(0, null, ((library.lux.data.text.interposed_18446744072389884574)library.lux.data.text.interposed_18446744072389884574._value).impl(library.lux.data.text.new_USline_940660176._value, library.lux.LuxRT.sum_make(0, "", new Object[]{"Wrong syntax for \"luxc/lang/host/jvm/def.org/objectweb/asm/Opcodes::V1_2\".", library.lux.LuxRT.sum_make(0, "", new Object[]{t, library.lux.LuxRT.sum_make(0, null, "")})})));
       }

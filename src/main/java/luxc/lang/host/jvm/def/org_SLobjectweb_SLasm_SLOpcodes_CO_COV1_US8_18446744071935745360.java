@@ -41,7 +41,6 @@ public final class org_SLobjectweb_SLasm_SLOpcodes_CO_COV1_US8_18446744071935745
         Object[] monadStack = LuxRT.pm_stack_push(null, monad_18446744073167486182._value);
         Object[] wrapStack = LuxRT.pm_stack_push(monadStack, LuxRT.tuple_left((Object[]) monadStack[0], 1));
         Object wrap = wrapStack[0];
-        Object monadRest = wrapStack[1];
         // Run the syntax parser over the inputs; on success the parsed continuation receives the compiler state.
         Object[] parsed = LuxRT.pm_stack_push(null, result.impl(((Function) wrap).apply(((Function) wrap).apply(LuxRT.sum_make(0, "", new Object[] { new Object[] { new Object[] { "", Long.valueOf(0), Long.valueOf(0) }, LuxRT.sum_make(7, null, LuxRT.sum_make(0, "", new Object[] { new Object[] { new Object[] { "", Long.valueOf(0), Long.valueOf(0) }, LuxRT.sum_make(6, null, new Object[] { "library/lux/ffi", "int_to_long" }) }, LuxRT.sum_make(0, "", new Object[] { new Object[] { new Object[] { "", Long.valueOf(0), Long.valueOf(0) }, LuxRT.sum_make(7, null, LuxRT.sum_make(0, "", new Object[] { new Object[] { new Object[] { "", Long.valueOf(0), Long.valueOf(0) }, LuxRT.sum_make(5, null, "jvm getstatic:org.objectweb.asm.Opcodes:V1_8") }, LuxRT.sum_make(0, null, "") })) }, LuxRT.sum_make(0, null, "") }) })) }, LuxRT.sum_make(0, null, "") }))), inputs));
         patternMatch: do {

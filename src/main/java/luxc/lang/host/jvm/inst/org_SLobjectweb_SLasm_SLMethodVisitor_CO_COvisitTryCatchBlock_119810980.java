@@ -46,7 +46,6 @@ public final class org_SLobjectweb_SLasm_SLMethodVisitor_CO_COvisitTryCatchBlock
         Object[] afterWrap = (Object[]) wrapStack[1];
         Object[] joinStack = LuxRT.pm_stack_push(afterWrap, LuxRT.tuple_right((Object[]) afterWrap[0], 1));
         Object join = joinStack[0];
-        Object[] afterJoin = (Object[]) joinStack[1];
         // Parsing starts with the first of five items. Each later item is parsed inside the
         // function given to map, and join flattens every step.
         Object[] resultStack = LuxRT.pm_stack_push(null,
@@ -63,14 +62,12 @@ public final class org_SLobjectweb_SLasm_SLMethodVisitor_CO_COvisitTryCatchBlock
         if (success != null) {
             Object[] successStack = LuxRT.pm_stack_push(resultStack, success);
             Object macro = successStack[0];
-            Object[] afterSuccess = (Object[]) successStack[1];
             output = ((Function) macro).apply(state);
         } else {
             Object failure = LuxRT.sum_get((Object[]) resultStack[0], 0, null);
             if (failure != null) {
                 Object[] failureStack = LuxRT.pm_stack_push(resultStack, failure);
                 Object error = failureStack[0];
-                Object[] afterFailure = (Object[]) failureStack[1];
                 // On failure the result is the fixed header line followed by the parser's error,
                 // joined with new lines.
                 output = LuxRT.sum_make(0, null,

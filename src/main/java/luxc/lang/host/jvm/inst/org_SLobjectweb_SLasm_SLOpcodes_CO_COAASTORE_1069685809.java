@@ -44,7 +44,6 @@ class org_SLobjectweb_SLasm_SLOpcodes_CO_COAASTORE_1069685809 extends Function {
         // and result then runs that against parameter.
         Object[] bindStack = LuxRT.pm_stack_push(monadStack, LuxRT.tuple_left((Object[]) monadStack[0], 1));
         Object bind = bindStack[0];
-        Object[] monadRest = (Object[]) bindStack[1];
         // Code form: (int_to_long ("jvm getstatic:org.objectweb.asm.Opcodes:AASTORE"))
         Object[] resultStack = LuxRT.pm_stack_push(null,
                 result.impl(((Function) bind)
@@ -69,7 +68,6 @@ class org_SLobjectweb_SLasm_SLOpcodes_CO_COAASTORE_1069685809 extends Function {
         if (success != null) {
             Object[] successStack = LuxRT.pm_stack_push(resultStack, success);
             Object continuation = successStack[0];
-            Object[] successRest = (Object[]) successStack[1];
             output = ((Function) continuation).apply(state);
         } else {
             // Tag 0 with null selects the failure case. The output is built with that same tag, so
@@ -78,7 +76,6 @@ class org_SLobjectweb_SLasm_SLOpcodes_CO_COAASTORE_1069685809 extends Function {
             if (failure != null) {
                 Object[] failureStack = LuxRT.pm_stack_push(resultStack, failure);
                 Object error = failureStack[0];
-                Object[] failureRest = (Object[]) failureStack[1];
                 // The opcode header and the parser error form a two-element list, joined using
                 // new_USline_940660176._value.
                 output = LuxRT.sum_make(0, null,

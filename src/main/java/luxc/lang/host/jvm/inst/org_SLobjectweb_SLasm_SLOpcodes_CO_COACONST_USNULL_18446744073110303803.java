@@ -44,7 +44,6 @@ class org_SLobjectweb_SLasm_SLOpcodes_CO_COACONST_USNULL_18446744073110303803 ex
         // parser that result runs on parameter.
         Object[] bindStack = LuxRT.pm_stack_push(monadStack, LuxRT.tuple_left((Object[]) monadStack[0], 1));
         Object bind = bindStack[0];
-        Object[] monadRest = (Object[]) bindStack[1];
         // Code form: (int_to_long ("jvm getstatic:org.objectweb.asm.Opcodes:ACONST_NULL"))
         Object[] resultStack = LuxRT.pm_stack_push(null,
                 result.impl(((Function) bind)
@@ -69,7 +68,6 @@ class org_SLobjectweb_SLasm_SLOpcodes_CO_COACONST_USNULL_18446744073110303803 ex
         if (success != null) {
             Object[] successStack = LuxRT.pm_stack_push(resultStack, success);
             Object continuation = successStack[0];
-            Object[] successRest = (Object[]) successStack[1];
             output = ((Function) continuation).apply(state);
         } else {
             // The case tagged 0 with null is failure. The rebuilt message is wrapped with the same
@@ -78,7 +76,6 @@ class org_SLobjectweb_SLasm_SLOpcodes_CO_COACONST_USNULL_18446744073110303803 ex
             if (failure != null) {
                 Object[] failureStack = LuxRT.pm_stack_push(resultStack, failure);
                 Object error = failureStack[0];
-                Object[] failureRest = (Object[]) failureStack[1];
                 // The header naming ACONST_NULL comes first, then the original error, joined with
                 // new_USline_940660176._value.
                 output = LuxRT.sum_make(0, null,

@@ -43,7 +43,6 @@ class org_SLobjectweb_SLasm_SLOpcodes_CO_COALOAD_18446744071614936620 extends Fu
         // shown next, and result runs it against parameter.
         Object[] bindStack = LuxRT.pm_stack_push(monadStack, LuxRT.tuple_left((Object[]) monadStack[0], 1));
         Object bind = bindStack[0];
-        Object[] monadRest = (Object[]) bindStack[1];
         // Code form: (int_to_long ("jvm getstatic:org.objectweb.asm.Opcodes:ALOAD"))
         Object[] resultStack = LuxRT.pm_stack_push(null,
                 result.impl(((Function) bind)
@@ -67,7 +66,6 @@ class org_SLobjectweb_SLasm_SLOpcodes_CO_COALOAD_18446744071614936620 extends Fu
         if (success != null) {
             Object[] successStack = LuxRT.pm_stack_push(resultStack, success);
             Object continuation = successStack[0];
-            Object[] successRest = (Object[]) successStack[1];
             output = ((Function) continuation).apply(state);
         } else {
             // Tag 0 plus null marks failure. The new message is returned under that same tag, so
@@ -76,7 +74,6 @@ class org_SLobjectweb_SLasm_SLOpcodes_CO_COALOAD_18446744071614936620 extends Fu
             if (failure != null) {
                 Object[] failureStack = LuxRT.pm_stack_push(resultStack, failure);
                 Object error = failureStack[0];
-                Object[] failureRest = (Object[]) failureStack[1];
                 // The message names ALOAD first, then the parser error. The two are joined with
                 // new_USline_940660176._value.
                 output = LuxRT.sum_make(0, null,

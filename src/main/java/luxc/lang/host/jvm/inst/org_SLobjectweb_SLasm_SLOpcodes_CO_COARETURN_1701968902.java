@@ -44,7 +44,6 @@ class org_SLobjectweb_SLasm_SLOpcodes_CO_COARETURN_1701968902 extends Function {
         // result runs it with parameter.
         Object[] bindStack = LuxRT.pm_stack_push(monadStack, LuxRT.tuple_left((Object[]) monadStack[0], 1));
         Object bind = bindStack[0];
-        Object[] monadRest = (Object[]) bindStack[1];
         // Code form: (int_to_long ("jvm getstatic:org.objectweb.asm.Opcodes:ARETURN"))
         Object[] resultStack = LuxRT.pm_stack_push(null,
                 result.impl(((Function) bind)
@@ -68,7 +67,6 @@ class org_SLobjectweb_SLasm_SLOpcodes_CO_COARETURN_1701968902 extends Function {
         if (success != null) {
             Object[] successStack = LuxRT.pm_stack_push(resultStack, success);
             Object continuation = successStack[0];
-            Object[] successRest = (Object[]) successStack[1];
             output = ((Function) continuation).apply(state);
         } else {
             // Tag 0 with null is failure. The rebuilt message keeps that tag, so callers still see
@@ -77,7 +75,6 @@ class org_SLobjectweb_SLasm_SLOpcodes_CO_COARETURN_1701968902 extends Function {
             if (failure != null) {
                 Object[] failureStack = LuxRT.pm_stack_push(resultStack, failure);
                 Object error = failureStack[0];
-                Object[] failureRest = (Object[]) failureStack[1];
                 // A header naming ARETURN, then the parser error, joined with
                 // new_USline_940660176._value.
                 output = LuxRT.sum_make(0, null,

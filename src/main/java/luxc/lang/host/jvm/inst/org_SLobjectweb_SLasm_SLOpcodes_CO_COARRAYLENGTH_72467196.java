@@ -39,7 +39,6 @@ public final class org_SLobjectweb_SLasm_SLOpcodes_CO_COARRAYLENGTH_72467196 ext
 		// Takes element 1 of the monad tuple as bind, which both nested applies below use.
 		Object[] bindStack = LuxRT.pm_stack_push(monadStack, LuxRT.tuple_left((Object[]) monadStack[0], 1));
 		Object bind = bindStack[0];
-		Object[] bindRest = (Object[]) bindStack[1];
 		// runs the parser on _l; the expansion is the form (library/lux/ffi.int_to_long ("jvm getstatic:...ARRAYLENGTH"))
 		Object[] resultStack = LuxRT.pm_stack_push(null,
 				result.impl(((Function) bind)
@@ -64,7 +63,6 @@ public final class org_SLobjectweb_SLasm_SLOpcodes_CO_COARRAYLENGTH_72467196 ext
 		if (success != null) {
 			Object[] successStack = LuxRT.pm_stack_push(resultStack, success);
 			Object continuation = successStack[0];
-			Object[] successRest = (Object[]) successStack[1];
 			// The second argument is used only here. On failure it is ignored.
 			output = ((Function) continuation).apply($in);
 		} else {
@@ -72,7 +70,6 @@ public final class org_SLobjectweb_SLasm_SLOpcodes_CO_COARRAYLENGTH_72467196 ext
 			if (failure != null) {
 				Object[] failureStack = LuxRT.pm_stack_push(resultStack, failure);
 				Object error = failureStack[0];
-				Object[] failureRest = (Object[]) failureStack[1];
 				// Joins the fixed "Wrong syntax" line and the parser's error with
 				// new_USline_940660176._value, giving a two-line message.
 				output = LuxRT.sum_make(0, null,

@@ -39,7 +39,6 @@ public final class org_SLobjectweb_SLasm_SLOpcodes_CO_COASTORE_1286841626 extend
 		// Element 1 of the monad tuple serves as bind for the two nested applies below.
 		Object[] bindStack = LuxRT.pm_stack_push(monadStack, LuxRT.tuple_left((Object[]) monadStack[0], 1));
 		Object bind = bindStack[0];
-		Object[] bindRest = (Object[]) bindStack[1];
 		// runs the parser on _l; the expansion is the form (library/lux/ffi.int_to_long ("jvm getstatic:...ASTORE"))
 		Object[] resultStack = LuxRT.pm_stack_push(null,
 				result.impl(((Function) bind)
@@ -64,7 +63,6 @@ public final class org_SLobjectweb_SLasm_SLOpcodes_CO_COASTORE_1286841626 extend
 		if (success != null) {
 			Object[] successStack = LuxRT.pm_stack_push(resultStack, success);
 			Object continuation = successStack[0];
-			Object[] successRest = (Object[]) successStack[1];
 			// $in reaches only this branch. A failed parse never looks at it.
 			output = ((Function) continuation).apply($in);
 		} else {
@@ -72,7 +70,6 @@ public final class org_SLobjectweb_SLasm_SLOpcodes_CO_COASTORE_1286841626 extend
 			if (failure != null) {
 				Object[] failureStack = LuxRT.pm_stack_push(resultStack, failure);
 				Object error = failureStack[0];
-				Object[] failureRest = (Object[]) failureStack[1];
 				// The error text is the fixed "Wrong syntax" line and the parser's message, joined
 				// by new_USline_940660176._value.
 				output = LuxRT.sum_make(0, null,

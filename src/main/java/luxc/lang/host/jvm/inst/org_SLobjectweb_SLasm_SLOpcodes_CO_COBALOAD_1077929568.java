@@ -38,7 +38,6 @@ public final class org_SLobjectweb_SLasm_SLOpcodes_CO_COBALOAD_1077929568 extend
 		// Takes element 1 of the monad tuple as bind, which both nested applies below use.
 		Object[] bindStack = LuxRT.pm_stack_push(monadStack, LuxRT.tuple_left((Object[]) monadStack[0], 1));
 		Object bind = bindStack[0];
-		Object[] bindRest = (Object[]) bindStack[1];
 		// runs the parser on _l; the expansion is the form (library/lux/ffi.int_to_long ("jvm getstatic:...BALOAD"))
 		Object[] resultStack = LuxRT.pm_stack_push(null,
 				result.impl(((Function) bind)
@@ -63,7 +62,6 @@ public final class org_SLobjectweb_SLasm_SLOpcodes_CO_COBALOAD_1077929568 extend
 		if (success != null) {
 			Object[] successStack = LuxRT.pm_stack_push(resultStack, success);
 			Object continuation = successStack[0];
-			Object[] successRest = (Object[]) successStack[1];
 			// $in is used only in this branch. On failure it is ignored.
 			output = ((Function) continuation).apply($in);
 		} else {
@@ -71,7 +69,6 @@ public final class org_SLobjectweb_SLasm_SLOpcodes_CO_COBALOAD_1077929568 extend
 			if (failure != null) {
 				Object[] failureStack = LuxRT.pm_stack_push(resultStack, failure);
 				Object error = failureStack[0];
-				Object[] failureRest = (Object[]) failureStack[1];
 				// Joins the fixed "Wrong syntax" line and the parser's error with
 				// new_USline_940660176._value into two lines.
 				output = LuxRT.sum_make(0, null,

@@ -39,7 +39,6 @@ public final class org_SLobjectweb_SLasm_SLOpcodes_CO_COBASTORE_74776511 extends
 		// Element 1 of the monad tuple is taken as bind for the two nested applies below.
 		Object[] bindStack = LuxRT.pm_stack_push(monadStack, LuxRT.tuple_left((Object[]) monadStack[0], 1));
 		Object bind = bindStack[0];
-		Object[] bindRest = (Object[]) bindStack[1];
 		// runs the parser on _l; the expansion is the form (library/lux/ffi.int_to_long ("jvm getstatic:...BASTORE"))
 		Object[] resultStack = LuxRT.pm_stack_push(null,
 				result.impl(((Function) bind)
@@ -63,7 +62,6 @@ public final class org_SLobjectweb_SLasm_SLOpcodes_CO_COBASTORE_74776511 extends
 		if (success != null) {
 			Object[] successStack = LuxRT.pm_stack_push(resultStack, success);
 			Object continuation = successStack[0];
-			Object[] successRest = (Object[]) successStack[1];
 			// The second argument is consumed only here. A failed parse never uses it.
 			output = ((Function) continuation).apply($in);
 		} else {
@@ -71,7 +69,6 @@ public final class org_SLobjectweb_SLasm_SLOpcodes_CO_COBASTORE_74776511 extends
 			if (failure != null) {
 				Object[] failureStack = LuxRT.pm_stack_push(resultStack, failure);
 				Object error = failureStack[0];
-				Object[] failureRest = (Object[]) failureStack[1];
 				// The message is the fixed "Wrong syntax" line followed by the parser's error,
 				// separated by new_USline_940660176._value.
 				output = LuxRT.sum_make(0, null,

@@ -40,7 +40,6 @@ public final class org_SLobjectweb_SLasm_SLOpcodes_CO_COCHECKCAST_212673955 exte
     Object[] monadState = LuxRT.pm_stack_push(null, monad_18446744073167486182._value);
     Object[] tupleState = LuxRT.pm_stack_push(monadState, LuxRT.tuple_left((Object[])monadState[0], 1));
     final Object bind = tupleState[0];
-    Object[] tupleRest = (Object[])tupleState[1];
     // Runs the parser over the code (int_to_long ("jvm getstatic:...")) for this opcode.
     Object[] parsed = LuxRT.pm_stack_push(null, parser.impl(((Function)bind).apply(((Function)bind).apply(LuxRT.sum_make(0, "", new Object[] {new Object[] {new Object[] {"", 0l, 0l}, LuxRT.sum_make(7, null, LuxRT.sum_make(0, "", new Object[] {new Object[] {new Object[] {"", 0l, 0l}, LuxRT.sum_make(6, null, new Object[] {"library/lux/ffi", "int_to_long"})}, LuxRT.sum_make(0, "", new Object[] {new Object[] {new Object[] {"", 0l, 0l}, LuxRT.sum_make(7, null, LuxRT.sum_make(0, "", new Object[] {new Object[] {new Object[] {"", 0l, 0l}, LuxRT.sum_make(5, null, "jvm getstatic:org.objectweb.asm.Opcodes:CHECKCAST")}, LuxRT.sum_make(0, null, "")}))}, LuxRT.sum_make(0, null, "")})}))}, LuxRT.sum_make(0, null, "")}))), input));
     // Non-null only for a variant-0 parse result with the "" marker. That result is then called
@@ -50,7 +49,6 @@ public final class org_SLobjectweb_SLasm_SLOpcodes_CO_COCHECKCAST_212673955 exte
     if (handler != null) {
       Object[] handlerState = LuxRT.pm_stack_push(parsed, handler);
       final Object handlerFn = handlerState[0];
-      Object[] handlerRest = (Object[])handlerState[1];
       output = ((Function)handlerFn).apply(arg);
     }
     else {
@@ -60,7 +58,6 @@ public final class org_SLobjectweb_SLasm_SLOpcodes_CO_COCHECKCAST_212673955 exte
       if (syntax != null) {
         Object[] syntaxState = LuxRT.pm_stack_push(parsed, syntax);
         final Object syntaxValue = syntaxState[0];
-        Object[] syntaxRest = (Object[])syntaxState[1];
         output = LuxRT.sum_make(0, null, ((interposed_18446744072389884574)interposed_18446744072389884574._value).impl(new_USline_940660176._value, LuxRT.sum_make(0, "", new Object[] {"Wrong syntax for \"luxc/lang/host/jvm/inst.org/objectweb/asm/Opcodes::CHECKCAST\".", LuxRT.sum_make(0, "", new Object[] {syntaxValue, LuxRT.sum_make(0, null, "")})})));
       }
       else {

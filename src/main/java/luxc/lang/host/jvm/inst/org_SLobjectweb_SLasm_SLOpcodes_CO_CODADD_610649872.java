@@ -43,7 +43,6 @@ class org_SLobjectweb_SLasm_SLOpcodes_CO_CODADD_610649872 extends Function{
         Object[] monadStack = LuxRT.pm_stack_push(null, monad_18446744073167486182._value);
         Object[] bindStack = LuxRT.pm_stack_push(monadStack, LuxRT.tuple_left((Object[]) monadStack[0], 1));
         Object bind = bindStack[0];
-        Object[] bindRest = (Object[]) bindStack[1];
         // bind is applied to the quoted tree, then to that result. Every node carries the location
         // ("", 0, 0). The DADD in the getstatic text must match the name in the error message
         // below.
@@ -68,14 +67,12 @@ class org_SLobjectweb_SLasm_SLOpcodes_CO_CODADD_610649872 extends Function{
         if (success != null) {
             Object[] successStack = LuxRT.pm_stack_push(outcomeStack, success);
             Object body = successStack[0];
-            Object[] successRest = (Object[]) successStack[1];
             output = ((Function) body).apply(input);
         } else {
             Object failure = LuxRT.sum_get((Object[]) outcomeStack[0], 0, null);
             if (failure != null) {
                 Object[] failureStack = LuxRT.pm_stack_push(outcomeStack, failure);
                 Object message = failureStack[0];
-                Object[] failureRest = (Object[]) failureStack[1];
                 // The header line and the parser's message are joined by new_USline_940660176.
                 output = LuxRT.sum_make(0, null,
                         ((interposed_18446744072389884574) interposed_18446744072389884574._value)

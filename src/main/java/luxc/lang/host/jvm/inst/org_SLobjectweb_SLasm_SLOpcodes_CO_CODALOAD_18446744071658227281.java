@@ -44,7 +44,6 @@ class org_SLobjectweb_SLasm_SLOpcodes_CO_CODALOAD_18446744071658227281 extends F
         // Member 1 of the parser monad tuple serves as bind below.
         Object[] bindStack = LuxRT.pm_stack_push(monadStack, LuxRT.tuple_left((Object[]) monadStack[0], 1));
         Object bind = bindStack[0];
-        Object[] bindRest = (Object[]) bindStack[1];
         // bind is applied to the quoted tree, then to that result. Every node carries the location
         // ("", 0, 0). The DALOAD in the getstatic text must match the name in the error message
         // below.
@@ -69,14 +68,12 @@ class org_SLobjectweb_SLasm_SLOpcodes_CO_CODALOAD_18446744071658227281 extends F
         if (success != null) {
             Object[] successStack = LuxRT.pm_stack_push(outcomeStack, success);
             Object body = successStack[0];
-            Object[] successRest = (Object[]) successStack[1];
             output = ((Function) body).apply(input);
         } else {
             Object failure = LuxRT.sum_get((Object[]) outcomeStack[0], 0, null);
             if (failure != null) {
                 Object[] failureStack = LuxRT.pm_stack_push(outcomeStack, failure);
                 Object message = failureStack[0];
-                Object[] failureRest = (Object[]) failureStack[1];
                 // The header line and the parser's message are joined by new_USline_940660176.
                 output = LuxRT.sum_make(0, null,
                         ((interposed_18446744072389884574) interposed_18446744072389884574._value)

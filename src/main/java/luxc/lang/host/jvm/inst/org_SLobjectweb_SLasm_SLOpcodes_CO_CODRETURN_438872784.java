@@ -62,7 +62,6 @@ public final class org_SLobjectweb_SLasm_SLOpcodes_CO_CODRETURN_438872784 extend
     // Element 1 of the monad tuple is taken as wrap and applied twice to the form below.
     Object[] wrapStack = LuxRT.pm_stack_push(monadStack, LuxRT.tuple_left((Object[]) monadStack[0], 1));
     Object wrap = wrapStack[0];
-    Object[] wrapRest = (Object[]) wrapStack[1];
     // Runs the parser on the code form applying int_to_long to the opcode's static field.
     Object[] outcomeStack = LuxRT.pm_stack_push(null,
       result.impl(((Function) wrap)
@@ -86,14 +85,12 @@ public final class org_SLobjectweb_SLasm_SLOpcodes_CO_CODRETURN_438872784 extend
     if (success != null) {
       Object[] successStack = LuxRT.pm_stack_push(outcomeStack, success);
       Object continuation = successStack[0];
-      Object[] successRest = (Object[]) successStack[1];
       output = ((Function) continuation).apply(next);
     } else {
       Object failure = LuxRT.sum_get((Object[]) outcomeStack[0], 0, null);
       if (failure != null) {
         Object[] failureStack = LuxRT.pm_stack_push(outcomeStack, failure);
         Object error = failureStack[0];
-        Object[] failureRest = (Object[]) failureStack[1];
         // The header naming DRETURN and the parser error are joined with new_USline._value between
         // them.
         output = LuxRT.sum_make(0, null,

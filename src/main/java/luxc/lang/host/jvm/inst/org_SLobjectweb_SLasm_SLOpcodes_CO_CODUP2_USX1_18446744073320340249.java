@@ -37,7 +37,6 @@ public  final  class org_SLobjectweb_SLasm_SLOpcodes_CO_CODUP2_USX1_184467440733
 		// twice, nested.
 		Object[] state1 = LuxRT.pm_stack_push(state0, LuxRT.tuple_left((Object[])state0[0], 1));
 		Function temp6 = (Function)state1[0];
-		Object[] state2 = (Object[])state1[1];
 		Object value0;
 		// The tree puts the "jvm getstatic" text for DUP2_X1 inside a form headed by int_to_long.
 		// The error text below names the same field, so the two must be changed together.
@@ -76,7 +75,6 @@ public  final  class org_SLobjectweb_SLasm_SLOpcodes_CO_CODUP2_USX1_184467440733
 		if (tag0 != null) {
 			Object[] state4 = LuxRT.pm_stack_push(state3, tag0);
 			Function temp21 = (Function)state4[0];
-			Object[] state5 = (Object[])state4[1];
 			value0 = temp21.apply(data);
 		}
 		else {
@@ -84,7 +82,6 @@ public  final  class org_SLobjectweb_SLasm_SLOpcodes_CO_CODUP2_USX1_184467440733
 			if (tag1 != null) {
 				Object[] state4 = LuxRT.pm_stack_push(state3, tag1);
 				Object value1 = state4[0];
-				Object[] state5 = (Object[])state4[1];
 				interposed_18446744072389884574 temp30 = (interposed_18446744072389884574)interposed_18446744072389884574._value;
 				Object temp32 = new_USline_940660176._value;
 				// The message has two lines, the fixed text then value1, joined by new_line.

@@ -34,7 +34,6 @@ Object[] monad_stack = LuxRT.pm_stack_push(null, monad_18446744073167486182._val
 // member 1 of the parser monad record
 Object[] bind_stack = LuxRT.pm_stack_push(monad_stack, LuxRT.tuple_left((Object[]) monad_stack[0], 1));
 Object bind = bind_stack[0];
-Object[] bind_rest = (Object[]) bind_stack[1];
 // parse the source with the code for the DUP_X2 opcode
 Object[] result_stack = LuxRT.pm_stack_push(null, result_808281119_proc.impl(((Function) bind).apply(((Function) bind).apply(LuxRT.sum_make(0,"",new Object[]{new Object[]{new Object[]{ "",0L,0L},LuxRT.sum_make(7,null,LuxRT.sum_make(0,"",new Object[]{new Object[]{new Object[]{ "",0L,0L},LuxRT.sum_make(6,null,new Object[]{"library/lux/ffi", "int_to_long"})},LuxRT.sum_make(0,"",new Object[]{new Object[]{new Object[]{ "",0L,0L},LuxRT.sum_make(7,null,LuxRT.sum_make(0,"",new Object[]{new Object[]{new Object[]{ "",0L,0L},LuxRT.sum_make(5,null,"jvm getstatic:org.objectweb.asm.Opcodes:DUP_X2")},LuxRT.sum_make(0,null,"")}))},LuxRT.sum_make(0,null,"")})}))},LuxRT.sum_make(0,null,"")}))), _source_));
 // Success is checked before error; a result matching neither reaches pm_fail.
@@ -42,14 +41,12 @@ Object answer = LuxRT.sum_get((Object[]) result_stack[0], 0, "");
 if (answer != null){
 Object[] answer_stack = LuxRT.pm_stack_push(result_stack, answer);
 Object answer_value = answer_stack[0];
-Object[] answer_rest = (Object[]) answer_stack[1];
 return ((Function) answer_value).apply(_next_);
 }else {
 Object error = LuxRT.sum_get((Object[]) result_stack[0], 0, null);
 if (error != null){
 Object[] error_stack = LuxRT.pm_stack_push(result_stack, error);
 Object error_value = error_stack[0];
-Object[] error_rest = (Object[]) error_stack[1];
 // The header naming DUP_X2 comes first, joined to the parser's message by a new line.
 return LuxRT.sum_make(0,null, ((interposed_18446744072389884574) interposed_18446744072389884574._value).impl( new_USline_940660176._value, LuxRT.sum_make(0,"",new Object[]{"Wrong syntax for \"luxc/lang/host/jvm/inst.org/objectweb/asm/Opcodes::DUP_X2\".",LuxRT.sum_make(0,"",new Object[]{ error_value,LuxRT.sum_make(0,null,"")})})));
 }else {

@@ -30,7 +30,6 @@ public final class org_SLobjectweb_SLasm_SLOpcodes_CO_COF2L_1319632115 extends l
         // Slot 1 of the parser monad record is used as pure.
         final java.lang.Object[] pureFrame = library.lux.LuxRT.pm_stack_push(monadFrame, (java.lang.Object) library.lux.LuxRT.tuple_left((java.lang.Object[]) monadFrame[0], 1));
         final java.lang.Object pure = pureFrame[0];
-        final java.lang.Object[] pureRest = ((java.lang.Object[]) pureFrame[1]);
         // pure is applied twice. The outer call builds the parser, and its success value, the
         // inner call's result, is what later receives the state. The expansion is a one-element
         // list of nested code nodes pairing library/lux/ffi int_to_long with the getstatic text
@@ -43,7 +42,6 @@ public final class org_SLobjectweb_SLasm_SLOpcodes_CO_COF2L_1319632115 extends l
         {
             final java.lang.Object[] successFrame = library.lux.LuxRT.pm_stack_push(outcomeFrame, (java.lang.Object) success);
             final java.lang.Object continuation = successFrame[0];
-            final java.lang.Object[] successRest = ((java.lang.Object[]) successFrame[1]);
             return ((library.lux.Function) continuation).apply(state);
         }
         else
@@ -54,7 +52,6 @@ public final class org_SLobjectweb_SLasm_SLOpcodes_CO_COF2L_1319632115 extends l
             {
                 final java.lang.Object[] failureFrame = library.lux.LuxRT.pm_stack_push(outcomeFrame, (java.lang.Object) failure);
                 final java.lang.Object error = failureFrame[0];
-                final java.lang.Object[] failureRest = ((java.lang.Object[]) failureFrame[1]);
                 // The error uses the failure variant's shape: the header line and the parser's
                 // error joined by new_USline. The header names this macro, so keep it matched to
                 // the class.

@@ -30,7 +30,6 @@ public final class org_SLobjectweb_SLasm_SLOpcodes_CO_COFALOAD_666757323 extends
         // Slot 1 of the parser monad record serves as pure.
         final java.lang.Object[] pureFrame = library.lux.LuxRT.pm_stack_push(monadFrame, (java.lang.Object) library.lux.LuxRT.tuple_left((java.lang.Object[]) monadFrame[0], 1));
         final java.lang.Object pure = pureFrame[0];
-        final java.lang.Object[] pureRest = ((java.lang.Object[]) pureFrame[1]);
         // pure wraps twice. The outer call yields the parser, and its success value is the inner
         // result, which is later applied to the state. The nested code nodes pair library/lux/ffi
         // int_to_long with the getstatic text for Opcodes FALOAD. Every node has location ("", 0,
@@ -42,7 +41,6 @@ public final class org_SLobjectweb_SLasm_SLOpcodes_CO_COFALOAD_666757323 extends
         {
             final java.lang.Object[] successFrame = library.lux.LuxRT.pm_stack_push(outcomeFrame, (java.lang.Object) success);
             final java.lang.Object continuation = successFrame[0];
-            final java.lang.Object[] successRest = ((java.lang.Object[]) successFrame[1]);
             return ((library.lux.Function) continuation).apply(state);
         }
         else
@@ -53,7 +51,6 @@ public final class org_SLobjectweb_SLasm_SLOpcodes_CO_COFALOAD_666757323 extends
             {
                 final java.lang.Object[] failureFrame = library.lux.LuxRT.pm_stack_push(outcomeFrame, (java.lang.Object) failure);
                 final java.lang.Object error = failureFrame[0];
-                final java.lang.Object[] failureRest = ((java.lang.Object[]) failureFrame[1]);
                 // The failure variant's shape is reused, with the header and the parser's error
                 // joined by new_USline. The header text names this macro, so renaming the class
                 // means updating it.

@@ -30,7 +30,6 @@ public final class org_SLobjectweb_SLasm_SLOpcodes_CO_COFASTORE_90812082 extends
         // pure is read from slot 1 of the parser monad record.
         final java.lang.Object[] pureFrame = library.lux.LuxRT.pm_stack_push(monadFrame, (java.lang.Object) library.lux.LuxRT.tuple_left((java.lang.Object[]) monadFrame[0], 1));
         final java.lang.Object pure = pureFrame[0];
-        final java.lang.Object[] pureRest = ((java.lang.Object[]) pureFrame[1]);
         // pure is applied twice. The outer call forms the parser, whose success value, the inner
         // result, is later applied to the state. The nodes pair library/lux/ffi int_to_long with
         // the getstatic text for Opcodes FASTORE. Each node's location is the blank ("", 0, 0).
@@ -41,7 +40,6 @@ public final class org_SLobjectweb_SLasm_SLOpcodes_CO_COFASTORE_90812082 extends
         {
             final java.lang.Object[] successFrame = library.lux.LuxRT.pm_stack_push(outcomeFrame, (java.lang.Object) success);
             final java.lang.Object continuation = successFrame[0];
-            final java.lang.Object[] successRest = ((java.lang.Object[]) successFrame[1]);
             return ((library.lux.Function) continuation).apply(state);
         }
         else
@@ -52,7 +50,6 @@ public final class org_SLobjectweb_SLasm_SLOpcodes_CO_COFASTORE_90812082 extends
             {
                 final java.lang.Object[] failureFrame = library.lux.LuxRT.pm_stack_push(outcomeFrame, (java.lang.Object) failure);
                 final java.lang.Object error = failureFrame[0];
-                final java.lang.Object[] failureRest = ((java.lang.Object[]) failureFrame[1]);
                 // The result is shaped like the failure variant, with the header and the parser's
                 // error joined by new_USline. The header spells out this macro's name, so keep it
                 // in step with the class.

@@ -30,7 +30,6 @@ public final class org_SLobjectweb_SLasm_SLOpcodes_CO_COFCMPG_184467440728991285
         // Slot 1 of the parser monad record is bound as pure.
         final java.lang.Object[] pureFrame = library.lux.LuxRT.pm_stack_push(monadFrame, (java.lang.Object) library.lux.LuxRT.tuple_left((java.lang.Object[]) monadFrame[0], 1));
         final java.lang.Object pure = pureFrame[0];
-        final java.lang.Object[] pureRest = ((java.lang.Object[]) pureFrame[1]);
         // pure is applied twice. The outer application builds the parser, and its success value,
         // the inner application, is what later receives the state. The nodes pair library/lux/ffi
         // int_to_long with the getstatic text for Opcodes FCMPG. Every node has the blank location
@@ -42,7 +41,6 @@ public final class org_SLobjectweb_SLasm_SLOpcodes_CO_COFCMPG_184467440728991285
         {
             final java.lang.Object[] successFrame = library.lux.LuxRT.pm_stack_push(outcomeFrame, (java.lang.Object) success);
             final java.lang.Object continuation = successFrame[0];
-            final java.lang.Object[] successRest = ((java.lang.Object[]) successFrame[1]);
             return ((library.lux.Function) continuation).apply(state);
         }
         else
@@ -53,7 +51,6 @@ public final class org_SLobjectweb_SLasm_SLOpcodes_CO_COFCMPG_184467440728991285
             {
                 final java.lang.Object[] failureFrame = library.lux.LuxRT.pm_stack_push(outcomeFrame, (java.lang.Object) failure);
                 final java.lang.Object error = failureFrame[0];
-                final java.lang.Object[] failureRest = ((java.lang.Object[]) failureFrame[1]);
                 // Built in the failure case's shape, with the header and the parser's error joined
                 // by new_USline. The header names this exact macro, so a class rename must update
                 // it.

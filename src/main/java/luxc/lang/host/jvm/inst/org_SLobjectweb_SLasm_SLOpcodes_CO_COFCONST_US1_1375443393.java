@@ -39,7 +39,6 @@ final Object[] monadStack = LuxRT.pm_stack_push(null, monad);
 // Slot 1 of the monad tuple, which is applied twice to the code below.
 final Object[] memberStack = LuxRT.pm_stack_push(monadStack, LuxRT.tuple_left((Object[]) monadStack[0], 1));
 final Object member = memberStack[0];
-final Object[] memberRest = (Object[]) memberStack[1];
 // All nodes share the location ("", 0, 0), and each list ends with a tag-0 null-flag cell. The
 // text node is the getstatic for Opcodes.FCONST_1, wrapped by int_to_long.
 final Object[] parsed = LuxRT.pm_stack_push(null, result.impl(((Function) member).apply(((Function) member).apply(LuxRT.sum_make(0, "", new Object[] {new Object[] {new Object[] {"", Long.valueOf(0L), Long.valueOf(0L)}, LuxRT.sum_make(7, null, LuxRT.sum_make(0, "", new Object[] {new Object[] {new Object[] {"", Long.valueOf(0L), Long.valueOf(0L)}, LuxRT.sum_make(6, null, new Object[] {"library/lux/ffi", "int_to_long"})}, LuxRT.sum_make(0, "", new Object[] {new Object[] {new Object[] {"", Long.valueOf(0L), Long.valueOf(0L)}, LuxRT.sum_make(7, null, LuxRT.sum_make(0, "", new Object[] {new Object[] {new Object[] {"", Long.valueOf(0L), Long.valueOf(0L)}, LuxRT.sum_make(5, null, "jvm getstatic:org.objectweb.asm.Opcodes:FCONST_1")}, LuxRT.sum_make(0, null, "")}))}, LuxRT.sum_make(0, null, "")})}))}, LuxRT.sum_make(0, null, "")}))), input));
@@ -49,7 +48,6 @@ if (success != null)
 { /* #case is */
 final Object[] successStack = LuxRT.pm_stack_push(parsed, success);
 final Object continuation = successStack[0];
-final Object[] successRest = (Object[]) successStack[1];
 return ((Function) continuation).apply(argument); }
 else {
 final Object failure = LuxRT.sum_get((Object[]) parsed[0], 0, null);
@@ -57,7 +55,6 @@ if (failure != null)
 { /* #case is */
 final Object[] failureStack = LuxRT.pm_stack_push(parsed, failure);
 final Object error = failureStack[0];
-final Object[] failureRest = (Object[]) failureStack[1];
 // Failure joins the FCONST_1 syntax line and the parser error with new lines.
 return LuxRT.sum_make(0, null,
 ((interposed_18446744072389884574)interposed_18446744072389884574._value).impl(new_USline_940660176._value,

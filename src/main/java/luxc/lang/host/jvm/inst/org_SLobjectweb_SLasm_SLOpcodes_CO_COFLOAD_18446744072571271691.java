@@ -41,7 +41,6 @@ public final strictfp Object impl(/*Object*/Object module, /*Object*/Object stat
   Object[] stack = LuxRT.pm_stack_push(monadStack, LuxRT.tuple_left((Object[]) monadStack[0], 1));
   // Second member of the monad, used below to lift the syntax tree.
   Object pure = stack[0];
-  Object[] rest = (Object[]) stack[1];
   // Wraps the opcode's syntax tree twice with the monad's second member and runs the result on the input
   Object[] resultStack = LuxRT.pm_stack_push(null, _result_.impl(
   ((Function) pure)

@@ -41,7 +41,6 @@ class org_SLobjectweb_SLasm_SLOpcodes_CO_COGOTO_393801153 extends Function{
         // Member 1 of the parser monad tuple, used twice, nested, on the expression tree.
         final Object[] memberStack = LuxRT.pm_stack_push(monadStack,(Object)LuxRT.tuple_left((Object[]) (monadStack[0]),1));
         final Object monadMember = (memberStack[0]);
-        final Object[] memberRest = (Object[]) ((memberStack[1]));
         // run the parser that yields the opcode expression over the inputs
         final Object[] outcomeStack = LuxRT.pm_stack_push(null,(Object)runParser.impl((Object)((Function)monadMember).apply(((Function)monadMember).apply( LuxRT.sum_make(0,"",new Object[]{ new Object[]{new Object[]{"",0L,0L}, LuxRT.sum_make(7,null, LuxRT.sum_make(0,"",new Object[]{ new Object[]{new Object[]{"",0L,0L}, LuxRT.sum_make(6,null,new Object[]{"library/lux/ffi","int_to_long"})}, LuxRT.sum_make(0,"",new Object[]{ new Object[]{new Object[]{"",0L,0L}, LuxRT.sum_make(7,null, LuxRT.sum_make(0,"",new Object[]{ new Object[]{new Object[]{"",0L,0L}, LuxRT.sum_make(5,null,"jvm getstatic:org.objectweb.asm.Opcodes:GOTO")}, LuxRT.sum_make(0,null,"")}))}, LuxRT.sum_make(0,null,"")})}))}, LuxRT.sum_make(0,null,"")}))),x));
         // "" picks the success shape. null picks the failure shape, which the returned failure
@@ -52,7 +51,6 @@ class org_SLobjectweb_SLasm_SLOpcodes_CO_COGOTO_393801153 extends Function{
 
             final Object[] successStack = LuxRT.pm_stack_push(outcomeStack,(Object)successValue);
             final Object parsed = (successStack[0]);
-            final Object[] successRest = (Object[]) ((successStack[1]));
 
             // parse succeeded: apply the produced function to the second argument
             return ((Function)parsed).apply(k);
@@ -66,7 +64,6 @@ class org_SLobjectweb_SLasm_SLOpcodes_CO_COGOTO_393801153 extends Function{
             final Object message = failureValue;
             final Object[] failureStack = LuxRT.pm_stack_push(outcomeStack,(Object)message);
             final Object error = (failureStack[0]);
-            final Object[] failureRest = (Object[]) ((failureStack[1]));
             // parse failed: put a wrong-syntax line before the parser's message
             return LuxRT.sum_make(0,null,((interposed_18446744072389884574)interposed_18446744072389884574._value).impl((Object)new_USline_940660176._value, LuxRT.sum_make(0,"",new Object[]{"Wrong syntax for \"luxc/lang/host/jvm/inst.org/objectweb/asm/Opcodes::GOTO\".", LuxRT.sum_make(0,"",new Object[]{error, LuxRT.sum_make(0,null,"")})})));
         }

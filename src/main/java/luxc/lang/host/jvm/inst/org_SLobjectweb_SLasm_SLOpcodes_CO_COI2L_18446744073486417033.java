@@ -37,7 +37,6 @@ public final class org_SLobjectweb_SLasm_SLOpcodes_CO_COI2L_18446744073486417033
         // nested two layers deep, together with inputs.
         final Object[] wrapStack = LuxRT.pm_stack_push(monadStack, LuxRT.tuple_left((Object[]) monadStack[0], 1));
         final Object wrap = wrapStack[0];
-        final Object[] wrapRest = (Object[]) wrapStack[1];
         // Code built: (library/lux/ffi.int_to_long ("jvm getstatic:org.objectweb.asm.Opcodes:I2L"))
         final Object[] resultStack = LuxRT.pm_stack_push(null,
                 run.impl(((Function) wrap)
@@ -61,7 +60,6 @@ public final class org_SLobjectweb_SLasm_SLOpcodes_CO_COI2L_18446744073486417033
         if (success != null) {
             final Object[] successStack = LuxRT.pm_stack_push(resultStack, success);
             final Object value = successStack[0];
-            final Object[] successRest = (Object[]) successStack[1];
             // A success carries a function, and that function applied to state becomes the
             // outcome.
             outcome = ((Function) value).apply(state);
@@ -71,7 +69,6 @@ public final class org_SLobjectweb_SLasm_SLOpcodes_CO_COI2L_18446744073486417033
             if (failure != null) {
                 final Object[] failureStack = LuxRT.pm_stack_push(resultStack, failure);
                 final Object error = failureStack[0];
-                final Object[] failureRest = (Object[]) failureStack[1];
                 // The message and the error are joined with new_USline, then returned in the same
                 // tag-0, null-flag shape that was just matched.
                 outcome = LuxRT.sum_make(0, null,

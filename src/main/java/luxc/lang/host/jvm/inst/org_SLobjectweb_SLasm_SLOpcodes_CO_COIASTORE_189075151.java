@@ -45,7 +45,6 @@ public final class org_SLobjectweb_SLasm_SLOpcodes_CO_COIASTORE_189075151 extend
         // two layers before result runs it against in.
         Object[] memberFrame = LuxRT.pm_stack_push(monadFrame, LuxRT.tuple_left((Object[]) monadFrame[0], 1));
         Object monadMember = memberFrame[0];
-        Object[] memberRest = (Object[]) memberFrame[1];
         Object[] outcome = LuxRT.pm_stack_push(null,
                 result.impl(((Function) monadMember)
                         .apply(((Function) monadMember)
@@ -77,14 +76,12 @@ public final class org_SLobjectweb_SLasm_SLOpcodes_CO_COIASTORE_189075151 extend
         if (success != null) {
             Object[] successFrame = LuxRT.pm_stack_push(outcome, success);
             Object next = successFrame[0];
-            Object[] successRest = (Object[]) successFrame[1];
             output = ((Function) next).apply(out);
         } else {
             Object failure = LuxRT.sum_get((Object[]) outcome[0], 0, null);
             if (failure != null) {
                 Object[] failureFrame = LuxRT.pm_stack_push(outcome, failure);
                 Object error = failureFrame[0];
-                Object[] failureRest = (Object[]) failureFrame[1];
                 // The failure stays a failure, now holding two lines joined by a new line: the
                 // header naming Opcodes::IASTORE, then the parser's own error.
                 output = LuxRT.sum_make(0, null,

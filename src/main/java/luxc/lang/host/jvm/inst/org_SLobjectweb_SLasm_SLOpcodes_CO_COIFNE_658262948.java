@@ -40,7 +40,6 @@ final class org_SLobjectweb_SLasm_SLOpcodes_CO_COIFNE_658262948 extends Function
         // Index 1 of the monad record is the operation applied twice below to the code literal.
         Object[] opStack = LuxRT.pm_stack_push(monadStack, LuxRT.tuple_left((Object[])monadStack[0], 1));
         Object monadOp = opStack[0];
-        Object[] opRest = (Object[])opStack[1];
         // The literal names "jvm getstatic:org.objectweb.asm.Opcodes:IFNE"; keep it in step with
         // the class name and the error text.
         Object[] outcome = LuxRT.pm_stack_push(null, result.impl(((Function)monadOp).apply(((Function)monadOp).apply(LuxRT.sum_make(0, "", new Object[]{new Object[]{new Object[]{"", ((long)0 ), ((long)0 )}, LuxRT.sum_make(7, null, LuxRT.sum_make(0, "", new Object[]{new Object[]{new Object[]{"", ((long)0 ), ((long)0 )}, LuxRT.sum_make(6, null, new Object[]{"library/lux/ffi", "int_to_long"})}, LuxRT.sum_make(0, "", new Object[]{new Object[]{new Object[]{"", ((long)0 ), ((long)0 )}, LuxRT.sum_make(7, null, LuxRT.sum_make(0, "", new Object[]{new Object[]{new Object[]{"", ((long)0 ), ((long)0 )}, LuxRT.sum_make(5, null, "jvm getstatic:org.objectweb.asm.Opcodes:IFNE")}, LuxRT.sum_make(0, null, "")}))}, LuxRT.sum_make(0, null, "")})}))}, LuxRT.sum_make(0, null, "")}))), inputs));
@@ -51,7 +50,6 @@ final class org_SLobjectweb_SLasm_SLOpcodes_CO_COIFNE_658262948 extends Function
         if(success != null){
             Object[] successStack = LuxRT.pm_stack_push(outcome, success);
             Object parsed = successStack[0];
-            Object[] successRest = (Object[])successStack[1];
             
             output = ((Function)parsed).apply(state);
         }
@@ -61,7 +59,6 @@ final class org_SLobjectweb_SLasm_SLOpcodes_CO_COIFNE_658262948 extends Function
             if(failure != null){
                 Object[] failureStack = LuxRT.pm_stack_push(outcome, failure);
                 Object error = failureStack[0];
-                Object[] failureRest = (Object[])failureStack[1];
                 
                 // Joins two lines with the line separator: the "Wrong syntax" header first, then
                 // the parser's error.

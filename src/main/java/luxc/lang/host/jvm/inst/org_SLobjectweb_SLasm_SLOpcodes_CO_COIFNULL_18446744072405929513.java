@@ -45,7 +45,6 @@ class org_SLobjectweb_SLasm_SLOpcodes_CO_COIFNULL_18446744072405929513 extends F
         // twice, the inner result feeding the outer call, before the parser sees it.
         Object[] memberStack = LuxRT.pm_stack_push(stack, LuxRT.tuple_left((Object[]) stack[0], 1));
         Object member = memberStack[0];
-        Object[] memberRest = (Object[]) memberStack[1];
         // Code tree of the opcode constant read with getstatic and passed through library/lux/ffi.int_to_long.
         Object[] resultStack = LuxRT.pm_stack_push(null,
             parser.impl(
@@ -86,7 +85,6 @@ class org_SLobjectweb_SLasm_SLOpcodes_CO_COIFNULL_18446744072405929513 extends F
             // The parser succeeded: continue with the parsed value.
             Object[] outputStack = LuxRT.pm_stack_push(resultStack, output);
             Object continuation = outputStack[0];
-            Object[] outputRest = (Object[]) outputStack[1];
             // The parsed value must be a Function, or this cast throws ClassCastException.
             return ((Function) continuation).apply(next);
         }
@@ -95,7 +93,6 @@ class org_SLobjectweb_SLasm_SLOpcodes_CO_COIFNULL_18446744072405929513 extends F
             if (error != null) {
                 Object[] errorStack = LuxRT.pm_stack_push(resultStack, error);
                 Object cause = errorStack[0];
-                Object[] errorRest = (Object[]) errorStack[1];
                 // Builds a two-element list, header then cause, and interposes new_USline's value
                 // between them. The message is "Wrong syntax for ...IFNULL." followed by the cause
                 // on the next line.

@@ -26,7 +26,6 @@ class org_SLobjectweb_SLasm_SLOpcodes_CO_COIF_USICMPLT_394479508 extends Functio
         Object[] pm = LuxRT.pm_stack_push(null, monad_18446744073167486182._value);
         Object[] paths = LuxRT.pm_stack_push(pm, LuxRT.tuple_left((Object[])pm[0], 1));
         Object $mas_monad = paths[0];
-        Object[] tmapAction = (Object[])paths[1];
         // This code tree applies int_to_long from library/lux/ffi to a getstatic of
         // Opcodes.IF_ICMPLT. Its positions are all an empty string and two zero longs.
         Object[] preResult = LuxRT.pm_stack_push(null, 
@@ -39,7 +38,6 @@ class org_SLobjectweb_SLasm_SLOpcodes_CO_COIF_USICMPLT_394479508 extends Functio
         if (success != null){
           Object[] pm0 = LuxRT.pm_stack_push(preResult, success);
           Object action = pm0[0];
-          Object[] pm1 = (Object[])pm0[1];
           output = ((Function)action).apply(state);
         }
         else {
@@ -47,7 +45,6 @@ class org_SLobjectweb_SLasm_SLOpcodes_CO_COIF_USICMPLT_394479508 extends Functio
           if (failure != null){
             Object[] pm2 = LuxRT.pm_stack_push(preResult, failure);
             Object cause = pm2[0];
-            Object[] pm3 = (Object[])pm2[1];
             // The error text puts the headline first, then the cause, separated via
             // new_USline_940660176.
             output = LuxRT.sum_make(0, null, ((interposed_18446744072389884574)interposed_18446744072389884574._value).impl(new_USline_940660176._value, LuxRT.sum_make(0, "", new Object[]{"Wrong syntax for \"luxc/lang/host/jvm/inst.org/objectweb/asm/Opcodes::IF_ICMPLT\".", LuxRT.sum_make(0, "", new Object[]{cause, LuxRT.sum_make(0, null, "")})})));

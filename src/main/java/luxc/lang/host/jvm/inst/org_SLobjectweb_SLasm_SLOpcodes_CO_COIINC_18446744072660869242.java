@@ -26,7 +26,6 @@ class org_SLobjectweb_SLasm_SLOpcodes_CO_COIINC_18446744072660869242 extends Fun
         Object[] pm = LuxRT.pm_stack_push(null, monad_18446744073167486182._value);
         Object[] paths = LuxRT.pm_stack_push(pm, LuxRT.tuple_left((Object[])pm[0], 1));
         Object $mas_monad = paths[0];
-        Object[] tmapAction = (Object[])paths[1];
         // The code tree passes a getstatic of Opcodes.IINC to int_to_long from library/lux/ffi.
         // Every position is an empty string and two zero longs.
         Object[] preResult = LuxRT.pm_stack_push(null, 
@@ -39,7 +38,6 @@ class org_SLobjectweb_SLasm_SLOpcodes_CO_COIINC_18446744072660869242 extends Fun
         if (success != null){
           Object[] pm0 = LuxRT.pm_stack_push(preResult, success);
           Object action = pm0[0];
-          Object[] pm1 = (Object[])pm0[1];
           output = ((Function)action).apply(state);
         }
         else {
@@ -47,7 +45,6 @@ class org_SLobjectweb_SLasm_SLOpcodes_CO_COIINC_18446744072660869242 extends Fun
           if (failure != null){
             Object[] pm2 = LuxRT.pm_stack_push(preResult, failure);
             Object cause = pm2[0];
-            Object[] pm3 = (Object[])pm2[1];
             // The failure message is the headline then the cause, joined by new_USline_940660176.
             output = LuxRT.sum_make(0, null, ((interposed_18446744072389884574)interposed_18446744072389884574._value).impl(new_USline_940660176._value, LuxRT.sum_make(0, "", new Object[]{"Wrong syntax for \"luxc/lang/host/jvm/inst.org/objectweb/asm/Opcodes::IINC\".", LuxRT.sum_make(0, "", new Object[]{cause, LuxRT.sum_make(0, null, "")})})));
           }

@@ -40,7 +40,6 @@ public final class org_SLobjectweb_SLasm_SLOpcodes_CO_COIMUL_1640664053 extends 
         // syntax tree.
         java.lang.Object[] pureFrame = LuxRT.pm_stack_push(monadFrame, LuxRT.tuple_left((java.lang.Object[]) monadFrame[0], 1));
         java.lang.Object pure = pureFrame[0];
-        java.lang.Object[] pureRest = (java.lang.Object[]) pureFrame[1];
         // Code for (library/lux/ffi.int_to_long ("jvm getstatic:org.objectweb.asm.Opcodes:IMUL"))
         java.lang.Object[] parsed = LuxRT.pm_stack_push(null,
                 result.impl(((Function) pure)
@@ -64,14 +63,12 @@ public final class org_SLobjectweb_SLasm_SLOpcodes_CO_COIMUL_1640664053 extends 
         if (success != null) {
             java.lang.Object[] successFrame = LuxRT.pm_stack_push(parsed, success);
             java.lang.Object macro = successFrame[0];
-            java.lang.Object[] successRest = (java.lang.Object[]) successFrame[1];
             output = ((Function) macro).apply(state);
         } else {
             java.lang.Object failure = LuxRT.sum_get((java.lang.Object[]) parsed[0], 0, null);
             if (failure != null) {
                 java.lang.Object[] failureFrame = LuxRT.pm_stack_push(parsed, failure);
                 java.lang.Object error = failureFrame[0];
-                java.lang.Object[] failureRest = (java.lang.Object[]) failureFrame[1];
                 // On failure, the fixed heading and the parser's error are joined with new_USline
                 // interposed, so both appear in the result.
                 output = LuxRT.sum_make(0, null,

@@ -39,7 +39,6 @@ public final class org_SLobjectweb_SLasm_SLOpcodes_CO_COIREM_1844674407206924423
     {Object[] monadStack = LuxRT.pm_stack_push(null, monad_18446744073167486182._value);
     {Object[] memberStack = LuxRT.pm_stack_push(monadStack, LuxRT.tuple_left((Object[])monadStack[0], 1));
     {final Object monadMember = memberStack[0];
-    final Object[] memberRest = (Object[])memberStack[1];
     {Object[] resultStack = LuxRT.pm_stack_push(null, result.impl(((Function)monadMember).apply(((Function)monadMember).apply(LuxRT.sum_make(0, "", new Object[]{new Object[]{new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)}, LuxRT.sum_make(7, null, LuxRT.sum_make(0, "", new Object[]{new Object[]{new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)}, LuxRT.sum_make(6, null, new Object[]{"library/lux/ffi", "int_to_long"})}, LuxRT.sum_make(0, "", new Object[]{new Object[]{new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)}, LuxRT.sum_make(7, null, LuxRT.sum_make(0, "", new Object[]{new Object[]{new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)}, LuxRT.sum_make(5, null, "jvm getstatic:org.objectweb.asm.Opcodes:IREM")}, LuxRT.sum_make(0, null, "")}))}, LuxRT.sum_make(0, null, "")})}))}, LuxRT.sum_make(0, null, "")}))), input));
     {Object success = LuxRT.sum_get((Object[])resultStack[0], 0, "");
     Object output;
@@ -48,7 +47,6 @@ public final class org_SLobjectweb_SLasm_SLOpcodes_CO_COIREM_1844674407206924423
     final Object parsed = success;
     {Object[] successStack = LuxRT.pm_stack_push(resultStack, parsed);
     {final Object action = successStack[0];
-    final Object[] successRest = (Object[])successStack[1];
     output = ((Function)action).apply(state);}}}
       else {
       {Object failure = LuxRT.sum_get((Object[])resultStack[0], 0, null);
@@ -57,7 +55,6 @@ public final class org_SLobjectweb_SLasm_SLOpcodes_CO_COIREM_1844674407206924423
     final Object error = failure;
     {Object[] failureStack = LuxRT.pm_stack_push(resultStack, error);
     {final Object message = failureStack[0];
-    final Object[] failureRest = (Object[])failureStack[1];
     // The error text is the header line, then new_USline, then the parser's message.
     failureOutput = LuxRT.sum_make(0, null, ((interposed_18446744072389884574)interposed_18446744072389884574._value).impl(new_USline_940660176._value, LuxRT.sum_make(0, "", new Object[]{"Wrong syntax for \"luxc/lang/host/jvm/inst.org/objectweb/asm/Opcodes::IREM\".", LuxRT.sum_make(0, "", new Object[]{message, LuxRT.sum_make(0, null, "")})})));}}}
       else {

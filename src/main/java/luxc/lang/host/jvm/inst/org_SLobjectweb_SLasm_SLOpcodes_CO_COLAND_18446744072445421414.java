@@ -41,7 +41,6 @@ java.lang.Object impl(java.lang.Object src, java.lang.Object stack) {
         // Member 1 of the monad tuple serves as bind.
         final Object[] bindStack = LuxRT.pm_stack_push(monadStack, LuxRT.tuple_left((Object[]) monadStack[0], 1));
         Object bind = bindStack[0];
-        final Object[] bindRest = (Object[]) bindStack[1];
         // The tree naming Opcodes:LAND is rebuilt on every call; bind is applied to it twice, then
         // result.impl runs it on src.
         parsed = LuxRT.pm_stack_push(null, result.impl(((Function) bind).apply(((Function) bind).apply(LuxRT.sum_make(0, "", new Object[]{new Object[]{new Object[]{"", Long.valueOf(0), Long.valueOf(0)}, LuxRT.sum_make(7, null, LuxRT.sum_make(0, "", new Object[]{new Object[]{new Object[]{"", Long.valueOf(0), Long.valueOf(0)}, LuxRT.sum_make(6, null, new Object[]{"library/lux/ffi", "int_to_long"})}, LuxRT.sum_make(0, "", new Object[]{new Object[]{new Object[]{"", Long.valueOf(0), Long.valueOf(0)}, LuxRT.sum_make(7, null, LuxRT.sum_make(0, "", new Object[]{new Object[]{new Object[]{"", Long.valueOf(0), Long.valueOf(0)}, LuxRT.sum_make(5, null, "jvm getstatic:org.objectweb.asm.Opcodes:LAND")}, LuxRT.sum_make(0, null, "")}))}, LuxRT.sum_make(0, null, "")})}))}, LuxRT.sum_make(0, null, "")}))), src));
@@ -54,14 +53,12 @@ java.lang.Object impl(java.lang.Object src, java.lang.Object stack) {
     if (matched != null) {
         final Object[] successStack = LuxRT.pm_stack_push(parsed,matched);
         final Object last = successStack[0];
-        final Object[] successRest = (Object[]) successStack[1];
         output = ((Function)last).apply(stack);
     } else {
         matched = (LuxRT.sum_get((Object[]) parsed[0], 0, null));
         if (matched != null) {
             final Object[] errorStack = LuxRT.pm_stack_push(parsed,matched);
             final Object last = errorStack[0];
-            final Object[] errorRest = (Object[]) errorStack[1];
             // Header and error text are joined by new_USline._value and returned as tag 0 with
             // null.
             output = LuxRT.sum_make(0, null, ((interposed_18446744072389884574) interposed_18446744072389884574._value).impl(new_USline_940660176._value, LuxRT.sum_make(0, "", new Object[]{"Wrong syntax for \"luxc/lang/host/jvm/inst.org/objectweb/asm/Opcodes::LAND\".", LuxRT.sum_make(0, "", new Object[]{last, LuxRT.sum_make(0, null, "")})})));

@@ -34,7 +34,6 @@ public final class org_SLobjectweb_SLasm_SLOpcodes_CO_COLDIV_1844674407189564178
 		// Element 1 of the monad tuple is used as pure, which wraps the expansion twice.
 		Object[] pureStack = LuxRT.pm_stack_push(monadStack, LuxRT.tuple_left((Object[]) monadStack[0], 1));
 		Object pure = pureStack[0];
-		Object[] pureRest = (Object[]) pureStack[1];
 		// Runs a parser over the tokens that yields the expansion (library/lux/ffi.int_to_long ("jvm getstatic:...")).
 		Object[] resultStack = LuxRT.pm_stack_push(null,
 				result.impl(((Function) pure)
@@ -58,14 +57,12 @@ public final class org_SLobjectweb_SLasm_SLOpcodes_CO_COLDIV_1844674407189564178
 		if (success != null) {
 			Object[] successStack = LuxRT.pm_stack_push(resultStack, success);
 			Object expansion = successStack[0];
-			Object[] successRest = (Object[]) successStack[1];
 			output = ((Function) expansion).apply(state);
 		} else {
 			Object failure = LuxRT.sum_get((Object[]) resultStack[0], 0, null);
 			if (failure != null) {
 				Object[] failureStack = LuxRT.pm_stack_push(resultStack, failure);
 				Object error = failureStack[0];
-				Object[] failureRest = (Object[]) failureStack[1];
 				// Joins the header and the parser error with new lines, tagged 0.
 				output = LuxRT.sum_make(0, null,
 						((interposed_18446744072389884574) interposed_18446744072389884574._value)

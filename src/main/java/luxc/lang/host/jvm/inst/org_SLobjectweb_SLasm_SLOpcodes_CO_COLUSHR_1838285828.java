@@ -42,7 +42,6 @@ public final class org_SLobjectweb_SLasm_SLOpcodes_CO_COLUSHR_1838285828 extends
 				monad_18446744073167486182._value);
 		Object[] _stack1 = LuxRT.pm_stack_push(stack, LuxRT.tuple_left((Object[])stack[0], 1));
 		Object bind = _stack1[0];
-		Object[] stack1 = (Object[])_stack1[1];
 		// bind is slot 1 of the monad tuple. The tree wraps the getstatic of LUSHR in a call to
 		// int_to_long.
 		Object[] _stack2 = LuxRT.pm_stack_push(null, 
@@ -83,7 +82,6 @@ public final class org_SLobjectweb_SLasm_SLOpcodes_CO_COLUSHR_1838285828 extends
 		if(maybe != null) {
 			Object[] _stack3 = LuxRT.pm_stack_push(_stack2, maybe);
 			Object body = _stack3[0];
-			Object[] stack3 = (Object[])_stack3[1];
 			value_ = ((Function)body).apply(next);
 		}
 		else {
@@ -91,7 +89,6 @@ public final class org_SLobjectweb_SLasm_SLOpcodes_CO_COLUSHR_1838285828 extends
 			if(token != null) {
 				Object[] _stack4 = LuxRT.pm_stack_push(_stack2, token);
 				Object unknown_token = _stack4[0];
-				Object[] stack4 = (Object[])_stack4[1];
 				// Syntax error: message lines joined with the offending input.
 				value_ = LuxRT.sum_make(0, null, ((interposed_18446744072389884574) interposed_18446744072389884574._value).impl(new_USline_940660176._value, LuxRT.sum_make(0, "", new Object[]{"Wrong syntax for \"luxc/lang/host/jvm/inst.org/objectweb/asm/Opcodes::LUSHR\".", LuxRT.sum_make(0, "", new Object[]{
 							unknown_token,

@@ -19,7 +19,6 @@ public final class fload_US0_1103829670$0 extends Function {
 
     @Override
     public strictfp Object apply(Object frame_4) {
-        Object[] pm_stack_orig = LuxRT.pm_stack_push(null, frame_4);
         // frame_4 is not read. next always receives 34 (0x22), which is the JVM opcode for
         // fload_0.
         return ((Function) next).apply(Long.valueOf(34L));

@@ -19,7 +19,6 @@ public final class fload_US1_18446744072075557263$0 extends Function {
 
     @Override
     public strictfp Object apply(Object frame_4) {
-        Object[] pm_stack_orig = LuxRT.pm_stack_push(null, frame_4);
         // The argument is ignored. next is called with the constant 35 (0x23), the JVM fload_1
         // opcode, on every call.
         return ((Function) next).apply(Long.valueOf(35L));

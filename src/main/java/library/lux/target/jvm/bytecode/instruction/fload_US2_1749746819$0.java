@@ -19,7 +19,6 @@ public final class fload_US2_1749746819$0 extends Function {
 
     @Override
     public strictfp Object apply(Object frame_4) {
-        Object[] pm_stack_orig = LuxRT.pm_stack_push(null, frame_4);
         // No input is used. next always gets 36 (0x24), which is the JVM opcode for fload_2.
         return ((Function) next).apply(Long.valueOf(36L));
     }

@@ -17,7 +17,6 @@ public final class fload_US2_1749746819 {
         Object[] pm_stack_orig_5 = (Object[]) pm_stack_orig_4[1];
         Object[] pm_stack_orig_6 = LuxRT.pm_stack_push(pm_stack_orig_5, LuxRT.tuple_right((Object[]) pm_stack_orig_5[0], 0));
         Object operand = pm_stack_orig_6[0];
-        Object[] pm_stack_orig_7 = (Object[]) pm_stack_orig_6[1];
         _value = new Object[]{opcode, new fload_US2_1749746819$0(operand)};
     }
 }

@@ -19,8 +19,7 @@ public final class fload_US3_1501030373$0 extends Function {
 
     @Override
     public strictfp Object apply(Object frame_4) {
-        Object[] pm_stack_orig = LuxRT.pm_stack_push(null, frame_4);
-        // frame_4 is pushed but never read. next receives the fixed 37 (0x25), the JVM fload_3
+        // frame_4 is not read. next receives the fixed 37 (0x25), the JVM fload_3
         // opcode.
         return ((Function) next).apply(Long.valueOf(37L));
     }

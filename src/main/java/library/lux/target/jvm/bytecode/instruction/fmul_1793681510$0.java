@@ -19,7 +19,6 @@ public final class fmul_1793681510$0 extends Function {
 
     @Override
     public strictfp Object apply(Object frame_4) {
-        Object[] pm_stack_orig = LuxRT.pm_stack_push(null, frame_4);
         // The input is ignored. next is called with 106 (0x6A), which is the JVM opcode for fmul.
         return ((Function) next).apply(Long.valueOf(106L));
     }

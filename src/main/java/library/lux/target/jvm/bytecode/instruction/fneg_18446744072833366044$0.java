@@ -19,7 +19,6 @@ public final class fneg_18446744072833366044$0 extends Function {
 
     @Override
     public strictfp Object apply(Object frame_4) {
-        Object[] pm_stack_orig = LuxRT.pm_stack_push(null, frame_4);
         // frame_4 has no effect here. next always gets 118 (0x76), the JVM fneg opcode.
         return ((Function) next).apply(Long.valueOf(118L));
     }

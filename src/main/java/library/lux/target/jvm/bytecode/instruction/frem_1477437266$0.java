@@ -19,7 +19,6 @@ public final class frem_1477437266$0 extends Function {
 
     @Override
     public strictfp Object apply(Object frame_4) {
-        Object[] pm_stack_orig = LuxRT.pm_stack_push(null, frame_4);
         // No argument is used. next receives the constant 114 (0x72), which is the JVM frem
         // opcode.
         return ((Function) next).apply(Long.valueOf(114L));

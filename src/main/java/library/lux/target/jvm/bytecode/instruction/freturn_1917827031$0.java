@@ -19,7 +19,6 @@ public final class freturn_1917827031$0 extends Function {
 
     @Override
     public strictfp Object apply(Object frame_4) {
-        Object[] pm_stack_orig = LuxRT.pm_stack_push(null, frame_4);
         // frame_4 is not read. next always gets 174 (0xAE), which is the JVM opcode for freturn.
         return ((Function) next).apply(Long.valueOf(174L));
     }

@@ -19,7 +19,6 @@ public final class fstore_2009306022$0 extends Function {
 
     @Override
     public strictfp Object apply(Object frame_4) {
-        Object[] pm_stack_orig = LuxRT.pm_stack_push(null, frame_4);
         // frame_4 is passed on to next as the second argument, after 56 (0x38), the JVM fstore
         // opcode.
         return ((Function) next).apply(Long.valueOf(56L), frame_4);

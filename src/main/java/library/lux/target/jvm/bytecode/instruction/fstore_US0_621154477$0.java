@@ -19,7 +19,6 @@ public final class fstore_US0_621154477$0 extends Function {
 
     @Override
     public strictfp Object apply(Object frame_4) {
-        Object[] pm_stack_orig = LuxRT.pm_stack_push(null, frame_4);
         // The input is ignored. next always receives 67 (0x43), which is the JVM opcode for
         // fstore_0.
         return ((Function) next).apply(Long.valueOf(67L));

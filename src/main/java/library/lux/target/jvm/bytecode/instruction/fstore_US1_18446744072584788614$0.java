@@ -19,8 +19,7 @@ public final class fstore_US1_18446744072584788614$0 extends Function {
 
     @Override
     public strictfp Object apply(Object frame_4) {
-        Object[] pm_stack_orig = LuxRT.pm_stack_push(null, frame_4);
-        // frame_4 is pushed but never read. next is called with the fixed 68 (0x44), the JVM
+        // frame_4 is not read. next is called with the fixed 68 (0x44), the JVM
         // fstore_1 opcode.
         return ((Function) next).apply(Long.valueOf(68L));
     }

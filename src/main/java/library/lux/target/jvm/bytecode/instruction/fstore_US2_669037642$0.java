@@ -19,7 +19,6 @@ public final class fstore_US2_669037642$0 extends Function {
 
     @Override
     public strictfp Object apply(Object frame_4) {
-        Object[] pm_stack_orig = LuxRT.pm_stack_push(null, frame_4);
         // No argument is used. next always gets 69 (0x45), which is the JVM opcode for fstore_2.
         return ((Function) next).apply(Long.valueOf(69L));
     }

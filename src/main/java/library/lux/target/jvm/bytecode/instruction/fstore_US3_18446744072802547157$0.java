@@ -19,7 +19,6 @@ public final class fstore_US3_18446744072802547157$0 extends Function {
 
     @Override
     public strictfp Object apply(Object frame_4) {
-        Object[] pm_stack_orig = LuxRT.pm_stack_push(null, frame_4);
         // The input has no effect. next receives the constant 70 (0x46), which is the JVM opcode
         // for fstore_3.
         return ((Function) next).apply(Long.valueOf(70L));

@@ -17,7 +17,6 @@ public final class fstore_US3_18446744072802547157 {
         Object[] pm_stack_orig_5 = (Object[]) pm_stack_orig_4[1];
         Object[] pm_stack_orig_6 = LuxRT.pm_stack_push(pm_stack_orig_5, LuxRT.tuple_right((Object[]) pm_stack_orig_5[0], 0));
         Object operand = pm_stack_orig_6[0];
-        Object[] pm_stack_orig_7 = (Object[]) pm_stack_orig_6[1];
         _value = new Object[]{opcode, new fstore_US3_18446744072802547157$0(operand)};
     }
 }

@@ -19,7 +19,6 @@ public final class fsub_18446744072553593780$0 extends Function {
 
     @Override
     public strictfp Object apply(Object frame_4) {
-        Object[] pm_stack_orig = LuxRT.pm_stack_push(null, frame_4);
         // frame_4 is ignored. next always gets 102 (0x66), which is the JVM opcode for fsub.
         return ((Function) next).apply(Long.valueOf(102L));
     }

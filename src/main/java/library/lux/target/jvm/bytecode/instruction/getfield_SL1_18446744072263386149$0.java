@@ -20,7 +20,6 @@ public final class getfield_SL1_18446744072263386149$0 extends Function {
 
     @Override
     public strictfp Object apply(Object frame_4) {
-        Object[] pm_stack_orig = LuxRT.pm_stack_push(null, frame_4);
         // next gets two arguments: 180 (0xB4), the JVM getfield opcode, and the result of
         // value_18446744073005094255 applied to frame_4. That result is recomputed on every call.
         return ((Function) next).apply(Long.valueOf(180L), ((value_18446744073005094255) value_18446744073005094255._value).apply(frame_4));

@@ -20,7 +20,6 @@ public final class getfield_SL2_18446744073542361669$0 extends Function {
 
     @Override
     public strictfp Object apply(Object frame_4) {
-        Object[] pm_stack_orig = LuxRT.pm_stack_push(null, frame_4);
         // frame_4 goes through value_18446744073005094255 on every call. Its result is passed to
         // next after 180 (0xB4), the JVM getfield opcode.
         return ((Function) next).apply(Long.valueOf(180L), ((value_18446744073005094255) value_18446744073005094255._value).apply(frame_4));

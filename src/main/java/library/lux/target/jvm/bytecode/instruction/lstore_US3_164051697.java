@@ -21,7 +21,6 @@ class lstore_US3_164051697{
         Object[] stack4=LuxRT.pm_stack_push(stack3,LuxRT.tuple_right(((Object[])stack3[0]),0));
         final
         Object value2=stack4[0];
-        Object[] stack5=((Object[])stack4[1]);
         _value=new Object[]{value1,new Function(0){
             public static final
             int _arity_=1;

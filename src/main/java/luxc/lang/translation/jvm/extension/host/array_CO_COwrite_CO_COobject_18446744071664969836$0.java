@@ -58,7 +58,6 @@ public final class array_CO_COwrite_CO_COobject_18446744071664969836$0 extends F
         Object[] valueStack = LuxRT.pm_stack_push(afterIndex,
                                                   LuxRT.tuple_right((Object[]) afterIndex[0], 2));
         Object valueSynthesis = valueStack[0];
-        Object[] afterValue = (Object[]) valueStack[1];
 
         // Destructure the phase monad into [map pure join].
         Object[] monadStack = LuxRT.pm_stack_push(null, monad_18446744073167486182._value);
@@ -72,7 +71,6 @@ public final class array_CO_COwrite_CO_COobject_18446744071664969836$0 extends F
         Object[] joinStack = LuxRT.pm_stack_push(afterPure,
                                                  LuxRT.tuple_right((Object[]) afterPure[0], 1));
         Object join = joinStack[0];
-        Object[] afterJoin = (Object[]) joinStack[1];
 
         // Generates the value first, then continues with the array.
         return ((Function) join)

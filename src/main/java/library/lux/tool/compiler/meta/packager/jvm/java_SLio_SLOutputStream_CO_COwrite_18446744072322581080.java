@@ -38,7 +38,6 @@ public final class java_SLio_SLOutputStream_CO_COwrite_18446744072322581080 exte
       Object[] afterLeft = (Object[])leftStack[1];
       Object[] rightStack = LuxRT.pm_stack_push(afterLeft, LuxRT.tuple_right((Object[])afterLeft[0],1));
       Object right = rightStack[0];
-      Object[] afterRight = (Object[])rightStack[1];
       java_SLio_SLOutputStream_CO_COwrite_18446744072322581080$0$0$0 step = new java_SLio_SLOutputStream_CO_COwrite_18446744072322581080$0$0$0(right,bind,left);
       // Parsing runs bytes, offset, length, then object, each accepting any code form under a
       // documenting name.
@@ -52,7 +51,6 @@ public final class java_SLio_SLOutputStream_CO_COwrite_18446744072322581080 exte
       if (null != success) {
          Object[] successStack = LuxRT.pm_stack_push(resultStack, success);
          Object action = successStack[0];
-         Object[] afterSuccess = (Object[])successStack[1];
          // Only the success branch passes the state on.
          output = ((Function)action).apply(state);
          }
@@ -61,7 +59,6 @@ public final class java_SLio_SLOutputStream_CO_COwrite_18446744072322581080 exte
          if (null != failure) {
             Object[] failureStack = LuxRT.pm_stack_push(resultStack, failure);
             Object error = failureStack[0];
-            Object[] afterFailure = (Object[])failureStack[1];
             interposed_18446744072389884574 interposed = (interposed_18446744072389884574) interposed_18446744072389884574._value;
             String message = "Wrong syntax for \"library/lux/tool/compiler/meta/packager/jvm.java/io/OutputStream::write\".";
             // Two lines, the fixed message then the parser error, joined by new_USline.

@@ -58,7 +58,6 @@ class java_SLutil_SLjar_SLJarEntry_CO_COnew_416627402 extends Function {
     	Object[] joinStack;
     	joinStack = LuxRT.pm_stack_push(wrapRest, LuxRT.tuple_right((Object[]) wrapRest[0], 1));
     	Object join = joinStack[0];
-    	Object[] joinRest = (Object[]) joinStack[1];
     	// The parser reads one piece of code under a generated name, maps the $0$0$0 builder over
     	// it and joins the nested parser. The result then runs on tokens.
     	Object[] resultStack = LuxRT.pm_stack_push(null, parse.impl(((Function) join).apply(((Function) map).apply(new java_SLutil_SLjar_SLJarEntry_CO_COnew_416627402$0$0$0(wrap), ((Function) self_USdocumenting_1006762414._value).apply(new Object[]{ new Object[]{ "", 0l, 0l }, LuxRT.sum_make(6, null, new Object[]{ "", "__gensym__arg_name8876" })}, any_18446744072446506030._value))), tokens));
@@ -69,14 +68,12 @@ class java_SLutil_SLjar_SLJarEntry_CO_COnew_416627402 extends Function {
     	if (success != null) {
     		Object[] successStack = LuxRT.pm_stack_push(resultStack, success);
     		Object expansion = successStack[0];
-    		Object[] successRest  = (Object[]) successStack[1];
     		output = ((Function) expansion).apply(compiler);
     	} else {
     		Object failure = LuxRT.sum_get((Object[]) resultStack[ 0 ], 0, null);
     		if (failure != null) {
     			Object[] failureStack = LuxRT.pm_stack_push(resultStack, failure);
     			Object error = failureStack[0];
-    			Object[] failureRest  = (Object[]) failureStack[1];
     			// Failure result: the fixed "Wrong syntax" line and the parser's error, joined
     			// with new_USline between them.
     			output = LuxRT.sum_make(0, null, ((interposed_18446744072389884574) interposed_18446744072389884574._value).impl(new_USline_940660176._value, LuxRT.sum_make(0, "", new Object[]{ "Wrong syntax for \"library/lux/tool/compiler/meta/packager/jvm.java/util/jar/JarEntry::new\".", LuxRT.sum_make(0, "", new Object[]{ error, LuxRT.sum_make(0, null, "") }) })));

@@ -54,7 +54,6 @@ class java_SLutil_SLjar_SLJarInputStream_CO_COgetNextJarEntry_184467440719099881
     	Object[] joinStack;
     	joinStack = LuxRT.pm_stack_push(wrapRest, LuxRT.tuple_right((Object[]) wrapRest[0], 1));
     	Object join = joinStack[0];
-    	Object[] joinRest = (Object[]) joinStack[1];
     	// Parses a single piece of code, the object, under a generated name and builds the
     	// expansion from it with $0$0$0. The joined parser then runs on tokens.
     	Object[] resultStack = LuxRT.pm_stack_push(null, parse.impl(((Function) join).apply(((Function) map).apply(new java_SLutil_SLjar_SLJarInputStream_CO_COgetNextJarEntry_18446744071909988174$0$0$0(wrap), ((Function) self_USdocumenting_1006762414._value).apply(new Object[]{ new Object[]{ "", 0l, 0l }, LuxRT.sum_make(6, null, new Object[]{ "", "__gensym__g!obj8994" })}, any_18446744072446506030._value))), tokens));
@@ -63,7 +62,6 @@ class java_SLutil_SLjar_SLJarInputStream_CO_COgetNextJarEntry_184467440719099881
     	if (success != null) {
     		Object[] successStack = LuxRT.pm_stack_push(resultStack, success);
     		Object expansion = successStack[0];
-    		Object[] successRest  = (Object[]) successStack[1];
     		output = ((Function) expansion).apply(compiler);
     	} else {
     		// Parse error case: the macro returns a failure built from the "Wrong syntax" line and
@@ -72,7 +70,6 @@ class java_SLutil_SLjar_SLJarInputStream_CO_COgetNextJarEntry_184467440719099881
     		if (failure != null) {
     			Object[] failureStack = LuxRT.pm_stack_push(resultStack, failure);
     			Object error = failureStack[0];
-    			Object[] failureRest  = (Object[]) failureStack[1];
     			output = LuxRT.sum_make(0, null, ((interposed_18446744072389884574) interposed_18446744072389884574._value).impl(new_USline_940660176._value, LuxRT.sum_make(0, "", new Object[]{ "Wrong syntax for \"library/lux/tool/compiler/meta/packager/jvm.java/util/jar/JarInputStream::getNextJarEntry\".", LuxRT.sum_make(0, "", new Object[]{ error, LuxRT.sum_make(0, null, "") }) })));
     		} else {
     			LuxRT.pm_fail();

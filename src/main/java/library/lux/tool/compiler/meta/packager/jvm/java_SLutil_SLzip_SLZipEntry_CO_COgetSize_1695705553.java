@@ -48,7 +48,6 @@ public final class java_SLutil_SLzip_SLZipEntry_CO_COgetSize_1695705553 extends 
         Object[] wrapRest = (Object[]) wrapStack[1];
         Object[] joinStack = LuxRT.pm_stack_push(wrapRest, LuxRT.tuple_right((Object[]) wrapRest[0], 1));
         Object join = joinStack[0];
-        Object[] joinRest = (Object[]) joinStack[1];
         // Parse a single argument and map it to the expanded, null-checked method call
         Object[] parsedStack = LuxRT.pm_stack_push(null,
                 result.impl(((Function) join)
@@ -63,7 +62,6 @@ public final class java_SLutil_SLzip_SLZipEntry_CO_COgetSize_1695705553 extends 
         if (success != null) {
             Object[] successStack = LuxRT.pm_stack_push(parsedStack, success);
             Object expansion = successStack[0];
-            Object[] successRest = (Object[]) successStack[1];
             temp0 = ((Function) expansion).apply($state);
         }else {
             // null instead of "" selects the opposite side of the sum checked above.
@@ -71,7 +69,6 @@ public final class java_SLutil_SLzip_SLZipEntry_CO_COgetSize_1695705553 extends 
             if (failure != null) {
                 Object[] failureStack = LuxRT.pm_stack_push(parsedStack, failure);
                 Object errorMessage = failureStack[0];
-                Object[] failureRest = (Object[]) failureStack[1];
                 temp0 = LuxRT.sum_make(0, null,
                         ((interposed_18446744072389884574) interposed_18446744072389884574._value)
                         .impl(new_USline_940660176._value,

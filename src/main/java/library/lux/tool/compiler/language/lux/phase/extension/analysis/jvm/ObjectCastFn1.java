@@ -41,11 +41,9 @@ public ObjectCastFn1(Object toClass,Object fromType,Object toType,Object fromCod
                 .apply("Cannot produce null references from method calls @ java/lang/Class.isAssignableFrom"))) {
             Object[] stack = LuxRT.pm_stack_push(null, monad_18446744073167486182._value);
             Object[] stack1 = LuxRT.pm_stack_push(stack, ((Object[]) stack[0])[0]);
-            Object map = stack1[0];
             Object[] stack2 = (Object[]) stack1[1];
             Object[] stack3 = LuxRT.pm_stack_push(stack2, LuxRT.tuple_left((Object[]) stack2[0], 1));
             Object pure = stack3[0];
-            Object[] stack4 = (Object[]) stack3[1];
             result = ((Function) pure).apply("");
         } else {
             result = ((except_1638133949) except_1638133949._value)

@@ -41,7 +41,6 @@ public ObjectCastFn10(Object join,Object map,Object monad,Object toName,Object p
         Object[] stack2 = (Object[]) stack1[1];
         Object[] stack3 = LuxRT.pm_stack_push(stack2, LuxRT.tuple_right((Object[]) stack2[0], 0));
         Object fromAnalysis = stack3[0];
-        Object[] stack4 = (Object[]) stack3[1];
         Function join = (Function) this.join;
         Function map = (Function) this.map;
         ObjectCastFn9 next = new ObjectCastFn9(this.join,
@@ -49,7 +48,6 @@ public ObjectCastFn10(Object join,Object map,Object monad,Object toName,Object p
         Object[] monadStack = LuxRT.pm_stack_push(null, monad);
         Object[] monadStack1 = LuxRT.pm_stack_push(monadStack, ((Object[]) monadStack[0])[0]);
         Object monadMap = monadStack1[0];
-        Object[] monadStack2 = (Object[]) monadStack1[1];
         // The source name is check_USjvm_1163773611 of fromType mapped through
         // reflection_285784117. This is the same derivation ObjectCastFn12 uses for the target, so
         // the two names compare on equal terms.

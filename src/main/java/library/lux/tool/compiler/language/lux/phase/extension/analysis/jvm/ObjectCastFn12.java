@@ -41,7 +41,6 @@ public ObjectCastFn12(Object join,Object map,Object monad,Object analyse,Object 
         Object[] stack = LuxRT.pm_stack_push(null, monad);
         Object[] stack1 = LuxRT.pm_stack_push(stack, ((Object[]) stack[0])[0]);
         Object monadMap = stack1[0];
-        Object[] stack2 = (Object[]) stack1[1];
         // The name is check_USjvm_1163773611 of toType mapped through reflection_285784117, and
         // ObjectCastFn11 receives it as toName. toType itself is carried along for the error
         // messages and the inheritance candidate search.

@@ -45,7 +45,6 @@ public ObjectCastFn2(Object search,Object pure) {
             Object[] stack4 = (Object[]) stack3[1];
             Object[] stack5 = LuxRT.pm_stack_push(stack4, LuxRT.tuple_right((Object[]) stack4[0], 0));
             Object type = stack5[0];
-            Object[] stack6 = (Object[]) ((Object[]) stack5[1])[1];
             result = ((Function) search).apply(new Object[] {name, type});
         } else {
             // An empty list means the target was not reached along this path. The answer is pure

@@ -40,7 +40,6 @@ public ObjectCastFn3(Object toName,Object pure,Object monad,Object fromCode,Obje
         Object[] stack2 = (Object[]) stack1[1];
         Object[] stack3 = LuxRT.pm_stack_push(stack2, LuxRT.tuple_right((Object[]) stack2[0], 0));
         Object type = stack3[0];
-        Object[] stack4 = (Object[]) stack3[1];
         Object result;
         // Names compare as text, so a match must be exact.
         if ((Boolean) ((equivalence_1242009238) text__EQ_18446744071738545095._value).impl(toName, name)) {
@@ -56,7 +55,6 @@ public ObjectCastFn3(Object toName,Object pure,Object monad,Object fromCode,Obje
             Object[] monadStack4 = (Object[]) monadStack3[1];
             Object[] monadStack5 = LuxRT.pm_stack_push(monadStack4, LuxRT.tuple_right((Object[]) monadStack4[0], 1));
             Object join = monadStack5[0];
-            Object[] monadStack6 = (Object[]) monadStack5[1];
             // Parents come from one of two sources. If name equals
             // inheritance_USrelationship_UStype_USname_18446744073460699102, they come from
             // inheritance_UScandidate_USparents_39978351, given the type, target class, target

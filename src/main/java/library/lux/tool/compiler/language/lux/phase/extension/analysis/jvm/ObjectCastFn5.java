@@ -57,7 +57,6 @@ public ObjectCastFn5(Object join,Object map,Object fromName,Object pure,Object m
             Object[] stack2 = (Object[]) stack1[1];
             Object[] stack3 = LuxRT.pm_stack_push(stack2, LuxRT.tuple_right((Object[]) stack2[0], 1));
             Object monadJoin = stack3[0];
-            Object[] stack4 = (Object[]) stack3[1];
             // In every other case the source class is loaded by name through classLoader.
             // ObjectCastFn1 then checks it, so a non-assignable source fails with cannot_UScast.
             checked = ((Function) monadJoin)

@@ -52,11 +52,9 @@ public ObjectCastFn7(Object join,Object map,Object toName,Object classLoader,Obj
                 .apply(((key_QM_1558464466) key_QM_1558464466._value).impl(boxes_18446744072842464003._value, toName))) {
             Object[] stack = LuxRT.pm_stack_push(null, monad_18446744073167486182._value);
             Object[] stack1 = LuxRT.pm_stack_push(stack, ((Object[]) stack[0])[0]);
-            Object phaseMap = stack1[0];
             Object[] stack2 = (Object[]) stack1[1];
             Object[] stack3 = LuxRT.pm_stack_push(stack2, LuxRT.tuple_left((Object[]) stack2[0], 1));
             Object phasePure = stack3[0];
-            Object[] stack4 = (Object[]) stack3[1];
             // The value is an empty text, which ObjectCastFn6 ignores. Only success or failure
             // matters here.
             checked = ((Function) phasePure).apply("");

@@ -201,7 +201,6 @@ public ObjectCastFn9(Object join,Object map,Object toName,Object pure,Object mon
                                         Object[] stack4 = (Object[]) stack3[1];
                                         Object[] stack5 = LuxRT.pm_stack_push(stack4, LuxRT.tuple_right((Object[]) stack4[0], 1));
                                         Object monadJoin = stack5[0];
-                                        Object[] stack6 = (Object[]) stack5[1];
                                         Function joinNext = (Function) monadJoin;
                                         Function mapNext = (Function) monadMap;
                                         // Built before the source check and mapped over its
@@ -220,12 +219,10 @@ public ObjectCastFn9(Object join,Object map,Object toName,Object pure,Object mon
                                                 .impl(boxes_18446744072842464003._value, fromName))) {
                                             Object[] phaseStack = LuxRT.pm_stack_push(null, monad_18446744073167486182._value);
                                             Object[] phaseStack1 = LuxRT.pm_stack_push(phaseStack, ((Object[]) phaseStack[0])[0]);
-                                            Object phaseMap = phaseStack1[0];
                                             Object[] phaseStack2 = (Object[]) phaseStack1[1];
                                             Object[] phaseStack3 = LuxRT.pm_stack_push(phaseStack2,
                                                     LuxRT.tuple_left((Object[]) phaseStack2[0], 1));
                                             Object phasePure = phaseStack3[0];
-                                            Object[] phaseStack4 = (Object[]) phaseStack3[1];
                                             checked = ((Function) phasePure).apply("");
                                         } else {
                                             checked = ((except_1638133949) except_1638133949._value)

@@ -32,7 +32,6 @@ public final class OverrideClassMatch extends Function {
         Object[] nameParent = (Object[]) nameStack[1];
         Object[] parametersStack = LuxRT.pm_stack_push(nameParent,LuxRT.tuple_right((Object[]) nameParent[0], 0));
         Object parameters = parametersStack[0];
-        Object[] parametersParent = (Object[]) parametersStack[1];
         Object _temp$5;
         // Names are compared as text, so they must match exactly.
         if (((Boolean)((equivalence_1242009238)text__EQ_18446744071738545095._value).impl(captured0,className)).booleanValue()) {

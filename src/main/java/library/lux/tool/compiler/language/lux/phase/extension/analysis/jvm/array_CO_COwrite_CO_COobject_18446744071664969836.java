@@ -86,7 +86,6 @@ public final class array_CO_COwrite_CO_COobject_18446744071664969836 extends Fun
                   Object monadRight = LuxRT.tuple_right((Object[])afterLeft[0], 1);
                   afterLeft = LuxRT.pm_stack_push(afterLeft, monadRight);
                   monadRight = afterLeft[0];
-                  Object[] afterRight = (Object[])afterLeft[1];
                   // Analysis starts with a fresh type variable from var inside with_env. Across
                   // the steps the third element is analysed as the array, the first as int, and
                   // the second against the element type.

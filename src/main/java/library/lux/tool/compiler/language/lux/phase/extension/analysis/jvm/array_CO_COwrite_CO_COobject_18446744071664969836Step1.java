@@ -45,7 +45,6 @@ public final class array_CO_COwrite_CO_COobject_18446744071664969836Step1 extend
       Object right = LuxRT.tuple_right((Object[])stack[0], 0);
       stack = LuxRT.pm_stack_push(stack, right);
       Object element = stack[0];
-      Object[] rest = (Object[])stack[1];
       // infer gets the same tag-9 variant that Step2 uses as the expected type for the third
       // element. element is inserted at Step2's slot5, shifting the later captures by one.
       return ((Function)this.slot0).apply(((Function)this.slot1).apply(new array_CO_COwrite_CO_COobject_18446744071664969836Step2(this.slot0, this.slot1, this.slot2, this.slot3, this.slot4, element, this.slot5, this.slot6, this.slot7, this.slot8), ((infer_766074962)infer_766074962._value).apply(LuxRT.sum_make(9, null, new Object[]{element, Array_1651256603._value}))));

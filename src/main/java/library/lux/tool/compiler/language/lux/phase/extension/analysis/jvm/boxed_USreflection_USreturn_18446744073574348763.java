@@ -35,14 +35,12 @@ public final class boxed_USreflection_USreturn_18446744073574348763 extends Func
       if(match != null) {
          Object[] pushed = LuxRT.pm_stack_push(stack, match);
          Object success = pushed[0];
-         Object[] rest = (Object[])pushed[1];
          return ((Function)with_USenv_71627290._value).apply(success);
       } else {
          match = LuxRT.sum_get((Object[])stack[0], 0, null);
          if(match != null) {
             Object[] pushed = LuxRT.pm_stack_push(stack, match);
             Object error = pushed[0];
-            Object[] rest = (Object[])pushed[1];
             return ((failure_376108880)failure_376108880._value).apply(error);
          } else {
             // Reached only when the parse result matches neither case.

@@ -38,7 +38,6 @@ class check_USmethod_18446744071743232007$0$0$0$0$0$0$0$0$0 extends Function {
       if (someVar != null) {
         Object[] nameStack = LuxRT.pm_stack_push(varStack, someVar);
         Object varName = nameStack[0];
-        Object[] restStack = (Object[]) nameStack[1];
         library.lux.target.jvm.type.var_862064391 toVar = (library.lux.target.jvm.type.var_862064391) library.lux.target.jvm.type.var_862064391._value;
         // Type variables are renamed through the aliasing table when it has an entry for them.
         Object[] aliasStack = LuxRT.pm_stack_push(null,
@@ -48,7 +47,6 @@ class check_USmethod_18446744071743232007$0$0$0$0$0$0$0$0$0 extends Function {
         if (alias != null) {
           Object[] foundStack = LuxRT.pm_stack_push(aliasStack, alias);
           Object found = foundStack[0];
-          Object[] foundRest = (Object[]) foundStack[1];
           actualName = found;
         } else {
           Object missing = LuxRT.sum_get((Object[]) aliasStack[0], 0, null);

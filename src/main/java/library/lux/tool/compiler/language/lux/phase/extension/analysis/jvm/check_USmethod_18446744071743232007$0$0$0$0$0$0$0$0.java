@@ -27,7 +27,6 @@ class check_USmethod_18446744071743232007$0$0$0$0$0$0$0$0 extends Function {
     Object[] pairStack = (Object[]) leftStack[1];
     Object[] rightStack = LuxRT.pm_stack_push(pairStack, LuxRT.tuple_right((Object[]) pairStack[0], 0));
     Object input = rightStack[0];
-    Object[] restStack = (Object[]) rightStack[1];
     return (new check_USmethod_18446744071743232007$0$0$0$0$0$0$0$0$0(input,this.aliasing,parameter));
   }
 }

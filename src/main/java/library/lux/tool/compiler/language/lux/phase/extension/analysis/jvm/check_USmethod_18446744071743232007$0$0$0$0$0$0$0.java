@@ -90,7 +90,6 @@ class check_USmethod_18446744071743232007$0$0$0$0$0$0$0 extends Function {
           : ((panic_BG_18446744072679934852) panic_BG_18446744072679934852._value)
           .apply("Cannot produce null references from method calls @ java/lang/reflect/Modifier.isStatic");
     } else {
-      Object[] restStack = (Object[]) styleStack[1];
       staticMatches = true_18446744071640709298._value;
     }
     // The style with tag 3 requires a concrete method on a non-interface class.
@@ -127,7 +126,6 @@ class check_USmethod_18446744071743232007$0$0$0$0$0$0$0 extends Function {
       // Concrete means neither declared on an interface nor abstract.
       concreteMatches = not.apply(abstractOrInterface);
     } else {
-      Object[] restStack = (Object[]) concreteStack[1];
       concreteMatches = true_18446744071640709298._value;
     }
     // Arity is compared before zipping, so the fold only ever sees lists of equal length and no

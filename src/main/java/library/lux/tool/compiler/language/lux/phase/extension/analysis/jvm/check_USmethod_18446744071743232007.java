@@ -67,7 +67,6 @@ class check_USmethod_18446744071743232007 extends Function {
     Object[] restStack = (Object[]) wrapStack[1];
     Object[] joinStack = LuxRT.pm_stack_push(restStack, LuxRT.tuple_right((Object[]) restStack[0], 1));
     Object conjoint = joinStack[0];
-    Object[] remaining = (Object[]) joinStack[1];
     Function join = (Function) conjoint;
     Function map = (Function) functor;
     check_USmethod_18446744071743232007$0$0$0$0$0$0$0 matcher = new check_USmethod_18446744071743232007$0$0$0$0$0$0$0(method,

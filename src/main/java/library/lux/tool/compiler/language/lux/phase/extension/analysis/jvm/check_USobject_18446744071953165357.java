@@ -27,7 +27,6 @@ class check_USobject_18446744071953165357 extends Function {
     Object[] monadStack = (Object[]) functorStack[1];
     Object[] joinStack = LuxRT.pm_stack_push(monadStack, LuxRT.tuple_right((Object[]) monadStack[0], 1));
     Object conjoint = joinStack[0];
-    Object[] restStack = (Object[]) joinStack[1];
     Function join = (Function) conjoint;
     Function map = (Function) functor;
     check_USobject_18446744071953165357$0$0 check = new check_USobject_18446744071953165357$0$0();
@@ -35,7 +34,6 @@ class check_USobject_18446744071953165357 extends Function {
     Object[] innerStack = LuxRT.pm_stack_push(null, monad);
     Object[] innerFunctorStack = LuxRT.pm_stack_push(innerStack, ((Object[]) innerStack[0])[0]);
     Object innerFunctor = innerFunctorStack[0];
-    Object[] innerRest = (Object[]) innerFunctorStack[1];
     // The check_jvm result passes through reflection inside the phase; check then runs on the
     // name, and join flattens its nested phase result.
     return join.apply(map.apply(check,

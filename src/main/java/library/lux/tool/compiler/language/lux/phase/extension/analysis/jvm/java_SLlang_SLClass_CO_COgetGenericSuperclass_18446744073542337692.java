@@ -50,7 +50,6 @@ public final class java_SLlang_SLClass_CO_COgetGenericSuperclass_184467440735423
         Object[] stack4 = (Object[]) stack3[1];
         Object[] stack5 = LuxRT.pm_stack_push(stack4, LuxRT.tuple_right((Object[]) stack4[0], 1));
         Object m_dollar_2 = stack5[0];
-        Object[] stack6 = (Object[]) stack5[1];
         // Runs the syntax parser under the generated name as it stands, continues with the
         // code-building step, and evaluates the whole thing against the given state.
         Object[] stack7 = LuxRT.pm_stack_push(null, result.impl(
@@ -67,7 +66,6 @@ public final class java_SLlang_SLClass_CO_COgetGenericSuperclass_184467440735423
         if (match0 != null) {
             Object[] stack8 = LuxRT.pm_stack_push(stack7, match0);
             Object m_dollar_CO = stack8[0];
-            Object[] stack9 = (Object[]) stack8[1];
             return ((Function) m_dollar_CO).apply(
                     input_u);
         } else {
@@ -77,7 +75,6 @@ public final class java_SLlang_SLClass_CO_COgetGenericSuperclass_184467440735423
             if (match1 != null) {
                 Object[] stack8 = LuxRT.pm_stack_push(stack7, match1);
                 Object m_dollar_error = stack8[0];
-                Object[] stack9 = (Object[]) stack8[1];
                 // The message is a header naming this extension and then the parser error, one per
                 // line. It is returned in the same null-flagged shape.
                 return LuxRT.sum_make(0, null,

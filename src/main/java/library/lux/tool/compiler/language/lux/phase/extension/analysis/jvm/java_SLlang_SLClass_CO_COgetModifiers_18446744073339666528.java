@@ -48,7 +48,6 @@ public final class java_SLlang_SLClass_CO_COgetModifiers_18446744073339666528 ex
         Object[] stack4 = (Object[]) stack3[1];
         Object[] stack5 = LuxRT.pm_stack_push(stack4, LuxRT.tuple_right((Object[]) stack4[0], 1));
         Object m_dollar_2 = stack5[0];
-        Object[] stack6 = (Object[]) stack5[1];
         // The parser accepts any code under the generated name as written. Its outcome, run with
         // the given state, is either a continuation or an error.
         Object[] stack7 = LuxRT.pm_stack_push(null, result.impl(
@@ -65,7 +64,6 @@ public final class java_SLlang_SLClass_CO_COgetModifiers_18446744073339666528 ex
         if (match0 != null) {
             Object[] stack8 = LuxRT.pm_stack_push(stack7, match0);
             Object m_dollar_CO = stack8[0];
-            Object[] stack9 = (Object[]) stack8[1];
             return ((Function) m_dollar_CO).apply(
                     input_u);
         } else {
@@ -74,7 +72,6 @@ public final class java_SLlang_SLClass_CO_COgetModifiers_18446744073339666528 ex
             if (match1 != null) {
                 Object[] stack8 = LuxRT.pm_stack_push(stack7, match1);
                 Object m_dollar_error = stack8[0];
-                Object[] stack9 = (Object[]) stack8[1];
                 // Joins a header naming java/lang/Class::getModifiers and the parser error with
                 // new lines, then returns it null-flagged like the failure it reports.
                 return LuxRT.sum_make(0, null,

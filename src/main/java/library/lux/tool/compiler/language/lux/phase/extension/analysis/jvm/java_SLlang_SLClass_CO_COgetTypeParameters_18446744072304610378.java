@@ -63,7 +63,6 @@ class java_SLlang_SLClass_CO_COgetTypeParameters_18446744072304610378 extends Fu
         Object[] stack4 = (Object[])(stack3[1]);
         Object[] stack5 = LuxRT.pm_stack_push(stack4, LuxRT.tuple_right((Object[])(stack4[0]), 1));
         Object join = (Object)(stack5[0]);
-        Object[] stack6 = (Object[])(stack5[1]);
         // Mapping the builder over the argument parser gives a parser of parsers. join flattens
         // it, so one parse of inputs yields the expansion directly.
         Object[] stack7 = LuxRT.pm_stack_push(null,

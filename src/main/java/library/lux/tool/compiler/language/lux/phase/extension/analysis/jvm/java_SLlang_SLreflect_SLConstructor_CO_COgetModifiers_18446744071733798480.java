@@ -40,7 +40,6 @@ public final class java_SLlang_SLreflect_SLConstructor_CO_COgetModifiers_1844674
     Object[] afterIn = (Object[])inStack[1];
     Object[] conjointStack = LuxRT.pm_stack_push(afterIn, LuxRT.tuple_right((Object[])afterIn[0], 1));
     Object conjoint = conjointStack[0];
-    Object[] afterConjoint = (Object[])conjointStack[1];
     // Parses one code form through self_USdocumenting under the fixed name __gensym__g!obj8672,
     // then wraps the parsed form in the $0$0$0 function. The inputs must hold exactly what this
     // parser accepts.
@@ -52,7 +51,6 @@ public final class java_SLlang_SLreflect_SLConstructor_CO_COgetModifiers_1844674
     if (parsed != null) {
       Object[] parsedStack = LuxRT.pm_stack_push(resultStack, parsed);
       Object next = parsedStack[0];
-      Object[] afterParsed = (Object[])parsedStack[1];
       output = ((Function)next).apply(state);
     } else {
       // Reached only when the success case is absent. If neither case matches, pm_fail runs and
@@ -62,7 +60,6 @@ public final class java_SLlang_SLreflect_SLConstructor_CO_COgetModifiers_1844674
       if (error != null) {
         Object[] errorStack = LuxRT.pm_stack_push(resultStack, error);
         Object message = errorStack[0];
-        Object[] afterError = (Object[])errorStack[1];
         // Builds the error text as two lines, the header that names getModifiers and then the
         // parser's message.
         output = LuxRT.sum_make(0, null, ((interposed_18446744072389884574)interposed_18446744072389884574._value).impl(new_USline_940660176._value, LuxRT.sum_make(0, "", new Object[]{"Wrong syntax for \"library/lux/tool/compiler/language/lux/phase/extension/analysis/jvm.java/lang/reflect/Constructor::getModifiers\".", LuxRT.sum_make(0, "", new Object[]{message, LuxRT.sum_make(0, null, "")})})));

@@ -40,7 +40,6 @@ public final class java_SLlang_SLreflect_SLConstructor_CO_COgetTypeParameters_18
     Object[] afterIn = (Object[])inStack[1];
     Object[] conjointStack = LuxRT.pm_stack_push(afterIn, LuxRT.tuple_right((Object[])afterIn[0], 1));
     Object conjoint = conjointStack[0];
-    Object[] afterConjoint = (Object[])conjointStack[1];
     // Reads any one code form through self_USdocumenting under the fixed name __gensym__g!obj8674.
     // The form is passed to the $0$0$0 wrapper, which holds in.
     Object[] resultStack = LuxRT.pm_stack_push(null, parseResult.impl(((Function)conjoint).apply(((Function)map).apply(new java_SLlang_SLreflect_SLConstructor_CO_COgetTypeParameters_18446744073342690377$0$0$0(in), ((Function)self_USdocumenting_1006762414._value).apply(new Object[]{new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)}, LuxRT.sum_make(6, null, new Object[]{"", "__gensym__g!obj8674"})}, any_18446744072446506030._value))), inputs));
@@ -51,7 +50,6 @@ public final class java_SLlang_SLreflect_SLConstructor_CO_COgetTypeParameters_18
     if (parsed != null) {
       Object[] parsedStack = LuxRT.pm_stack_push(resultStack, parsed);
       Object next = parsedStack[0];
-      Object[] afterParsed = (Object[])parsedStack[1];
       output = ((Function)next).apply(state);
     } else {
       // Runs only when no success value exists. When there is no error value either, pm_fail is
@@ -61,7 +59,6 @@ public final class java_SLlang_SLreflect_SLConstructor_CO_COgetTypeParameters_18
       if (error != null) {
         Object[] errorStack = LuxRT.pm_stack_push(resultStack, error);
         Object message = errorStack[0];
-        Object[] afterError = (Object[])errorStack[1];
         // The error joins the getTypeParameters header and the parser message with a line break.
         output = LuxRT.sum_make(0, null, ((interposed_18446744072389884574)interposed_18446744072389884574._value).impl(new_USline_940660176._value, LuxRT.sum_make(0, "", new Object[]{"Wrong syntax for \"library/lux/tool/compiler/language/lux/phase/extension/analysis/jvm.java/lang/reflect/Constructor::getTypeParameters\".", LuxRT.sum_make(0, "", new Object[]{message, LuxRT.sum_make(0, null, "")})})));
       } else {

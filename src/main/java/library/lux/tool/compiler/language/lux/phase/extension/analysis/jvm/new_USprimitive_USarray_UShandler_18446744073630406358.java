@@ -72,7 +72,6 @@ class new_USprimitive_USarray_UShandler_18446744073630406358 extends Function {
         final Object[] pmStack10 = (Object[]) pmStack9[1];
         final Object[] pmStack11 = LuxRT.pm_stack_push(pmStack10, LuxRT.tuple_right((Object[]) pmStack10[0], 1));
         final Object chain = pmStack11[0];
-        final Object[] pmStack12 = (Object[]) pmStack11[1];
         return (Object) ((Function) chain).apply(
             ((Function) mapper).apply(
                 new new_USprimitive_USarray_UShandler_18446744073630406358$0$0$0$0$0$0(chain, mapper, primitiveT, left, name),

@@ -45,7 +45,6 @@ class no_UScandidates_18446744072758597716$0 extends Function {
     final Object[] pmStack6 = (Object[]) pmStack5[1];
     final Object[] pmStack7 = LuxRT.pm_stack_push(pmStack6, LuxRT.tuple_right((Object[]) pmStack6[0], 2));
     final Object hints = pmStack7[0];
-    final Object[] pmStack8 = (Object[]) pmStack7[1];
     // The result is the header followed by four labelled entries, in order Class, Method,
     // Arguments and Hints, closed by the list end. Arguments are listed with signature. Each hint
     // is first mapped through left, so only its first component is shown, formatted as a type.

@@ -76,7 +76,6 @@ public object_CO_COcast_210356404(int _partials_, Object arg0, Object arg1, Obje
                 Object[] monadStack4 = (Object[]) monadStack3[1];
                 Object[] monadStack5 = LuxRT.pm_stack_push(monadStack4, LuxRT.tuple_right((Object[]) monadStack4[0], 1));
                 Object join = monadStack5[0];
-                Object[] monadStack6 = (Object[]) monadStack5[1];
                 // The target type does not come from inputs. It is the value lifted from
                 // expected_UStype_18446744071920671252, and ObjectCastFn12 receives it.
                 return ((Function) join)

@@ -72,7 +72,6 @@ public final class object_CO_COthrow_795261411 extends Function {
                 Object[] inParent = (Object[]) inStack[1];
                 Object[] conjointStack = LuxRT.pm_stack_push(inParent,LuxRT.tuple_right((Object[]) inParent[0], 1));
                 Object conjoint = conjointStack[0];
-                Object[] conjointParent = (Object[]) conjointStack[1];
                 // The result is first inferred as Nothing, then ThrowWithInference analyses the
                 // argument. The value that inference yields is not used.
                 return ((Function)conjoint).apply(((Function)each).apply(new ThrowWithInference(conjoint,each,analyse,exceptionCode,archive,classLoader,in,extensionName)

@@ -46,7 +46,6 @@ public final class override_USmapping_18446744072215438772 extends Function {
         Object[] nameParent = (Object[]) nameStack[1];
         Object[] parametersStack = LuxRT.pm_stack_push(nameParent,LuxRT.tuple_right((Object[]) nameParent[0], 0));
         Object superParameters = parametersStack[0];
-        Object[] parametersParent = (Object[]) parametersStack[1];
         // Searches supers for an entry with the same class name. A match carries that entry's
         // arguments.
         Object[] matchStack = LuxRT.pm_stack_push(null,
@@ -56,7 +55,6 @@ public final class override_USmapping_18446744072215438772 extends Function {
         if (matched!=null) {
             Object[] argumentsStack = LuxRT.pm_stack_push(matchStack,matched);
             Object superArguments = argumentsStack[0];
-            Object[] argumentsParent = (Object[]) argumentsStack[1];
             Object expected = ((size_18446744071682701434)size_18446744071682701434._value).apply((Object)(superParameters));
             Object actual = ((size_18446744071682701434)size_18446744071682701434._value).apply((Object)(superArguments));
             // Parameter and argument counts must be equal. For example, a super type with two
@@ -69,7 +67,6 @@ public final class override_USmapping_18446744072215438772 extends Function {
                 Object[] eachParent = (Object[]) eachStack[1];
                 Object[] conjointStack = LuxRT.pm_stack_push(eachParent,LuxRT.tuple_right((Object[]) eachParent[0], 1));
                 Object conjoint = conjointStack[0];
-                Object[] conjointParent = (Object[]) conjointStack[1];
                 // Every parameter must be a type variable. One non-variable turns the maybe into a
                 // failure, so OverrideApply never runs.
                 _temp$6 = ((Function)conjoint).apply(((Function)each).apply(new OverrideApply(monad,superArguments,mapping)

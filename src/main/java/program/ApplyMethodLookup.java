@@ -29,7 +29,7 @@ public ApplyMethodLookup reset(){
 // Finds the public "apply" method of the target's class; the argument is ignored
 public strictfp Object apply(final Object value1){
   try{
-  final Class targetClass = ((Object) target).getClass();
+  final Class targetClass = (target).getClass();
   // getMethod also finds a public apply that is inherited from a superclass.
   final Method method = ((Class) (((Boolean) ((not_18446744071870058054) not_18446744071870058054._value)
       .apply(((null_QM_98083897) null_QM_98083897._value).apply(targetClass))).booleanValue() ? targetClass

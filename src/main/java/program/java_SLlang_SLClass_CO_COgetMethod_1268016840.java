@@ -40,7 +40,7 @@ class java_SLlang_SLClass_CO_COgetMethod_1268016840 extends Function {
         _stack_ = (Object[]) _stack_[1];
         // Parses three arguments from val0 in a chain of binds, each using self_documenting and
         // any. The parse must yield a function, which is then applied to val1.
-        _stack_ = LuxRT.pm_stack_push(null, _result_.impl(((Function) continuation).apply(((Function) bind).apply(new java_SLlang_SLClass_CO_COgetMethod_1268016840$0$0$0 (continuation, bind, receiver), (Object)((Function) self_USdocumenting_1006762414._value).apply((Object)new Object[]{new Object[]{"", (long) 0L, (long) 0L}, (Object)LuxRT.sum_make(6, null, (Object)(new Object[]{"", "__gensym__arg_name12617"}))}, any_18446744072446506030._value))), val0));
+        _stack_ = LuxRT.pm_stack_push(null, _result_.impl(((Function) continuation).apply(((Function) bind).apply(new java_SLlang_SLClass_CO_COgetMethod_1268016840$0$0$0 (continuation, bind, receiver), ((Function) self_USdocumenting_1006762414._value).apply(new Object[]{new Object[]{"", (long) 0L, (long) 0L}, LuxRT.sum_make(6, null, new Object[]{"", "__gensym__arg_name12617"})}, any_18446744072446506030._value))), val0));
         final Object _match_ = LuxRT.sum_get((Object[]) _stack_[0], 0, "");
         if (_match_ != null) {
             _stack_ = LuxRT.pm_stack_push(_stack_, _match_);
@@ -50,11 +50,11 @@ class java_SLlang_SLClass_CO_COgetMethod_1268016840 extends Function {
         else {
             // On a parse failure, the result is tag 0 with null holding two lines joined by
             // new_line: the fixed message, then the parser's error.
-            final Object _match_2 = LuxRT.sum_get((Object[]) _stack_[0], 0, (Object)null);
+            final Object _match_2 = LuxRT.sum_get((Object[]) _stack_[0], 0, null);
             if (_match_2 != null) {
                 _stack_ = LuxRT.pm_stack_push(_stack_, _match_2);
                 final Object error = _stack_[0];
-                return LuxRT.sum_make(0, null, ((interposed_18446744072389884574) interposed_18446744072389884574._value).impl(new_USline_940660176._value, LuxRT.sum_make(0, "", (Object)(new Object[]{"Wrong syntax for \"program.java/lang/Class::getMethod\".", LuxRT.sum_make(0, "", (Object)(new Object[]{error, LuxRT.sum_make(0, null, (Object)"")}))}))));
+                return LuxRT.sum_make(0, null, ((interposed_18446744072389884574) interposed_18446744072389884574._value).impl(new_USline_940660176._value, LuxRT.sum_make(0, "", new Object[]{"Wrong syntax for \"program.java/lang/Class::getMethod\".", LuxRT.sum_make(0, "", new Object[]{error, LuxRT.sum_make(0, null, "")})})));
             }
             // Reached only when the result matches neither case.
             LuxRT.pm_fail();

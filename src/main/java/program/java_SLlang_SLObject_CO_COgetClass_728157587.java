@@ -41,7 +41,7 @@ class java_SLlang_SLObject_CO_COgetClass_728157587 extends Function {
         _stack_ = (Object[]) _stack_[1];
         // Parses a single argument under __gensym__g!obj12644. Only receiver is passed on, so no
         // further bind follows. The parse must yield a function, which is applied to val1.
-        _stack_ = LuxRT.pm_stack_push(null, _result_.impl(((Function) continuation).apply(((Function) bind).apply(new java_SLlang_SLObject_CO_COgetClass_728157587$0$0$0 (receiver), (Object)((Function) self_USdocumenting_1006762414._value).apply((Object)new Object[]{new Object[]{"", (long) 0L, (long) 0L}, (Object)LuxRT.sum_make(6, null, (Object)(new Object[]{"", "__gensym__g!obj12644"}))}, any_18446744072446506030._value))), val0));
+        _stack_ = LuxRT.pm_stack_push(null, _result_.impl(((Function) continuation).apply(((Function) bind).apply(new java_SLlang_SLObject_CO_COgetClass_728157587$0$0$0 (receiver), ((Function) self_USdocumenting_1006762414._value).apply(new Object[]{new Object[]{"", (long) 0L, (long) 0L}, LuxRT.sum_make(6, null, new Object[]{"", "__gensym__g!obj12644"})}, any_18446744072446506030._value))), val0));
         final Object _match_ = LuxRT.sum_get((Object[]) _stack_[0], 0, "");
         if (_match_ != null) {
             _stack_ = LuxRT.pm_stack_push(_stack_, _match_);
@@ -51,11 +51,11 @@ class java_SLlang_SLObject_CO_COgetClass_728157587 extends Function {
         else {
             // On a parse failure, the result is tag 0 with null holding the fixed message and the
             // parser's error, joined by new_line.
-            final Object _match_2 = LuxRT.sum_get((Object[]) _stack_[0], 0, (Object)null);
+            final Object _match_2 = LuxRT.sum_get((Object[]) _stack_[0], 0, null);
             if (_match_2 != null) {
                 _stack_ = LuxRT.pm_stack_push(_stack_, _match_2);
                 final Object error = _stack_[0];
-                return LuxRT.sum_make(0, null, ((interposed_18446744072389884574) interposed_18446744072389884574._value).impl(new_USline_940660176._value, LuxRT.sum_make(0, "", (Object)(new Object[]{"Wrong syntax for \"program.java/lang/Object::getClass\".", LuxRT.sum_make(0, "", (Object)(new Object[]{error, LuxRT.sum_make(0, null, (Object)"")}))}))));
+                return LuxRT.sum_make(0, null, ((interposed_18446744072389884574) interposed_18446744072389884574._value).impl(new_USline_940660176._value, LuxRT.sum_make(0, "", new Object[]{"Wrong syntax for \"program.java/lang/Object::getClass\".", LuxRT.sum_make(0, "", new Object[]{error, LuxRT.sum_make(0, null, "")})})));
             }
             // Reached only when the result matches neither case.
             LuxRT.pm_fail();

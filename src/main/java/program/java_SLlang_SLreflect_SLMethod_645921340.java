@@ -8,6 +8,6 @@ class java_SLlang_SLreflect_SLMethod_645921340 {
     static {
         Long.valueOf(0L);
         // Tag 0 holding the class name and an empty list.
-        _value = LuxRT.sum_make(0, null, (Object)(new Object[]{"java.lang.reflect.Method", LuxRT.sum_make(0, null, (Object)"")}));
+        _value = LuxRT.sum_make(0, null, new Object[]{"java.lang.reflect.Method", LuxRT.sum_make(0, null, "")});
     }
 }

@@ -68,7 +68,7 @@ public final class _BGunwrap_18446744072463775796 extends Function {
             case 0: 
     return new _BGunwrap_18446744072463775796(_partials_ + 1, input);
             default:
-    return reset().impl((Object) first, input);
+    return reset().impl(first, input);
         }
     }
 
@@ -81,7 +81,7 @@ public final class _BGunwrap_18446744072463775796 extends Function {
             case 0:
     return impl(inputs, state);
             default:
-    return ((Function) reset().impl((Object) first, inputs)).apply(state);
+    return ((Function) reset().impl(first, inputs)).apply(state);
         }
     }
 

@@ -71,7 +71,7 @@ public final class _BGwrap_1738646265 extends Function {
             case 0: 
     return new _BGwrap_1738646265(_partials_ + 1, input);
             default:
-    return reset().impl((Object) first, input);
+    return reset().impl(first, input);
         }
     }
 
@@ -84,7 +84,7 @@ public final class _BGwrap_1738646265 extends Function {
             case 0:
     return impl(inputs, state);
             default:
-    return ((Function) reset().impl((Object) first, inputs)).apply(state);
+    return ((Function) reset().impl(first, inputs)).apply(state);
         }
     }
 

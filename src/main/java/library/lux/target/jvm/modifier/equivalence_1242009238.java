@@ -32,7 +32,7 @@ public final class equivalence_1242009238 extends Function {
             case 0: 
     return new equivalence_1242009238(_partials_ + 1, input);
             default:
-    return reset().impl((Object) first, input);
+    return reset().impl(first, input);
         }
     }
 
@@ -41,7 +41,7 @@ public final class equivalence_1242009238 extends Function {
             case 0:
     return impl(modifier1, modifier2);
             default:
-    return ((Function) reset().impl((Object) first, modifier1)).apply(modifier2);
+    return ((Function) reset().impl(first, modifier1)).apply(modifier2);
         }
     }
 

@@ -31,7 +31,7 @@ public final class has_QM_18446744071667272653 extends Function {
             case 0: 
     return new has_QM_18446744071667272653(_partials_ + 1, input);
             default:
-    return reset().impl((Object) first, input);
+    return reset().impl(first, input);
         }
     }
 
@@ -40,7 +40,7 @@ public final class has_QM_18446744071667272653 extends Function {
             case 0:
     return impl(param, modifier);
             default:
-    return ((Function) reset().impl((Object) first, param)).apply(modifier);
+    return ((Function) reset().impl(first, param)).apply(modifier);
         }
     }
 

@@ -27,7 +27,7 @@ public final class monoid_18446744072142031411$0 extends Function {
             case 0:
     return new monoid_18446744072142031411$0(_partials_ + 1, input);
             default:
-    return reset().impl((Object) first, input);
+    return reset().impl(first, input);
         }
     }
 
@@ -36,7 +36,7 @@ public final class monoid_18446744072142031411$0 extends Function {
             case 0:
     return impl(left, right);
             default:
-    return ((Function) reset().impl((Object) first, left)).apply(right);
+    return ((Function) reset().impl(first, left)).apply(right);
         }
     }
 

@@ -34,7 +34,7 @@ public final class field_18446744072290672913 extends Function {
             case 0:
     return new field_18446744072290672913(_partials_ + 1, input);
             default:
-    return reset().impl((Object) first, input);
+    return reset().impl(first, input);
         }
     }
 
@@ -43,7 +43,7 @@ public final class field_18446744072290672913 extends Function {
             case 0:
     return impl(name, class_);
             default:
-    return ((Function) reset().impl((Object) first, name)).apply(class_);
+    return ((Function) reset().impl(first, name)).apply(class_);
         }
     }
 

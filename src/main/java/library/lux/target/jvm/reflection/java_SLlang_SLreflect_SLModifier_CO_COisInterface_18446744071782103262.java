@@ -35,7 +35,7 @@ final Object[] _stack6 = (Object[]) _stack4[1];
 final Object[] _stack7 = LuxRT.pm_stack_push(_stack6, LuxRT.tuple_right((Object[]) _stack6[0], 1));
 final Object _function8 = _stack7[0];
 // Parse the single argument and hand it to the expansion step.
-final Object[] _stack10 = LuxRT.pm_stack_push(null, result.impl (((Function) _function8).apply ((Object) ((Function) _function2).apply (new library.lux.target.jvm.reflection.java_SLlang_SLreflect_SLModifier_CO_COisInterface_18446744071782103262$0$0$0(_function5), ((Function) library.lux.macro.syntax.self_USdocumenting_1006762414._value).apply (new Object[] {new Object[] {"", 0L, 0L}, LuxRT.sum_make(6, null, new Object[] {"", "__gensym__arg_name5403"})}, library.lux.control.parser.code.any_18446744072446506030._value))), input));
+final Object[] _stack10 = LuxRT.pm_stack_push(null, result.impl (((Function) _function8).apply (((Function) _function2).apply (new library.lux.target.jvm.reflection.java_SLlang_SLreflect_SLModifier_CO_COisInterface_18446744071782103262$0$0$0(_function5), ((Function) library.lux.macro.syntax.self_USdocumenting_1006762414._value).apply (new Object[] {new Object[] {"", 0L, 0L}, LuxRT.sum_make(6, null, new Object[] {"", "__gensym__arg_name5403"})}, library.lux.control.parser.code.any_18446744072446506030._value))), input));
 // The case selected with flag "" is tested first. Its payload is a function, and the result is
 // that function applied to _state.
 final Object temp0 = LuxRT.sum_get((Object[]) _stack10[0], 0, "");

@@ -34,7 +34,7 @@ public final class load_1796620103 extends Function {
             case 0:
     return new load_1796620103(_partials_ + 1, input);
             default:
-    return reset().impl((Object) first, input);
+    return reset().impl(first, input);
         }
     }
 
@@ -43,7 +43,7 @@ public final class load_1796620103 extends Function {
             case 0:
     return impl(loader, name);
             default:
-    return ((Function) reset().impl((Object) first, loader)).apply(name);
+    return ((Function) reset().impl(first, loader)).apply(name);
         }
     }
 

@@ -66,7 +66,7 @@ public final class boolean_USfield_170983915 extends Function {
             .apply(boolean_18446744072576971136._value),
         (java.lang.String) ((signature_18446744072878596946) signature_18446744072878596946._value)
             .apply(boolean_18446744072576971136._value),
-        (java.lang.Object) ((identity_2095771889) identity_2095771889._value).apply(boolean_));
+        ((identity_2095771889) identity_2095771889._value).apply(boolean_));
     // A null result from a host call is turned into a panic.
     final java.lang.Object checked = ((java.lang.Boolean) ((not_18446744071870058054) not_18446744071870058054._value)
         .apply(((null_QM_98083897) null_QM_98083897._value).apply(field))).booleanValue()

@@ -63,7 +63,7 @@ public final class byte_USfield_2012700872 extends Function {
             .apply(byte_1260515838._value),
         (java.lang.String) ((signature_18446744072878596946) signature_18446744072878596946._value)
             .apply(byte_1260515838._value),
-        (java.lang.Object) ((long_USto_USbyte_18446744072469219779) long_USto_USbyte_18446744072469219779._value)
+        ((long_USto_USbyte_18446744072469219779) long_USto_USbyte_18446744072469219779._value)
             .apply(byte_));
     // A null result from a host call is turned into a panic.
     final java.lang.Object checked = ((java.lang.Boolean) ((not_18446744071870058054) not_18446744071870058054._value)

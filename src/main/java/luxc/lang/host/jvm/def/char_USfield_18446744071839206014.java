@@ -63,7 +63,7 @@ public final class char_USfield_18446744071839206014 extends Function {
             .apply(char_209128752._value),
         (java.lang.String) ((signature_18446744072878596946) signature_18446744072878596946._value)
             .apply(char_209128752._value),
-        (java.lang.Object) ((Function) new char_USfield_18446744071839206014$0$0$0$0$0$0()).apply(character));
+        ((Function) new char_USfield_18446744071839206014$0$0$0$0$0$0()).apply(character));
     // A null result from a host call is turned into a panic.
     final java.lang.Object checked = ((java.lang.Boolean) ((not_18446744071870058054) not_18446744071870058054._value)
         .apply(((null_QM_98083897) null_QM_98083897._value).apply(field))).booleanValue()

@@ -40,13 +40,13 @@ public final class org_SLobjectweb_SLasm_SLClassWriter_CO_COvisitMethod_18446744
         // left, to shape the built expansion.
         final Object[] __to8 = LuxRT.pm_stack_push(null, (monad_18446744073167486182._value));
         final Object[] __from17 = LuxRT.pm_stack_push(__to8, ((Object[])__to8[0])[0]);
-        final Object code = ((Object)__from17[0]);
+        final Object code = __from17[0];
         final Object[] __from22 = ((Object[])__from17[1]);
         final Object[] __to9 = LuxRT.pm_stack_push(__from22, LuxRT.tuple_left(((Object[])__from22[0]), 1));
-        final Object left = ((Object)__to9[0]);
+        final Object left = __to9[0];
         final Object[] __from27 = ((Object[])__to9[1]);
         final Object[] __to10 = LuxRT.pm_stack_push(__from27, LuxRT.tuple_right(((Object[])__from27[0]), 1));
-        final Object right = ((Object)__to10[0]);
+        final Object right = __to10[0];
         // Parse the macro's arguments; on success the result is applied to the compiler state.
         final Object[] __to11 = LuxRT.pm_stack_push(null, (__trans__.impl(((Function)right).apply(((Function)code).apply(new org_SLobjectweb_SLasm_SLClassWriter_CO_COvisitMethod_18446744071608516527$0$0$0(right, code, left), ((Function)self_USdocumenting_1006762414._value).apply(new Object[] {new Object[] {"", 0L, 0L}, LuxRT.sum_make(6, null, new Object[] {"", "__gensym__arg_name8766"})}, any_18446744072446506030._value))), __self__)));
         // The two sum_get probes differ only in their last argument. One of them is expected to
@@ -54,13 +54,13 @@ public final class org_SLobjectweb_SLasm_SLClassWriter_CO_COvisitMethod_18446744
         final Object __value__ = LuxRT.sum_get(((Object[])__to11[0]), 0, "");
         if (__value__ != null) {
             final Object[] __to12 = LuxRT.pm_stack_push(__to11, __value__);
-            final Object success = ((Object)__to12[0]);
+            final Object success = __to12[0];
             return ((Function)success).apply(__lambda_code__);
         } else {
             final Object __exception__ = LuxRT.sum_get(((Object[])__to11[0]), 0, null);
             if (__exception__ != null) {
                 final Object[] __to13 = LuxRT.pm_stack_push(__to11, __exception__);
-                final Object error = ((Object)__to13[0]);
+                final Object error = __to13[0];
                 // The error text is two lines joined by new_line: a header naming the macro, then
                 // the parser's own error.
                 return LuxRT.sum_make(0, null, ((interposed_18446744072389884574)interposed_18446744072389884574._value).impl(new_USline_940660176._value, LuxRT.sum_make(0, "", new Object[] {"Wrong syntax for \"luxc/lang/host/jvm/def.org/objectweb/asm/ClassWriter::visitMethod\".", LuxRT.sum_make(0, "", new Object[] {error, LuxRT.sum_make(0, null, "")})})));

@@ -25,23 +25,23 @@ public final strictfp Object impl(Object inputs, Object state){
 result_808281119 result = ((result_808281119)(result_808281119._value));
 // Pushes the parser monad onto a new match stack. The monad tuple's element 1 is the function
 // applied twice below.
-Object[] monadStack = ((Object[])(LuxRT.pm_stack_push(((Object[])(null)), monad_18446744073167486182._value)));
-Object[] inStack = ((Object[])(LuxRT.pm_stack_push(monadStack, LuxRT.tuple_left(((Object[])(monadStack[0])), 1))));
+Object[] monadStack = LuxRT.pm_stack_push(null, monad_18446744073167486182._value);
+Object[] inStack = LuxRT.pm_stack_push(monadStack, LuxRT.tuple_left((Object[])(monadStack[0]), 1));
 Object in = inStack[0];
 // The quoted tree holds the ffi int_to_long reference and the getstatic text for
 // Opcodes.ACC_PROTECTED. It passes through `in` twice before `result` runs it against the inputs.
-Object[] parsed = ((Object[])(LuxRT.pm_stack_push(((Object[])(null)), result.impl(((Function)(in)).apply(((Function)(in)).apply(LuxRT.sum_make(0, "", ((Object[])(new Object[]{new Object[]{new Object[]{"", 0L, Long.valueOf(0L)}, LuxRT.sum_make(7, null, LuxRT.sum_make(0, "", ((Object[])(new Object[]{new Object[]{new Object[]{"", 0L, Long.valueOf(0L)}, LuxRT.sum_make(6, null, ((Object[])(new Object[]{"library/lux/ffi", "int_to_long"})))}, LuxRT.sum_make(0, "", ((Object[])(new Object[]{new Object[]{new Object[]{"", 0L, Long.valueOf(0L)}, LuxRT.sum_make(7, null, LuxRT.sum_make(0, "", ((Object[])(new Object[]{new Object[]{new Object[]{"", 0L, Long.valueOf(0L)}, LuxRT.sum_make(5, null, "jvm getstatic:org.objectweb.asm.Opcodes:ACC_PROTECTED")}, LuxRT.sum_make(0, null, "")}))))}, LuxRT.sum_make(0, null, "")})))}))))}, LuxRT.sum_make(0, null, "")}))))), inputs))));
+Object[] parsed = LuxRT.pm_stack_push(null, result.impl(((Function)(in)).apply(((Function)(in)).apply(LuxRT.sum_make(0, "", new Object[]{new Object[]{new Object[]{"", 0L, Long.valueOf(0L)}, LuxRT.sum_make(7, null, LuxRT.sum_make(0, "", new Object[]{new Object[]{new Object[]{"", 0L, Long.valueOf(0L)}, LuxRT.sum_make(6, null, new Object[]{"library/lux/ffi", "int_to_long"})}, LuxRT.sum_make(0, "", new Object[]{new Object[]{new Object[]{"", 0L, Long.valueOf(0L)}, LuxRT.sum_make(7, null, LuxRT.sum_make(0, "", new Object[]{new Object[]{new Object[]{"", 0L, Long.valueOf(0L)}, LuxRT.sum_make(5, null, "jvm getstatic:org.objectweb.asm.Opcodes:ACC_PROTECTED")}, LuxRT.sum_make(0, null, "")}))}, LuxRT.sum_make(0, null, "")})}))}, LuxRT.sum_make(0, null, "")}))), inputs));
 // The success case is checked first; a null result leads to the failure check.
 Object success = LuxRT.sum_get(((Object[])(parsed[0])), 0, "");
-if (success != null){Object[] successStack = ((Object[])(LuxRT.pm_stack_push(parsed, success)));
+if (success != null){Object[] successStack = LuxRT.pm_stack_push(parsed, success);
 Object continuation = successStack[0];
 // The continuation takes the state passed as the second argument.
 return(((Function)(continuation)).apply(state));}else{
 {Object failure = LuxRT.sum_get(((Object[])(parsed[0])), 0, null);
-if (failure != null){Object[] failureStack = ((Object[])(LuxRT.pm_stack_push(parsed, failure)));
+if (failure != null){Object[] failureStack = LuxRT.pm_stack_push(parsed, failure);
 Object error = failureStack[0];
 // The message joins the "Wrong syntax" header and the parser error with new_line, in that order.
-return(LuxRT.sum_make(0, null, ((interposed_18446744072389884574)interposed_18446744072389884574._value).impl(new_USline_940660176._value, LuxRT.sum_make(0, "", ((Object[])(new Object[]{"Wrong syntax for \"luxc/lang/host/jvm/def.org/objectweb/asm/Opcodes::ACC_PROTECTED\".", LuxRT.sum_make(0, "", ((Object[])(new Object[]{error, LuxRT.sum_make(0, null, "")})))}))))));}else{
+return LuxRT.sum_make(0, null, ((interposed_18446744072389884574)interposed_18446744072389884574._value).impl(new_USline_940660176._value, LuxRT.sum_make(0, "", new Object[]{"Wrong syntax for \"luxc/lang/host/jvm/def.org/objectweb/asm/Opcodes::ACC_PROTECTED\".", LuxRT.sum_make(0, "", new Object[]{error, LuxRT.sum_make(0, null, "")})})));}else{
 {LuxRT.pm_fail();
 // Only when neither case matches: pm_fail runs first, and null is returned after it.
 return(null);}

@@ -13,7 +13,7 @@ import org.objectweb.asm.Opcodes;
  * then the visitor, together or one call at a time like NEW.
  */
 public final class CHECKCAST_18446744073451746137 extends Function {
-    public static final Object _value = new CHECKCAST_18446744073451746137(0, (Object) null);
+    public static final Object _value = new CHECKCAST_18446744073451746137(0, null);
     public static final int _arity_ = 2;
 
     private final Object p0;
@@ -23,7 +23,7 @@ public final class CHECKCAST_18446744073451746137 extends Function {
     }
 
     public CHECKCAST_18446744073451746137 reset() {
-        return new CHECKCAST_18446744073451746137(0, (Object) null);
+        return new CHECKCAST_18446744073451746137(0, null);
     }
 
     /**

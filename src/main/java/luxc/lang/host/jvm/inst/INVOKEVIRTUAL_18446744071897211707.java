@@ -45,9 +45,9 @@ final public class INVOKEVIRTUAL_18446744071897211707 extends Function {
    */
   final public strictfp Object impl(Object owner,Object name,Object descriptor,Object mv){
     LuxRT.pm_stack_push(null, mv);
-    ((MethodVisitor)mv).visitMethodInsn((Integer)((long_USto_USint_693655183)long_USto_USint_693655183._value).apply(((int_USto_USlong_1976673760)int_USto_USlong_1976673760._value).apply((Integer)Opcodes.INVOKEVIRTUAL)),(String)(Object)((class_USname_18446744073600289766)class_USname_18446744073600289766._value).apply(owner),(String)(Object)name,(String)(Object)((library.lux.target.jvm.type.descriptor.descriptor_18446744072553985334)library.lux.target.jvm.type.descriptor.descriptor_18446744072553985334._value).apply(((library.lux.target.jvm.type.descriptor_18446744072553985334)library.lux.target.jvm.type.descriptor_18446744072553985334._value).apply(descriptor)),((Boolean)(Object)false_18446744073256014542._value).booleanValue());
+    ((MethodVisitor)mv).visitMethodInsn((Integer)((long_USto_USint_693655183)long_USto_USint_693655183._value).apply(((int_USto_USlong_1976673760)int_USto_USlong_1976673760._value).apply((Integer)Opcodes.INVOKEVIRTUAL)),(String)((class_USname_18446744073600289766)class_USname_18446744073600289766._value).apply(owner),(String)name,(String)((library.lux.target.jvm.type.descriptor.descriptor_18446744072553985334)library.lux.target.jvm.type.descriptor.descriptor_18446744072553985334._value).apply(((library.lux.target.jvm.type.descriptor_18446744072553985334)library.lux.target.jvm.type.descriptor_18446744072553985334._value).apply(descriptor)),((Boolean)false_18446744073256014542._value).booleanValue());
     Object returned = "";
-    Object checked = ((Boolean)(Object)((not_18446744071870058054)not_18446744071870058054._value).apply(((null_QM_98083897)null_QM_98083897._value).apply(returned))).booleanValue() ? returned : ((panic_BG_18446744072679934852)panic_BG_18446744072679934852._value).apply("Cannot produce null references from method calls @ org/objectweb/asm/MethodVisitor.visitMethodInsn");
+    Object checked = ((Boolean)((not_18446744071870058054)not_18446744071870058054._value).apply(((null_QM_98083897)null_QM_98083897._value).apply(returned))).booleanValue() ? returned : ((panic_BG_18446744072679934852)panic_BG_18446744072679934852._value).apply("Cannot produce null references from method calls @ org/objectweb/asm/MethodVisitor.visitMethodInsn");
     return mv;
     }
   /**
@@ -79,7 +79,7 @@ final public class INVOKEVIRTUAL_18446744071897211707 extends Function {
       case 2:
         return this.reset().impl(this.owner,this.name,owner,name);
       default:
-        return ((Function)(Object)this.reset().impl(this.owner,this.name,this.descriptor,owner)).apply(name);
+        return ((Function)this.reset().impl(this.owner,this.name,this.descriptor,owner)).apply(name);
       }
     }
   @Override
@@ -90,9 +90,9 @@ final public class INVOKEVIRTUAL_18446744071897211707 extends Function {
       case 1:
         return this.reset().impl(this.owner,owner,name,descriptor);
       case 2:
-        return ((Function)(Object)this.reset().impl(this.owner,this.name,owner,name)).apply(descriptor);
+        return ((Function)this.reset().impl(this.owner,this.name,owner,name)).apply(descriptor);
       default:
-        return ((Function)(Object)this.reset().impl(this.owner,this.name,this.descriptor,owner)).apply(name,descriptor);
+        return ((Function)this.reset().impl(this.owner,this.name,this.descriptor,owner)).apply(name,descriptor);
       }
     }
   @Override
@@ -101,11 +101,11 @@ final public class INVOKEVIRTUAL_18446744071897211707 extends Function {
       case 0:
         return this.impl(owner,name,descriptor,mv);
       case 1:
-        return ((Function)(Object)this.reset().impl(this.owner,owner,name,descriptor)).apply(mv);
+        return ((Function)this.reset().impl(this.owner,owner,name,descriptor)).apply(mv);
       case 2:
-        return ((Function)(Object)this.reset().impl(this.owner,this.name,owner,name)).apply(descriptor,mv);
+        return ((Function)this.reset().impl(this.owner,this.name,owner,name)).apply(descriptor,mv);
       default:
-        return ((Function)(Object)this.reset().impl(this.owner,this.name,this.descriptor,owner)).apply(name,descriptor,mv);
+        return ((Function)this.reset().impl(this.owner,this.name,this.descriptor,owner)).apply(name,descriptor,mv);
       }
     }
   }

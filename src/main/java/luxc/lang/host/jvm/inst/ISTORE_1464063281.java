@@ -38,7 +38,7 @@ final public class ISTORE_1464063281 extends Function {
     LuxRT.pm_stack_push(null, mv);
     ((MethodVisitor)mv).visitVarInsn((Integer)((long_USto_USint_693655183)long_USto_USint_693655183._value).apply(((int_USto_USlong_1976673760)int_USto_USlong_1976673760._value).apply((Integer)Opcodes.ISTORE)),(Integer)((long_USto_USint_693655183)long_USto_USint_693655183._value).apply(((library.lux.int_2053118912)library.lux.int_2053118912._value).apply(index)));
     Object returned = "";
-    Object checked = ((Boolean)(Object)((not_18446744071870058054)not_18446744071870058054._value).apply(((null_QM_98083897)null_QM_98083897._value).apply(returned))).booleanValue() ? returned : ((panic_BG_18446744072679934852)panic_BG_18446744072679934852._value).apply("Cannot produce null references from method calls @ org/objectweb/asm/MethodVisitor.visitVarInsn");
+    Object checked = ((Boolean)((not_18446744071870058054)not_18446744071870058054._value).apply(((null_QM_98083897)null_QM_98083897._value).apply(returned))).booleanValue() ? returned : ((panic_BG_18446744072679934852)panic_BG_18446744072679934852._value).apply("Cannot produce null references from method calls @ org/objectweb/asm/MethodVisitor.visitVarInsn");
     return mv;
     }
   /**
@@ -61,7 +61,7 @@ final public class ISTORE_1464063281 extends Function {
         // Both arguments are present, so impl runs at once without building a partial instance.
         return this.impl(index,mv);
       default:
-        return ((Function)(Object)this.reset().impl(this.index,index)).apply(mv);
+        return ((Function)this.reset().impl(this.index,index)).apply(mv);
       }
     }
   }

@@ -23,7 +23,7 @@ public final class NEWARRAY_2070531015 extends Function {
     /**
      * The unapplied shared instance; p0 stays null until a first argument is captured.
      */
-    public static final Object _value = new NEWARRAY_2070531015(0, (Object) null);
+    public static final Object _value = new NEWARRAY_2070531015(0, null);
     public static final int _arity_ = 2;
 
     /**
@@ -39,7 +39,7 @@ public final class NEWARRAY_2070531015 extends Function {
      * A fresh unapplied instance; this one and its held argument are left untouched.
      */
     public NEWARRAY_2070531015 reset() {
-        return new NEWARRAY_2070531015(0, (Object) null);
+        return new NEWARRAY_2070531015(0, null);
     }
 
     /**
@@ -55,35 +55,35 @@ public final class NEWARRAY_2070531015 extends Function {
                                         .apply((Opcodes.NEWARRAY))),
                         (Integer) ((long_USto_USint_693655183) long_USto_USint_693655183._value)
                                 .apply(((Boolean) ((equivalence_1242009238) type_AT_EQ_18446744072162559477._value)
-                                        .impl((Object) library.lux.target.jvm.type.boolean_18446744072576971136._value, arrayType)).booleanValue()
+                                        .impl(library.lux.target.jvm.type.boolean_18446744072576971136._value, arrayType)).booleanValue()
                                         ? ((int_USto_USlong_1976673760) int_USto_USlong_1976673760._value)
                                         .apply((Opcodes.T_BOOLEAN))
                                         : ((Boolean) ((equivalence_1242009238) type_AT_EQ_18446744072162559477._value)
-                                        .impl((Object) byte_1260515838._value, arrayType)).booleanValue()
+                                        .impl(byte_1260515838._value, arrayType)).booleanValue()
                                         ? ((int_USto_USlong_1976673760) int_USto_USlong_1976673760._value)
                                         .apply((Opcodes.T_BYTE))
                                         : ((Boolean) ((equivalence_1242009238) type_AT_EQ_18446744072162559477._value)
-                                        .impl((Object) short_18446744072371037836._value, arrayType)).booleanValue()
+                                        .impl(short_18446744072371037836._value, arrayType)).booleanValue()
                                         ? ((int_USto_USlong_1976673760) int_USto_USlong_1976673760._value)
                                         .apply((Opcodes.T_SHORT))
                                         : ((Boolean) ((equivalence_1242009238) type_AT_EQ_18446744072162559477._value)
-                                        .impl((Object) library.lux.target.jvm.type.int_2053118912._value, arrayType)).booleanValue()
+                                        .impl(library.lux.target.jvm.type.int_2053118912._value, arrayType)).booleanValue()
                                         ? ((int_USto_USlong_1976673760) int_USto_USlong_1976673760._value)
                                         .apply((Opcodes.T_INT))
                                         : ((Boolean) ((equivalence_1242009238) type_AT_EQ_18446744072162559477._value)
-                                        .impl((Object) library.lux.target.jvm.type.long_706218120._value, arrayType)).booleanValue()
+                                        .impl(library.lux.target.jvm.type.long_706218120._value, arrayType)).booleanValue()
                                         ? ((int_USto_USlong_1976673760) int_USto_USlong_1976673760._value)
                                         .apply((Opcodes.T_LONG))
                                         : ((Boolean) ((equivalence_1242009238) type_AT_EQ_18446744072162559477._value)
-                                        .impl((Object) float_1575708672._value, arrayType)).booleanValue()
+                                        .impl(float_1575708672._value, arrayType)).booleanValue()
                                         ? ((int_USto_USlong_1976673760) int_USto_USlong_1976673760._value)
                                         .apply((Opcodes.T_FLOAT))
                                         : ((Boolean) ((equivalence_1242009238) type_AT_EQ_18446744072162559477._value)
-                                        .impl((Object) library.lux.target.jvm.type.double_804824119._value, arrayType)).booleanValue()
+                                        .impl(library.lux.target.jvm.type.double_804824119._value, arrayType)).booleanValue()
                                         ? ((int_USto_USlong_1976673760) int_USto_USlong_1976673760._value)
                                         .apply((Opcodes.T_DOUBLE))
                                         : ((Boolean) ((equivalence_1242009238) type_AT_EQ_18446744072162559477._value)
-                                        .impl((Object) library.lux.target.jvm.type.char_209128752._value, arrayType)).booleanValue()
+                                        .impl(library.lux.target.jvm.type.char_209128752._value, arrayType)).booleanValue()
                                         ? ((int_USto_USlong_1976673760) int_USto_USlong_1976673760._value)
                                         .apply((Opcodes.T_CHAR))
                                         : ((panic_BG_18446744072679934852) panic_BG_18446744072679934852._value)

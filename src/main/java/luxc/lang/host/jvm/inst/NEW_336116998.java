@@ -16,7 +16,7 @@ import org.objectweb.asm.Opcodes;
  * at a time like the other two-argument instructions.
  */
 public final class NEW_336116998 extends Function {
-    public static final Object _value = new NEW_336116998(0, (Object) null);
+    public static final Object _value = new NEW_336116998(0, null);
     public static final int _arity_ = 2;
 
     /**
@@ -29,7 +29,7 @@ public final class NEW_336116998 extends Function {
     }
 
     public NEW_336116998 reset() {
-        return new NEW_336116998(0, (Object) null);
+        return new NEW_336116998(0, null);
     }
 
     /**

@@ -28,7 +28,7 @@ public final class org_SLobjectweb_SLasm_SLOpcodes_CO_COFALOAD_666757323 extends
         final library.lux.control.parser.code.result_808281119 result = ((library.lux.control.parser.code.result_808281119) library.lux.control.parser.code.result_808281119._value);
         final java.lang.Object[] monadFrame = library.lux.LuxRT.pm_stack_push(null, library.lux.control.parser.monad_18446744073167486182._value);
         // Slot 1 of the parser monad record serves as pure.
-        final java.lang.Object[] pureFrame = library.lux.LuxRT.pm_stack_push(monadFrame, (java.lang.Object) library.lux.LuxRT.tuple_left((java.lang.Object[]) monadFrame[0], 1));
+        final java.lang.Object[] pureFrame = library.lux.LuxRT.pm_stack_push(monadFrame, library.lux.LuxRT.tuple_left((java.lang.Object[]) monadFrame[0], 1));
         final java.lang.Object pure = pureFrame[0];
         // pure wraps twice. The outer call yields the parser, and its success value is the inner
         // result, which is later applied to the state. The nested code nodes pair library/lux/ffi
@@ -39,7 +39,7 @@ public final class org_SLobjectweb_SLasm_SLOpcodes_CO_COFALOAD_666757323 extends
         final java.lang.Object success = library.lux.LuxRT.sum_get((java.lang.Object[]) outcomeFrame[0], 0, "");
         if (success != null)
         {
-            final java.lang.Object[] successFrame = library.lux.LuxRT.pm_stack_push(outcomeFrame, (java.lang.Object) success);
+            final java.lang.Object[] successFrame = library.lux.LuxRT.pm_stack_push(outcomeFrame, success);
             final java.lang.Object continuation = successFrame[0];
             return ((library.lux.Function) continuation).apply(state);
         }
@@ -49,12 +49,12 @@ public final class org_SLobjectweb_SLasm_SLOpcodes_CO_COFALOAD_666757323 extends
             final java.lang.Object failure = library.lux.LuxRT.sum_get((java.lang.Object[]) outcomeFrame[0], 0, null);
             if (failure != null)
             {
-                final java.lang.Object[] failureFrame = library.lux.LuxRT.pm_stack_push(outcomeFrame, (java.lang.Object) failure);
+                final java.lang.Object[] failureFrame = library.lux.LuxRT.pm_stack_push(outcomeFrame, failure);
                 final java.lang.Object error = failureFrame[0];
                 // The failure variant's shape is reused, with the header and the parser's error
                 // joined by new_USline. The header text names this macro, so renaming the class
                 // means updating it.
-                return library.lux.LuxRT.sum_make(0, null, ((library.lux.data.text.interposed_18446744072389884574) library.lux.data.text.interposed_18446744072389884574._value).impl(library.lux.data.text.new_USline_940660176._value, library.lux.LuxRT.sum_make(0, "", new java.lang.Object[]{"Wrong syntax for \"luxc/lang/host/jvm/inst.org/objectweb/asm/Opcodes::FALOAD\".", library.lux.LuxRT.sum_make(0, "", new java.lang.Object[]{(java.lang.Object) error, library.lux.LuxRT.sum_make(0, null, "")})})));
+                return library.lux.LuxRT.sum_make(0, null, ((library.lux.data.text.interposed_18446744072389884574) library.lux.data.text.interposed_18446744072389884574._value).impl(library.lux.data.text.new_USline_940660176._value, library.lux.LuxRT.sum_make(0, "", new java.lang.Object[]{"Wrong syntax for \"luxc/lang/host/jvm/inst.org/objectweb/asm/Opcodes::FALOAD\".", library.lux.LuxRT.sum_make(0, "", new java.lang.Object[]{error, library.lux.LuxRT.sum_make(0, null, "")})})));
             }
             else
             {

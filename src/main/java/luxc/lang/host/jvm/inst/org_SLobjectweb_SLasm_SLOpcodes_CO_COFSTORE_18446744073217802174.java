@@ -39,20 +39,20 @@ class org_SLobjectweb_SLasm_SLOpcodes_CO_COFSTORE_18446744073217802174 extends F
      */
     public final strictfp Object impl(final Object x, final Object k){
         final result_808281119 runParser = (result_808281119) result_808281119._value; //global:lux:library/lux/control/parser;code;result
-        final Object[] monadStack = LuxRT.pm_stack_push(null,(Object)monad_18446744073167486182._value); //global:lux:library/lux/control/parser;monad;monad
+        final Object[] monadStack = LuxRT.pm_stack_push(null,monad_18446744073167486182._value); //global:lux:library/lux/control/parser;monad;monad
         // Takes member 1 of the parser monad tuple, which is applied twice, nested, to the
         // expression tree.
-        final Object[] memberStack = LuxRT.pm_stack_push(monadStack,(Object)LuxRT.tuple_left((Object[]) (monadStack[0]),1));
+        final Object[] memberStack = LuxRT.pm_stack_push(monadStack,LuxRT.tuple_left((Object[]) (monadStack[0]),1));
         final Object monadMember = (memberStack[0]);
         // run the parser that yields the opcode expression over the inputs
-        final Object[] outcomeStack = LuxRT.pm_stack_push(null,(Object)runParser.impl((Object)((Function)monadMember).apply(((Function)monadMember).apply( LuxRT.sum_make(0,"",new Object[]{ new Object[]{new Object[]{"",0L,0L}, LuxRT.sum_make(7,null, LuxRT.sum_make(0,"",new Object[]{ new Object[]{new Object[]{"",0L,0L}, LuxRT.sum_make(6,null,new Object[]{"library/lux/ffi","int_to_long"})}, LuxRT.sum_make(0,"",new Object[]{ new Object[]{new Object[]{"",0L,0L}, LuxRT.sum_make(7,null, LuxRT.sum_make(0,"",new Object[]{ new Object[]{new Object[]{"",0L,0L}, LuxRT.sum_make(5,null,"jvm getstatic:org.objectweb.asm.Opcodes:FSTORE")}, LuxRT.sum_make(0,null,"")}))}, LuxRT.sum_make(0,null,"")})}))}, LuxRT.sum_make(0,null,"")}))),x));
+        final Object[] outcomeStack = LuxRT.pm_stack_push(null,runParser.impl(((Function)monadMember).apply(((Function)monadMember).apply( LuxRT.sum_make(0,"",new Object[]{ new Object[]{new Object[]{"",0L,0L}, LuxRT.sum_make(7,null, LuxRT.sum_make(0,"",new Object[]{ new Object[]{new Object[]{"",0L,0L}, LuxRT.sum_make(6,null,new Object[]{"library/lux/ffi","int_to_long"})}, LuxRT.sum_make(0,"",new Object[]{ new Object[]{new Object[]{"",0L,0L}, LuxRT.sum_make(7,null, LuxRT.sum_make(0,"",new Object[]{ new Object[]{new Object[]{"",0L,0L}, LuxRT.sum_make(5,null,"jvm getstatic:org.objectweb.asm.Opcodes:FSTORE")}, LuxRT.sum_make(0,null,"")}))}, LuxRT.sum_make(0,null,"")})}))}, LuxRT.sum_make(0,null,"")}))),x));
         // Matching with "" takes the success shape. Matching with null below takes the failure
         // shape, which is also the shape of the value returned there.
         final Object success = LuxRT.sum_get((Object[]) (outcomeStack[0]),0,"");
         if(success != (null)){
             final Object successValue = success;
 
-            final Object[] successStack = LuxRT.pm_stack_push(outcomeStack,(Object)successValue);
+            final Object[] successStack = LuxRT.pm_stack_push(outcomeStack,successValue);
             final Object parsed = (successStack[0]);
 
             // parse succeeded: apply the produced function to the second argument
@@ -65,10 +65,10 @@ class org_SLobjectweb_SLasm_SLOpcodes_CO_COFSTORE_18446744073217802174 extends F
             final Object failureValue = failure;
 
             final Object message = failureValue;
-            final Object[] failureStack = LuxRT.pm_stack_push(outcomeStack,(Object)message);
+            final Object[] failureStack = LuxRT.pm_stack_push(outcomeStack,message);
             final Object error = (failureStack[0]);
             // parse failed: put a wrong-syntax line before the parser's message
-            return LuxRT.sum_make(0,null,((interposed_18446744072389884574)interposed_18446744072389884574._value).impl((Object)new_USline_940660176._value, LuxRT.sum_make(0,"",new Object[]{"Wrong syntax for \"luxc/lang/host/jvm/inst.org/objectweb/asm/Opcodes::FSTORE\".", LuxRT.sum_make(0,"",new Object[]{error, LuxRT.sum_make(0,null,"")})})));
+            return LuxRT.sum_make(0,null,((interposed_18446744072389884574)interposed_18446744072389884574._value).impl(new_USline_940660176._value, LuxRT.sum_make(0,"",new Object[]{"Wrong syntax for \"luxc/lang/host/jvm/inst.org/objectweb/asm/Opcodes::FSTORE\".", LuxRT.sum_make(0,"",new Object[]{error, LuxRT.sum_make(0,null,"")})})));
         }
         // Neither shape matched. The null return exists only because Java requires every path to
         // end in a return.

@@ -40,7 +40,7 @@ final public class org_SLobjectweb_SLasm_SLOpcodes_CO_COIXOR_1844674407211382765
         java.lang.Object output;
         if(success != null){
             matched = library.lux.LuxRT.pm_stack_push(matched, success);
-            java.lang.Object body = (java.lang.Object)(matched[0]);
+            java.lang.Object body = matched[0];
             cursor = (Object[])(matched[1]);
             // The parsed body is cast to Function, so a non-function value throws
             // ClassCastException here.
@@ -50,7 +50,7 @@ final public class org_SLobjectweb_SLasm_SLOpcodes_CO_COIXOR_1844674407211382765
             success = library.lux.LuxRT.sum_get((Object[])(matched[0]),0,null);
             if(success != null){
                 matched = library.lux.LuxRT.pm_stack_push(matched, success);
-                java.lang.Object syntax = (java.lang.Object)(matched[0]);
+                java.lang.Object syntax = matched[0];
                 cursor = (Object[])(matched[1]);
                 // Example: one bad form yields two lines, the "Wrong syntax" header and that form,
                 // joined by the new-line text.

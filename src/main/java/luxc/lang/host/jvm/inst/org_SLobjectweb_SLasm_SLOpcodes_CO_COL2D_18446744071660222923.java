@@ -40,7 +40,7 @@ final public class org_SLobjectweb_SLasm_SLOpcodes_CO_COL2D_18446744071660222923
         java.lang.Object output;
         if(success != null){
             matched = library.lux.LuxRT.pm_stack_push(matched, success);
-            java.lang.Object body = (java.lang.Object)(matched[0]);
+            java.lang.Object body = matched[0];
             cursor = (Object[])(matched[1]);
             // The parsed body must be a Function, or the cast throws ClassCastException.
             output = ((library.lux.Function)body).apply(state);
@@ -49,7 +49,7 @@ final public class org_SLobjectweb_SLasm_SLOpcodes_CO_COL2D_18446744071660222923
             success = library.lux.LuxRT.sum_get((Object[])(matched[0]),0,null);
             if(success != null){
                 matched = library.lux.LuxRT.pm_stack_push(matched, success);
-                java.lang.Object syntax = (java.lang.Object)(matched[0]);
+                java.lang.Object syntax = matched[0];
                 cursor = (Object[])(matched[1]);
                 // Example: a single bad form gives a two-line message, the "Wrong syntax" header
                 // and then the form, joined by the new-line text.

@@ -40,7 +40,7 @@ final public class org_SLobjectweb_SLasm_SLOpcodes_CO_COL2I_18446744071567184857
         java.lang.Object output;
         if(success != null){
             matched = library.lux.LuxRT.pm_stack_push(matched, success);
-            java.lang.Object body = (java.lang.Object)(matched[0]);
+            java.lang.Object body = matched[0];
             cursor = (Object[])(matched[1]);
             // The parsed body must be a Function, otherwise this cast throws ClassCastException.
             output = ((library.lux.Function)body).apply(state);
@@ -49,7 +49,7 @@ final public class org_SLobjectweb_SLasm_SLOpcodes_CO_COL2I_18446744071567184857
             success = library.lux.LuxRT.sum_get((Object[])(matched[0]),0,null);
             if(success != null){
                 matched = library.lux.LuxRT.pm_stack_push(matched, success);
-                java.lang.Object syntax = (java.lang.Object)(matched[0]);
+                java.lang.Object syntax = matched[0];
                 cursor = (Object[])(matched[1]);
                 // Example: one bad form yields a two-line message, the "Wrong syntax" header and
                 // then that form, joined by the new-line text.

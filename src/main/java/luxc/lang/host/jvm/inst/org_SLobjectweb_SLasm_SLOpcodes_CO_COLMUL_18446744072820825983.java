@@ -12,7 +12,7 @@ import library.lux.data.text.new_USline_940660176;
  * wrong-syntax message is returned.
  */
 public final class org_SLobjectweb_SLasm_SLOpcodes_CO_COLMUL_18446744072820825983 extends library.lux.Function{
-	public static final Object _value = new org_SLobjectweb_SLasm_SLOpcodes_CO_COLMUL_18446744072820825983(0, ((Object) (null)));
+	public static final Object _value = new org_SLobjectweb_SLasm_SLOpcodes_CO_COLMUL_18446744072820825983(0, null);
 	public static final int _arity_ = 2;
 	private final Object firstArgument;
 	/**
@@ -26,7 +26,7 @@ public final class org_SLobjectweb_SLasm_SLOpcodes_CO_COLMUL_1844674407282082598
 	 * Fresh instance with zero partials, so impl runs without any captured argument.
 	 */
 	public org_SLobjectweb_SLasm_SLOpcodes_CO_COLMUL_18446744072820825983 reset(){
-		return new org_SLobjectweb_SLasm_SLOpcodes_CO_COLMUL_18446744072820825983(0, ((Object) (null)));
+		return new org_SLobjectweb_SLasm_SLOpcodes_CO_COLMUL_18446744072820825983(0, null);
 	}
 	public final strictfp Object impl(Object tokens,Object state){
 		result_808281119 result = (result_808281119) result_808281119._value;

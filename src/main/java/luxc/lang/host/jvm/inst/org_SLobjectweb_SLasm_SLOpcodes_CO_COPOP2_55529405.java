@@ -38,7 +38,7 @@ public final class org_SLobjectweb_SLasm_SLOpcodes_CO_COPOP2_55529405 extends li
     // runs.
     java.lang.Object[] _stack = LuxRT.pm_stack_push(null, library.lux.control.parser.monad_18446744073167486182._value);
     _stack = LuxRT.pm_stack_push(_stack, LuxRT.tuple_left((java.lang.Object[])_stack[0], 1));
-    java.lang.Object parse = (java.lang.Object)_stack[0];
+    java.lang.Object parse = _stack[0];
     _stack = (java.lang.Object[])_stack[1];
     // parse is applied twice to the quoted call of library/lux/ffi int_to_long on the POP2 static
     // field. The resulting parser then runs over _input.
@@ -47,7 +47,7 @@ public final class org_SLobjectweb_SLasm_SLOpcodes_CO_COPOP2_55529405 extends li
     if(_sum != null) {
       _stack = LuxRT.pm_stack_push(_stack, _sum);
       // The parsed value is itself a function and is run against the compiler state.
-      out = ((library.lux.Function)(java.lang.Object)_stack[0]).apply(_state);
+      out = ((library.lux.Function)_stack[0]).apply(_state);
     }
     else {
       java.lang.Object _sum2 = LuxRT.sum_get((java.lang.Object[])_stack[0], 0, null);

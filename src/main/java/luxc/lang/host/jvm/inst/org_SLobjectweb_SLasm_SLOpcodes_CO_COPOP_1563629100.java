@@ -37,7 +37,7 @@ public final class org_SLobjectweb_SLasm_SLOpcodes_CO_COPOP_1563629100 extends l
     // parse is component 1 of the parser monad. The stack only carries it here.
     java.lang.Object[] _stack = LuxRT.pm_stack_push(null, library.lux.control.parser.monad_18446744073167486182._value);
     _stack = LuxRT.pm_stack_push(_stack, LuxRT.tuple_left((java.lang.Object[])_stack[0], 1));
-    java.lang.Object parse = (java.lang.Object)_stack[0];
+    java.lang.Object parse = _stack[0];
     _stack = (java.lang.Object[])_stack[1];
     // parse wraps the quoted int_to_long call on the POP static field twice. The parser built from
     // it reads _input.
@@ -46,7 +46,7 @@ public final class org_SLobjectweb_SLasm_SLOpcodes_CO_COPOP_1563629100 extends l
     if(_sum != null) {
       _stack = LuxRT.pm_stack_push(_stack, _sum);
       // The parse result is a function of the compiler state and is applied to it here.
-      out = ((library.lux.Function)(java.lang.Object)_stack[0]).apply(_state);
+      out = ((library.lux.Function)_stack[0]).apply(_state);
     }
     else {
       java.lang.Object _sum2 = LuxRT.sum_get((java.lang.Object[])_stack[0], 0, null);

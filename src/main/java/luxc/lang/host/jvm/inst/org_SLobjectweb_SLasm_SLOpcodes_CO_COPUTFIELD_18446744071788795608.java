@@ -36,7 +36,7 @@ public final class org_SLobjectweb_SLasm_SLOpcodes_CO_COPUTFIELD_184467440717887
     // Component 1 of the parser monad is taken as parse. The stack is just scratch space for it.
     java.lang.Object[] _stack = LuxRT.pm_stack_push(null, library.lux.control.parser.monad_18446744073167486182._value);
     _stack = LuxRT.pm_stack_push(_stack, LuxRT.tuple_left((java.lang.Object[])_stack[0], 1));
-    java.lang.Object parse = (java.lang.Object)_stack[0];
+    java.lang.Object parse = _stack[0];
     _stack = (java.lang.Object[])_stack[1];
     // parse is applied twice around the quoted int_to_long call on the PUTFIELD static field. The
     // parser that results then runs over _input.
@@ -45,7 +45,7 @@ public final class org_SLobjectweb_SLasm_SLOpcodes_CO_COPUTFIELD_184467440717887
     if(_sum != null) {
       _stack = LuxRT.pm_stack_push(_stack, _sum);
       // The parsed value is a function, and it receives the compiler state.
-      out = ((library.lux.Function)(java.lang.Object)_stack[0]).apply(_state);
+      out = ((library.lux.Function)_stack[0]).apply(_state);
     }
     else {
       java.lang.Object _sum2 = LuxRT.sum_get((java.lang.Object[])_stack[0], 0, null);

@@ -37,7 +37,7 @@ public final class org_SLobjectweb_SLasm_SLOpcodes_CO_COPUTSTATIC_580342150 exte
     // parse is component 1 of the parser monad. The stack only holds it until the parse is built.
     java.lang.Object[] _stack = LuxRT.pm_stack_push(null, library.lux.control.parser.monad_18446744073167486182._value);
     _stack = LuxRT.pm_stack_push(_stack, LuxRT.tuple_left((java.lang.Object[])_stack[0], 1));
-    java.lang.Object parse = (java.lang.Object)_stack[0];
+    java.lang.Object parse = _stack[0];
     _stack = (java.lang.Object[])_stack[1];
     // parse is applied twice to the quoted int_to_long call on the PUTSTATIC static field. The
     // resulting parser reads _input.
@@ -46,7 +46,7 @@ public final class org_SLobjectweb_SLasm_SLOpcodes_CO_COPUTSTATIC_580342150 exte
     if(_sum != null) {
       _stack = LuxRT.pm_stack_push(_stack, _sum);
       // A successful parse yields a function, which is run against the compiler state.
-      out = ((library.lux.Function)(java.lang.Object)_stack[0]).apply(_state);
+      out = ((library.lux.Function)_stack[0]).apply(_state);
     }
     else {
       java.lang.Object _sum2 = LuxRT.sum_get((java.lang.Object[])_stack[0], 0, null);

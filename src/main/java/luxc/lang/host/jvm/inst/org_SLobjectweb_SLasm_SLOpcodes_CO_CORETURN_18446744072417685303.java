@@ -36,7 +36,7 @@ public final class org_SLobjectweb_SLasm_SLOpcodes_CO_CORETURN_18446744072417685
     // parse is component 1 of the parser monad. The stack only serves to hold it.
     java.lang.Object[] _stack = LuxRT.pm_stack_push(null, library.lux.control.parser.monad_18446744073167486182._value);
     _stack = LuxRT.pm_stack_push(_stack, LuxRT.tuple_left((java.lang.Object[])_stack[0], 1));
-    java.lang.Object parse = (java.lang.Object)_stack[0];
+    java.lang.Object parse = _stack[0];
     _stack = (java.lang.Object[])_stack[1];
     // parse is applied twice to the quoted int_to_long call on the RETURN static field. The parser
     // that results runs over _input.
@@ -45,7 +45,7 @@ public final class org_SLobjectweb_SLasm_SLOpcodes_CO_CORETURN_18446744072417685
     if(_sum != null) {
       _stack = LuxRT.pm_stack_push(_stack, _sum);
       // The parse result is a function and gets the compiler state here.
-      out = ((library.lux.Function)(java.lang.Object)_stack[0]).apply(_state);
+      out = ((library.lux.Function)_stack[0]).apply(_state);
     }
     else {
       java.lang.Object _sum2 = LuxRT.sum_get((java.lang.Object[])_stack[0], 0, null);

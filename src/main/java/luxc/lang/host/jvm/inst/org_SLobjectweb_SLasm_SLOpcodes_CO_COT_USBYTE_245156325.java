@@ -58,7 +58,7 @@ public final class org_SLobjectweb_SLasm_SLOpcodes_CO_COT_USBYTE_245156325 exten
 						p));
 		// Selecting with "" gives the success case. It gives null when the result is the failure
 		// case.
-		final Object success = (Object) LuxRT.sum_get((Object[]) stack[0], 0, "");
+		final Object success = LuxRT.sum_get((Object[]) stack[0], 0, "");
 		if (success != null) {
 			stack = LuxRT.pm_stack_push(stack, success);
 			final Object continuation = stack[0];
@@ -66,7 +66,7 @@ public final class org_SLobjectweb_SLasm_SLOpcodes_CO_COT_USBYTE_245156325 exten
 			return ((Function) continuation).apply(q);
 		} else {
 			// A null here as well means the result matched neither case.
-			final Object failure = (Object) LuxRT.sum_get((Object[]) stack[0], 0, null);
+			final Object failure = LuxRT.sum_get((Object[]) stack[0], 0, null);
 			if (failure != null) {
 				stack = LuxRT.pm_stack_push(stack, failure);
 				final Object error = stack[0];

@@ -57,7 +57,7 @@ public final class org_SLobjectweb_SLasm_SLOpcodes_CO_COT_USCHAR_184467440722610
 								LuxRT.sum_make(0, null, "") }))),
 						p));
 		// The "" selector picks the success case. A failure result gives null here.
-		final Object success = (Object) LuxRT.sum_get((Object[]) stack[0], 0, "");
+		final Object success = LuxRT.sum_get((Object[]) stack[0], 0, "");
 		if (success != null) {
 			stack = LuxRT.pm_stack_push(stack, success);
 			final Object continuation = stack[0];
@@ -65,7 +65,7 @@ public final class org_SLobjectweb_SLasm_SLOpcodes_CO_COT_USCHAR_184467440722610
 			return ((Function) continuation).apply(q);
 		} else {
 			// Null from this second selector means the result is neither success nor failure.
-			final Object failure = (Object) LuxRT.sum_get((Object[]) stack[0], 0, null);
+			final Object failure = LuxRT.sum_get((Object[]) stack[0], 0, null);
 			if (failure != null) {
 				stack = LuxRT.pm_stack_push(stack, failure);
 				final Object error = stack[0];

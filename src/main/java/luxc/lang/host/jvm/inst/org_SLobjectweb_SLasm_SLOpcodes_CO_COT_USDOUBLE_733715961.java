@@ -56,7 +56,7 @@ public final class org_SLobjectweb_SLasm_SLOpcodes_CO_COT_USDOUBLE_733715961 ext
 								LuxRT.sum_make(0, null, "") }))),
 						p));
 		// The "" selector matches the success case. It yields null for the failure case.
-		final Object success = (Object) LuxRT.sum_get((Object[]) stack[0], 0, "");
+		final Object success = LuxRT.sum_get((Object[]) stack[0], 0, "");
 		if (success != null) {
 			stack = LuxRT.pm_stack_push(stack, success);
 			final Object continuation = stack[0];
@@ -64,7 +64,7 @@ public final class org_SLobjectweb_SLasm_SLOpcodes_CO_COT_USDOUBLE_733715961 ext
 			return ((Function) continuation).apply(q);
 		} else {
 			// A null from this selector as well means no case matched.
-			final Object failure = (Object) LuxRT.sum_get((Object[]) stack[0], 0, null);
+			final Object failure = LuxRT.sum_get((Object[]) stack[0], 0, null);
 			if (failure != null) {
 				stack = LuxRT.pm_stack_push(stack, failure);
 				final Object error = stack[0];

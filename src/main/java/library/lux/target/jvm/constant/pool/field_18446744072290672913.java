@@ -29,7 +29,7 @@ public final class field_18446744072290672913 extends Function {
             case 0:
     return new field_18446744072290672913(_partials_ + 1, input);
             default:
-    return reset().impl((Object) owner, input);
+    return reset().impl(owner, input);
         }
     }
 
@@ -38,7 +38,7 @@ public final class field_18446744072290672913 extends Function {
             case 0:
     return impl(owner, field);
             default:
-    return ((Function) reset().impl((Object) this.owner, owner)).apply(field);
+    return ((Function) reset().impl(this.owner, owner)).apply(field);
         }
     }
 

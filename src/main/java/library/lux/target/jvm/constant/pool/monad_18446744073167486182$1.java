@@ -28,7 +28,7 @@ public final class monad_18446744073167486182$1 extends Function {
             case 0:
     return new monad_18446744073167486182$1(_partials_ + 1, input);
             default:
-    return reset().impl((Object) value, input);
+    return reset().impl(value, input);
         }
     }
 
@@ -37,7 +37,7 @@ public final class monad_18446744073167486182$1 extends Function {
             case 0:
     return impl(value, pool);
             default:
-    return ((Function) reset().impl((Object) this.value, value)).apply(pool);
+    return ((Function) reset().impl(this.value, value)).apply(pool);
         }
     }
 

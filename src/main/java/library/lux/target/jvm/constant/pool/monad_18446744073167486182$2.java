@@ -34,7 +34,7 @@ public final class monad_18446744073167486182$2 extends Function {
             case 0:
     return new monad_18446744073167486182$2(_partials_ + 1, input);
             default:
-    return reset().impl((Object) computation, input);
+    return reset().impl(computation, input);
         }
     }
 
@@ -43,7 +43,7 @@ public final class monad_18446744073167486182$2 extends Function {
             case 0:
     return impl(computation, pool);
             default:
-    return ((Function) reset().impl((Object) this.computation, computation)).apply(pool);
+    return ((Function) reset().impl(this.computation, computation)).apply(pool);
         }
     }
 

@@ -28,7 +28,7 @@ public final class _PL_SL2_18446744072668425097 extends Function {
             case 0:
     return new _PL_SL2_18446744072668425097(_partials_ + 1, input);
             default:
-    return reset().impl((Object) first, input);
+    return reset().impl(first, input);
         }
     }
 
@@ -37,7 +37,7 @@ public final class _PL_SL2_18446744072668425097 extends Function {
             case 0:
     return impl(parameter, subject);
             default:
-    return ((Function) reset().impl((Object) first, parameter)).apply(subject);
+    return ((Function) reset().impl(first, parameter)).apply(subject);
         }
     }
 

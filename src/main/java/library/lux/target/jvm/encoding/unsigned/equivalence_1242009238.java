@@ -28,7 +28,7 @@ public final class equivalence_1242009238 extends Function {
             case 0:
     return new equivalence_1242009238(_partials_ + 1, input);
             default:
-    return reset().impl((Object) first, input);
+    return reset().impl(first, input);
         }
     }
 
@@ -37,7 +37,7 @@ public final class equivalence_1242009238 extends Function {
             case 0:
     return impl(reference, sample);
             default:
-    return ((Function) reset().impl((Object) first, reference)).apply(sample);
+    return ((Function) reset().impl(first, reference)).apply(sample);
         }
     }
 

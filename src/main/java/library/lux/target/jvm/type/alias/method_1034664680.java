@@ -76,7 +76,7 @@ public final class method_1034664680 extends Function {
             case 0:
     return new method_1034664680(_partials_ + 1, input);
             default:
-    return reset().impl((Object) first, input);
+    return reset().impl(first, input);
         }
     }
 
@@ -85,7 +85,7 @@ public final class method_1034664680 extends Function {
             case 0:
     return impl(aliasing, method);
             default:
-    return ((Function) reset().impl((Object) first, aliasing)).apply(method);
+    return ((Function) reset().impl(first, aliasing)).apply(method);
         }
     }
 

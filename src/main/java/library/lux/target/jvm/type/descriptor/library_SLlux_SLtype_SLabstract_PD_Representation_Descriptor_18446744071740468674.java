@@ -31,6 +31,6 @@ public final  class library_SLlux_SLtype_SLabstract_PD_Representation_Descriptor
         // The body is a tag-7 sum over the tag-0 entry and the Text type, adjusted with zero as
         // both leading arguments.
         fields[1] = adjusted.impl(zero, origin, LuxRT.sum_make(7, null, tuple));
-        _value = (Object)LuxRT.sum_make(9, "", fields);
+        _value = LuxRT.sum_make(9, "", fields);
     }
 }

@@ -37,7 +37,7 @@ public final class class_18446744071781804199 extends Function {
             case 0:
     return new class_18446744071781804199(_partials_ + 1, input);
             default:
-    return reset().impl((Object) first, input);
+    return reset().impl(first, input);
         }
     }
 
@@ -46,7 +46,7 @@ public final class class_18446744071781804199 extends Function {
             case 0:
     return impl(name, parameters);
             default:
-    return ((Function) reset().impl((Object) first, name)).apply(parameters);
+    return ((Function) reset().impl(first, name)).apply(parameters);
         }
     }
 

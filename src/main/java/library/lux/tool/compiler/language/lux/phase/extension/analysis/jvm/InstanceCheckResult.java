@@ -44,7 +44,7 @@ class InstanceCheckResult extends Function {
     public strictfp
     Object apply(Object in) {
         Object output;
-        { java.lang.Object super$0 = (java.lang.Object)(in);
+        { java.lang.Object super$0 = in;
             // A non-Boolean input fails this cast. A null input throws on the unboxing below.
             java.lang.Boolean self$0 = (java.lang.Boolean)super$0;
             

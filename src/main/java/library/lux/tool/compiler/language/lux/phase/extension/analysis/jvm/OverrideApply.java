@@ -32,8 +32,8 @@ public final class OverrideApply extends Function {
         Object[] monadStack = LuxRT.pm_stack_push(null,captured0);
         Object[] eachStack = LuxRT.pm_stack_push(monadStack,((Object[]) monadStack[0])[0]);
         Object each = eachStack[0];
-        return ((Function)each).apply((Object)(new OverrideZip(variables))
-                ,((Function)((each_1197540631)each_1197540631._value).impl(captured0,((Function)reflection_UStype_545652838._value).apply((Object)(captured2)))).apply((Object)(captured1)))
+        return ((Function)each).apply(new OverrideZip(variables)
+                ,((Function)((each_1197540631)each_1197540631._value).impl(captured0,((Function)reflection_UStype_545652838._value).apply(captured2))).apply(captured1))
         ;
     }
 }

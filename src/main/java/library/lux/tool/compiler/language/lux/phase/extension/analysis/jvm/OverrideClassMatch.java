@@ -26,7 +26,7 @@ public final class OverrideClassMatch extends Function {
      * empty case otherwise, so the search moves past it.
      */
     public strictfp  Object apply(Object superClass){
-        Object[] parsedStack = LuxRT.pm_stack_push(null,((read_USclass_1604025411)read_USclass_1604025411._value).apply((Object)(superClass)));
+        Object[] parsedStack = LuxRT.pm_stack_push(null,((read_USclass_1604025411)read_USclass_1604025411._value).apply(superClass));
         Object[] nameStack = LuxRT.pm_stack_push(parsedStack,((Object[]) parsedStack[0])[0]);
         Object className = nameStack[0];
         Object[] nameParent = (Object[]) nameStack[1];

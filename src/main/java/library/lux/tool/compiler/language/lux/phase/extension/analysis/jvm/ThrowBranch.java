@@ -37,9 +37,9 @@ public final class ThrowBranch extends Function {
      * non-throwable error naming the class, and ThrowSum never runs.
      */
     public strictfp  Object apply(Object isThrowable){
-        return ((Function)captured0).apply((Object)(((Function)captured1).apply((Object)(new ThrowSum(captured2,captured4,captured5))
-                ,(((Boolean)isThrowable)?((Function)captured2).apply((Object)("")):(((except_1638133949)except_1638133949._value).impl(non_USthrowable_18446744072609293057._value,captured3)))
-        )))
+        return ((Function)captured0).apply(((Function)captured1).apply(new ThrowSum(captured2,captured4,captured5)
+                ,((Boolean)isThrowable)?((Function)captured2).apply(""):(((except_1638133949)except_1638133949._value).impl(non_USthrowable_18446744072609293057._value,captured3))
+        ))
         ;
     }
 }

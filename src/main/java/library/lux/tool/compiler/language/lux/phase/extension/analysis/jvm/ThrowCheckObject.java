@@ -41,9 +41,9 @@ public final class ThrowCheckObject extends Function {
         Object[] typeParent = (Object[]) typeStack[1];
         Object[] analysisStack = LuxRT.pm_stack_push(typeParent,LuxRT.tuple_right((Object[]) typeParent[0], 0));
         Object analysis = analysisStack[0];
-        return ((Function)captured0).apply((Object)(((Function)captured1).apply((Object)(new ThrowReflect(captured0,captured1,captured2,captured3,captured4,analysis))
-                ,((check_USobject_18446744071953165357)check_USobject_18446744071953165357._value).apply((Object)(argClass))
-        )))
+        return ((Function)captured0).apply(((Function)captured1).apply(new ThrowReflect(captured0,captured1,captured2,captured3,captured4,analysis)
+                ,((check_USobject_18446744071953165357)check_USobject_18446744071953165357._value).apply(argClass)
+        ))
         ;
     }
 }

@@ -38,11 +38,11 @@ public final class ThrowReflect extends Function {
      * java.lang.Throwable. The answer is lifted into the phase before ThrowBranch receives it.
      */
     public strictfp  Object apply(Object className){
-        return ((Function)captured0).apply((Object)(((Function)captured1).apply((Object)(new ThrowBranch(captured0,captured1,captured3,className,captured4,captured5))
-                ,((Function)lifted_20209443._value).apply((Object)(((sub_QM_18446744071607197159)sub_QM_18446744071607197159._value).impl(captured2,
+        return ((Function)captured0).apply(((Function)captured1).apply(new ThrowBranch(captured0,captured1,captured3,className,captured4,captured5)
+                ,((Function)lifted_20209443._value).apply(((sub_QM_18446744071607197159)sub_QM_18446744071607197159._value).impl(captured2,
                 "java.lang.Throwable",className
-                )))
-        )))
+                ))
+        ))
         ;
     }
 }

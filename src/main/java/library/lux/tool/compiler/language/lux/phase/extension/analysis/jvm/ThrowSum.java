@@ -27,6 +27,6 @@ public final class ThrowSum extends Function {
      * variant, lifted with in. names is ignored.
      */
     public strictfp  Object apply(Object names){
-        return ((Function)captured0).apply((Object)(LuxRT.sum_make(5,"",new Object[] {captured1, LuxRT.sum_make(0,"",new Object[]{captured2, LuxRT.sum_make(0,null,"")})})));
+        return ((Function)captured0).apply(LuxRT.sum_make(5,"",new Object[] {captured1, LuxRT.sum_make(0,"",new Object[]{captured2, LuxRT.sum_make(0,null,"")})}));
     }
 }

@@ -41,9 +41,9 @@ public final class ThrowWithInference extends Function {
      * so the step also yields the type that ThrowCheckObject splits off. inF$2 is ignored.
      */
     public strictfp  Object apply(Object inF$2){
-        return ((Function)captured0).apply((Object)(((Function)captured1).apply((Object)(new ThrowCheckObject(captured0,captured1,captured5,captured6,captured7))
-                ,((with_USinference_1907619448)with_USinference_1907619448._value).apply((Object)(((Function)captured2).apply((Object)(captured4),(Object)(captured3))))
-        )))
+        return ((Function)captured0).apply(((Function)captured1).apply(new ThrowCheckObject(captured0,captured1,captured5,captured6,captured7)
+                ,((with_USinference_1907619448)with_USinference_1907619448._value).apply(((Function)captured2).apply(captured4,captured3))
+        ))
         ;
     }
 }

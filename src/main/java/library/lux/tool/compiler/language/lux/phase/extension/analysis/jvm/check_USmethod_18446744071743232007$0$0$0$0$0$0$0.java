@@ -59,12 +59,12 @@ class check_USmethod_18446744071743232007$0$0$0$0$0$0$0 extends Function {
     // getDeclaringClass names the class that declares the method, so a method inherited from a
     // superclass fails against a subclass owner.
     Class<?> declaringClass = ((Method) method).getDeclaringClass();
-    Boolean sameOwner = ((Object) (((Boolean) ((not_18446744071870058054) not_18446744071870058054._value)
+    Boolean sameOwner = (((Boolean) ((not_18446744071870058054) not_18446744071870058054._value)
         .apply(((null_QM_98083897) null_QM_98083897._value).apply(declaringClass))).booleanValue()
         ? declaringClass
         : ((panic_BG_18446744072679934852) panic_BG_18446744072679934852._value)
-        .apply("Cannot produce null references from method calls @ java/lang/reflect/Method.getDeclaringClass")))
-        .equals((Object) declaringType);
+        .apply("Cannot produce null references from method calls @ java/lang/reflect/Method.getDeclaringClass"))
+        .equals(declaringType);
     Object ownerMatches = ((Boolean) ((not_18446744071870058054) not_18446744071870058054._value)
         .apply(((null_QM_98083897) null_QM_98083897._value).apply(sameOwner))).booleanValue() ? sameOwner
         : ((panic_BG_18446744072679934852) panic_BG_18446744072679934852._value)

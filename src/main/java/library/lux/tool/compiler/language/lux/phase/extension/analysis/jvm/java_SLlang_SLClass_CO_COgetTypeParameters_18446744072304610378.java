@@ -56,13 +56,13 @@ class java_SLlang_SLClass_CO_COgetTypeParameters_18446744072304610378 extends Fu
         // what follows it. These three build the parser below.
         Object[] stack0 = LuxRT.pm_stack_push(null, monad_18446744073167486182._value);
         Object[] stack1 = LuxRT.pm_stack_push(stack0, ((Object[])(stack0[0]))[0]);
-        Object map = (Object)(stack1[0]);
+        Object map = stack1[0];
         Object[] stack2 = (Object[])(stack1[1]);
         Object[] stack3 = LuxRT.pm_stack_push(stack2, LuxRT.tuple_left((Object[])(stack2[0]), 1));
-        Object pure = (Object)(stack3[0]);
+        Object pure = stack3[0];
         Object[] stack4 = (Object[])(stack3[1]);
         Object[] stack5 = LuxRT.pm_stack_push(stack4, LuxRT.tuple_right((Object[])(stack4[0]), 1));
-        Object join = (Object)(stack5[0]);
+        Object join = stack5[0];
         // Mapping the builder over the argument parser gives a parser of parsers. join flattens
         // it, so one parse of inputs yields the expansion directly.
         Object[] stack7 = LuxRT.pm_stack_push(null,

@@ -190,7 +190,7 @@ public final class java_SLlang_SLreflect_SLModifier_CO_COisAbstract_1485416744 e
         // held, runs impl on state and arg0 from a reset copy, so this instance is never changed.
         switch(_partials_){
             case 0:   return new java_SLlang_SLreflect_SLModifier_CO_COisAbstract_1485416744(_partials_ + 1, arg0);
-            default:  return ((Object) reset().impl(state, arg0));
+            default:  return reset().impl(state, arg0);
         }
     }
     

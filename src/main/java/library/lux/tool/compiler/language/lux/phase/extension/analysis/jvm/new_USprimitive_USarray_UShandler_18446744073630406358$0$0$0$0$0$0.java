@@ -39,7 +39,7 @@ class new_USprimitive_USarray_UShandler_18446744073630406358$0$0$0$0$0$0 extends
         ((Function) mapper).apply(
             new new_USprimitive_USarray_UShandler_18446744073630406358$0$0$0$0$0$0$0(left, name, input0),
             ((Function) ((infer_766074962) infer_766074962._value)).apply(
-                (Object[]) LuxRT.sum_make(
+                LuxRT.sum_make(
                     0,
                     null,
                     new Object[]{

@@ -49,7 +49,7 @@ class object_CO_COnull_315274798 extends Function {
         // body must be empty. sum_get on tag 0 is non-null only for the empty case, and any other
         // input is an arity error.
         Object output;
-        { java.lang.Object super$0 = (java.lang.Object)(body);
+        { java.lang.Object super$0 = body;
             // no inputs are expected
             java.lang.Object self$0 = LuxRT.sum_get((java.lang.Object[])super$0, 0, null);
             

@@ -40,7 +40,7 @@ public final class override_USmapping_18446744072215438772 extends Function {
     // Finds the super type's declaration among the supers and pairs its type variables with the given arguments.
     public final strictfp  Object impl(Object mapping,Object supers,Object superType){
         // The super type is parsed into its class name and its parameter list.
-        Object[] parsedStack = LuxRT.pm_stack_push(null,((read_USclass_1604025411)read_USclass_1604025411._value).apply((Object)(superType)));
+        Object[] parsedStack = LuxRT.pm_stack_push(null,((read_USclass_1604025411)read_USclass_1604025411._value).apply(superType));
         Object[] nameStack = LuxRT.pm_stack_push(parsedStack,((Object[]) parsedStack[0])[0]);
         Object superName = nameStack[0];
         Object[] nameParent = (Object[]) nameStack[1];
@@ -55,8 +55,8 @@ public final class override_USmapping_18446744072215438772 extends Function {
         if (matched!=null) {
             Object[] argumentsStack = LuxRT.pm_stack_push(matchStack,matched);
             Object superArguments = argumentsStack[0];
-            Object expected = ((size_18446744071682701434)size_18446744071682701434._value).apply((Object)(superParameters));
-            Object actual = ((size_18446744071682701434)size_18446744071682701434._value).apply((Object)(superArguments));
+            Object expected = ((size_18446744071682701434)size_18446744071682701434._value).apply(superParameters);
+            Object actual = ((size_18446744071682701434)size_18446744071682701434._value).apply(superArguments);
             // Parameter and argument counts must be equal. For example, a super type with two
             // parameters against an entry with one argument fails with (name, 2, 1).
             if ((Boolean)((_EQ_18446744073192819650)_EQ_18446744073192819650._value).impl(expected,actual)) {
@@ -70,12 +70,12 @@ public final class override_USmapping_18446744072215438772 extends Function {
                 // Every parameter must be a type variable. One non-variable turns the maybe into a
                 // failure, so OverrideApply never runs.
                 _temp$6 = ((Function)conjoint).apply(((Function)each).apply(new OverrideApply(monad,superArguments,mapping)
-                        ,((Function)lifted_20209443._value).apply(((of_USmaybe_18446744072867395582)of_USmaybe_18446744072867395582._value).apply(((Function)((each_1197540631)each_1197540631._value).impl(library.lux.control.maybe.monad_18446744073167486182._value,var_QM_266026425._value)).apply((Object)(superParameters))))
+                        ,((Function)lifted_20209443._value).apply(((of_USmaybe_18446744072867395582)of_USmaybe_18446744072867395582._value).apply(((Function)((each_1197540631)each_1197540631._value).impl(library.lux.control.maybe.monad_18446744073167486182._value,var_QM_266026425._value)).apply(superParameters)))
                         ));
             } else {
-                _temp$6 = ((Function)lifted_20209443._value).apply((Object)(((except_1638133949)except_1638133949._value).impl(mismatched_USsuper_USparameters_18446744073348008266._value,new Object[]{
+                _temp$6 = ((Function)lifted_20209443._value).apply(((except_1638133949)except_1638133949._value).impl(mismatched_USsuper_USparameters_18446744073348008266._value,new Object[]{
                         superName,expected,actual
-                        })))
+                        }))
                 ;
             }
         } else {
@@ -84,9 +84,9 @@ public final class override_USmapping_18446744072215438772 extends Function {
             Object missing = LuxRT.sum_get((Object[]) matchStack[0], 0, null);
             if (missing!=null) {
                 LuxRT.pm_stack_push(matchStack,missing);
-                _temp$6 = ((Function)lifted_20209443._value).apply((Object)(((except_1638133949)except_1638133949._value).impl(unknown_USsuper_1904003475._value,new Object[]{
+                _temp$6 = ((Function)lifted_20209443._value).apply(((except_1638133949)except_1638133949._value).impl(unknown_USsuper_1904003475._value,new Object[]{
                         superName,supers
-                        })))
+                        }))
                 ;
             } else {
                 // The search result has only the two cases handled above. Any other shape fails

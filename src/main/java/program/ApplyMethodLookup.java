@@ -35,7 +35,7 @@ public strictfp Object apply(final Object value1){
       .apply(((null_QM_98083897) null_QM_98083897._value).apply(targetClass))).booleanValue() ? targetClass
       : ((panic_BG_18446744072679934852) panic_BG_18446744072679934852._value)
       .apply("Cannot produce null references from method calls @ java/lang/Object.getClass")))
-      .getMethod((String) "apply", (Class[]) _USapply5_USargs_1195245551._value);
+      .getMethod("apply", (Class[]) _USapply5_USargs_1195245551._value);
   return ((Boolean) ((not_18446744071870058054) not_18446744071870058054._value)
       .apply(((null_QM_98083897) null_QM_98083897._value).apply(method))).booleanValue() ? method
       : ((panic_BG_18446744072679934852) panic_BG_18446744072679934852._value)

@@ -29,6 +29,6 @@ class java_SLlang_SLClass_CO_COgetMethod_1268016840$0$0$0$0 extends Function {
     public strictfp Object apply(final Object obj) {
         // Binds the parse under __gensym__g!obj12619 to the final step, which receives that value
         // as instance.
-        return ((Function) continuation).apply(((Function) bind).apply(new java_SLlang_SLClass_CO_COgetMethod_1268016840$0$0$0$0$0 (receiver, name, obj), ((Function) self_USdocumenting_1006762414._value).apply(new Object[]{new Object[]{"", (long) 0L, (long) 0L}, LuxRT.sum_make(6, null, new Object[]{"", "__gensym__g!obj12619"})}, any_18446744072446506030._value)));
+        return ((Function) continuation).apply(((Function) bind).apply(new java_SLlang_SLClass_CO_COgetMethod_1268016840$0$0$0$0$0 (receiver, name, obj), ((Function) self_USdocumenting_1006762414._value).apply(new Object[]{new Object[]{"", 0L, 0L}, LuxRT.sum_make(6, null, new Object[]{"", "__gensym__g!obj12619"})}, any_18446744072446506030._value)));
     }
 }

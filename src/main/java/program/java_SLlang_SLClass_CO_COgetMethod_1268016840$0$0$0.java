@@ -27,6 +27,6 @@ class java_SLlang_SLClass_CO_COgetMethod_1268016840$0$0$0 extends Function {
     public strictfp Object apply(final Object name) {
         // Parses the next argument under __gensym__arg_name12618. The following link receives it
         // as obj.
-        return ((Function) continuation).apply(((Function) bind).apply(new java_SLlang_SLClass_CO_COgetMethod_1268016840$0$0$0$0 (continuation, bind, receiver, name), ((Function) self_USdocumenting_1006762414._value).apply(new Object[]{new Object[]{"", (long) 0L, (long) 0L}, LuxRT.sum_make(6, null, new Object[]{"", "__gensym__arg_name12618"})}, any_18446744072446506030._value)));
+        return ((Function) continuation).apply(((Function) bind).apply(new java_SLlang_SLClass_CO_COgetMethod_1268016840$0$0$0$0 (continuation, bind, receiver, name), ((Function) self_USdocumenting_1006762414._value).apply(new Object[]{new Object[]{"", 0L, 0L}, LuxRT.sum_make(6, null, new Object[]{"", "__gensym__arg_name12618"})}, any_18446744072446506030._value)));
     }
 }

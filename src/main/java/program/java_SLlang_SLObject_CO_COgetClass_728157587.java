@@ -41,7 +41,7 @@ class java_SLlang_SLObject_CO_COgetClass_728157587 extends Function {
         _stack_ = (Object[]) _stack_[1];
         // Parses a single argument under __gensym__g!obj12644. Only receiver is passed on, so no
         // further bind follows. The parse must yield a function, which is applied to val1.
-        _stack_ = LuxRT.pm_stack_push(null, _result_.impl(((Function) continuation).apply(((Function) bind).apply(new java_SLlang_SLObject_CO_COgetClass_728157587$0$0$0 (receiver), ((Function) self_USdocumenting_1006762414._value).apply(new Object[]{new Object[]{"", (long) 0L, (long) 0L}, LuxRT.sum_make(6, null, new Object[]{"", "__gensym__g!obj12644"})}, any_18446744072446506030._value))), val0));
+        _stack_ = LuxRT.pm_stack_push(null, _result_.impl(((Function) continuation).apply(((Function) bind).apply(new java_SLlang_SLObject_CO_COgetClass_728157587$0$0$0 (receiver), ((Function) self_USdocumenting_1006762414._value).apply(new Object[]{new Object[]{"", 0L, 0L}, LuxRT.sum_make(6, null, new Object[]{"", "__gensym__g!obj12644"})}, any_18446744072446506030._value))), val0));
         final Object _match_ = LuxRT.sum_get((Object[]) _stack_[0], 0, "");
         if (_match_ != null) {
             _stack_ = LuxRT.pm_stack_push(_stack_, _match_);

@@ -16,12 +16,12 @@ public final class Modifier_933285979 {
         Long base_id = 0L;
         _US_USadjusted_USquantified_UStype_US_US_18446744071640110369 adjust = (_US_USadjusted_USquantified_UStype_US_US_18446744071640110369) _US_USadjusted_USquantified_UStype_US_US_18446744071640110369._value;
         Long depth = 0L;
-        LuxRT.sum_make(4, null, (Long) Long.valueOf(0L) + (Long) base_id);
+        LuxRT.sum_make(4, null, Long.valueOf(0L) + base_id);
         // The parameter is tag 4 with index base_id + 1, which is 1 while base_id is 0.
-        Object[] parameter = LuxRT.sum_make(4, null, (Long) Long.valueOf(1L) + (Long) base_id);
+        Object[] parameter = LuxRT.sum_make(4, null, Long.valueOf(1L) + base_id);
         Object[] quantified = new Object[2];
         quantified[0] = LuxRT.sum_make(0, null, "");
-        Long.valueOf(((Long) Long.valueOf(2L)).longValue() + ((Long) base_id).longValue());
+        Long.valueOf(Long.valueOf(2L).longValue() + base_id.longValue());
         quantified[1] = LuxRT.sum_make(0, null,
                 new Object[]{"library/lux/target/jvm/modifier.Modifier",
                 LuxRT.sum_make(0, "", new Object[]{parameter, LuxRT.sum_make(0, null, "")})});

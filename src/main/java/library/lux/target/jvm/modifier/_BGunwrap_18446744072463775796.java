@@ -44,17 +44,16 @@ public final class _BGunwrap_18446744072463775796 extends Function {
         if (nil != null) { LuxRT.pm_stack_push(tail_stack,
             nil); return LuxRT.sum_make(0, "", new Object[] {
             state, LuxRT.sum_make(0, "", new Object[] {
-            new Object[] { new Object[] { "", (Long)(Long) 0L, (Long)
-                (Long) 0L}, LuxRT.sum_make(7, null, LuxRT.sum_make(0, "",
+            new Object[] { new Object[] { "", (Long) 0L, (Long) 0L}, LuxRT.sum_make(7, null, LuxRT.sum_make(0, "",
                 new Object[] { new Object[] { new Object[] {
-                "", (Long) (Long) 0L, (Long) (Long) 0L}, LuxRT.sum_make(6,
+                "", (Long) 0L, (Long) 0L}, LuxRT.sum_make(6,
                 null, new Object[] { "", "|>" }) }, LuxRT.sum_make(0, "",
                 new Object[] { value, LuxRT.sum_make( 0, "",
                 new Object[] { new Object[] { new Object[] { "",
-                (Long) (Long) 0L, (Long) (Long) 0L}, LuxRT.sum_make(6,
+                (Long) 0L, (Long) 0L}, LuxRT.sum_make(6,
                 null, new Object[] { "", ":representation" }) },
                 LuxRT.sum_make(0, "", new Object[] { new Object[] {
-                new Object[] { "", (Long) (Long) 0L, (Long) (Long)
+                new Object[] { "", (Long) 0L, (Long)
                 0L}, LuxRT.sum_make(6, null, new Object[] {
                 "library/lux/target/jvm/encoding/unsigned", "value" })
                 }, LuxRT.sum_make(0, null, "") }) }) }) })) }, LuxRT.sum_make(0, null, "") }) }); }} cons_stack = (Object[]) stack[1];

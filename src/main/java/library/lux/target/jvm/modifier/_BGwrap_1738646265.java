@@ -44,21 +44,20 @@ public final class _BGwrap_1738646265 extends Function {
         if (nil != null) { LuxRT.pm_stack_push(tail_stack,
             nil); return LuxRT.sum_make(0, "", new Object[] {
             state, LuxRT.sum_make(0, "", new Object[] {
-            new Object[] { new Object[] { "", (Long)(Long) 0L, (Long)
-                (Long) 0L}, LuxRT.sum_make(7, null, LuxRT.sum_make(0, "",
+            new Object[] { new Object[] { "", (Long) 0L, (Long) 0L}, LuxRT.sum_make(7, null, LuxRT.sum_make(0, "",
                 new Object[] { new Object[] { new Object[] {
-                "", (Long) (Long) 0L, (Long) (Long) 0L}, LuxRT.sum_make(6,
+                "", (Long) 0L, (Long) 0L}, LuxRT.sum_make(6,
                 null, new Object[] { "", "|>" }) }, LuxRT.sum_make(0, "",
                 new Object[] { value, LuxRT.sum_make( 0, "",
                 new Object[] { new Object[] { new Object[] { "",
-                (Long) (Long) 0L, (Long) (Long) 0L}, LuxRT.sum_make(6,
+                (Long) 0L, (Long) 0L}, LuxRT.sum_make(6,
                 null, new Object[] { "library/lux/target/jvm/encoding/unsigned",
                 "u2" }) }, LuxRT.sum_make(0, "", new Object[] { new Object[] {
-                new Object[] { "", (Long) (Long) 0L, (Long) (Long)
+                new Object[] { "", (Long) 0L, (Long)
                 0L}, LuxRT.sum_make(6, null, new Object[] { "library/lux/control/try",
                 "trusted" }) }, LuxRT.sum_make(0, "", new Object[] {
-                new Object[] { new Object[] { "", (Long) (Long) 0L,
-                (Long) (Long) 0L}, LuxRT.sum_make(6, null, new Object[] { "",
+                new Object[] { new Object[] { "", (Long) 0L,
+                (Long) 0L}, LuxRT.sum_make(6, null, new Object[] { "",
                 ":abstraction" }) }, LuxRT.sum_make(0, null, "")
                 }) }) }) }) })) }, LuxRT.sum_make(0, null, "") }) }); }} cons_stack = (Object[]) stack[1];
                 return LuxRT.sum_make(0, null, "Wrong syntax for library/lux/target/jvm/modifier.!wrap"); }

@@ -17,11 +17,11 @@ public final class library_SLlux_SLtype_SLabstract_PD_Representation_Modifier_18
         Long base_id = 0L;
         _US_USadjusted_USquantified_UStype_US_US_18446744071640110369 adjust = (_US_USadjusted_USquantified_UStype_US_US_18446744071640110369) _US_USadjusted_USquantified_UStype_US_US_18446744071640110369._value;
         Long depth = 0L;
-        LuxRT.sum_make(4, null, (Long) Long.valueOf(0L) + (Long) base_id);
-        LuxRT.sum_make(4, null, (Long) Long.valueOf(1L) + (Long) base_id);
+        LuxRT.sum_make(4, null, Long.valueOf(0L) + base_id);
+        LuxRT.sum_make(4, null, Long.valueOf(1L) + base_id);
         Object[] quantified = new Object[2];
         quantified[0] = LuxRT.sum_make(0, null, "");
-        Long.valueOf(((Long) Long.valueOf(2L)).longValue() + ((Long) base_id).longValue());
+        Long.valueOf(Long.valueOf(2L).longValue() + base_id.longValue());
         quantified[1] = U2_1950043263._value;
         definition[1] = adjust.impl(base_id, depth, LuxRT.sum_make(7, null, quantified));
         _value = LuxRT.sum_make(9, "", definition);

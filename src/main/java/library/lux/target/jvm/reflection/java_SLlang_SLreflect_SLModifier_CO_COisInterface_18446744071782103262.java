@@ -42,7 +42,7 @@ final Object temp0 = LuxRT.sum_get((Object[]) _stack10[0], 0, "");
 if(temp0 != null) {
 final Object[] _stack11 = LuxRT.pm_stack_push(_stack10, temp0);
 final Object _function12 = _stack11[0];
-return (Object) ((Function) _function12).apply (_state);
+return ((Function) _function12).apply (_state);
 }
 else {
 // The other case carries the parser's message. It is returned under flag null, after the

@@ -19,6 +19,6 @@ public final class param_USsignature_1271336432 extends Function {
   public strictfp Object apply(Object type) {
     // Prefixes ":" to the signature computed for type. The cast throws if that result is not a
     // String.
-    return (((String) ":").concat((String) ((signature_18446744072878596946) signature_18446744072878596946._value).apply(type)));
+    return ":".concat((String) ((signature_18446744072878596946) signature_18446744072878596946._value).apply(type));
   }
 }

@@ -35,7 +35,7 @@ public final class LSUB_91622576 extends Function {
                         .apply(((int_USto_USlong_1976673760) int_USto_USlong_1976673760._value)
                                 .apply((Opcodes.LSUB))));
         // Null check on the result of the method call
-        String result = (String) "";
+        String result = "";
         // visitInsn returns void, so this tests the local result string instead; panic runs only
         // if that string is null.
         Object checked = ((Boolean) ((not_18446744071870058054) not_18446744071870058054._value)
@@ -43,7 +43,7 @@ public final class LSUB_91622576 extends Function {
                         .apply(result))).booleanValue()
                 ? result
                 : ((panic_BG_18446744072679934852) panic_BG_18446744072679934852._value)
-                .apply((String)"Cannot produce null references from method calls @ org/objectweb/asm/MethodVisitor.visitInsn");
+                .apply("Cannot produce null references from method calls @ org/objectweb/asm/MethodVisitor.visitInsn");
         // The visitor received is returned unchanged, so further instructions can be emitted onto
         // it.
         return visitor;

@@ -37,7 +37,7 @@ public final class LXOR_18446744072240940213 extends Function {
                         .apply(((int_USto_USlong_1976673760) int_USto_USlong_1976673760._value)
                                 .apply((Opcodes.LXOR))));
         // Null check on the result of the method call
-        String result = (String) "";
+        String result = "";
         // visitInsn returns void, so the check is on the local result string; panic runs only if
         // it is null.
         Object checked = ((Boolean) ((not_18446744071870058054) not_18446744071870058054._value)
@@ -45,7 +45,7 @@ public final class LXOR_18446744072240940213 extends Function {
                         .apply(result))).booleanValue()
                 ? result
                 : ((panic_BG_18446744072679934852) panic_BG_18446744072679934852._value)
-                .apply((String)"Cannot produce null references from method calls @ org/objectweb/asm/MethodVisitor.visitInsn");
+                .apply("Cannot produce null references from method calls @ org/objectweb/asm/MethodVisitor.visitInsn");
         // Returns the same visitor so more instructions can follow.
         return visitor;
     }

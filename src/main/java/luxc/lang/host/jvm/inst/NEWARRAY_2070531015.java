@@ -87,9 +87,9 @@ public final class NEWARRAY_2070531015 extends Function {
                                         ? ((int_USto_USlong_1976673760) int_USto_USlong_1976673760._value)
                                         .apply((Opcodes.T_CHAR))
                                         : ((panic_BG_18446744072679934852) panic_BG_18446744072679934852._value)
-                                        .apply((String)"Undefined behavior @ \"luxc/lang/host/jvm/inst\",334,63")));
+                                        .apply("Undefined behavior @ \"luxc/lang/host/jvm/inst\",334,63")));
         // Null check on the result of the method call
-        String result = (String) "";
+        String result = "";
         // visitIntInsn returns void, so the check is on the local result string; panic runs only
         // if it is null.
         Object checked = ((Boolean) ((not_18446744071870058054) not_18446744071870058054._value)
@@ -97,7 +97,7 @@ public final class NEWARRAY_2070531015 extends Function {
                         .apply(result))).booleanValue()
                 ? result
                 : ((panic_BG_18446744072679934852) panic_BG_18446744072679934852._value)
-                .apply((String)"Cannot produce null references from method calls @ org/objectweb/asm/MethodVisitor.visitIntInsn");
+                .apply("Cannot produce null references from method calls @ org/objectweb/asm/MethodVisitor.visitIntInsn");
         return visitor;
     }
 

@@ -45,13 +45,13 @@ public final class NEW_336116998 extends Function {
                                 .apply(name)
                 );
         // Null check on the result of the method call
-        String result = (String) "";
+        String result = "";
         Object checked = ((Boolean) ((not_18446744071870058054) not_18446744071870058054._value)
                 .apply(((null_QM_98083897) null_QM_98083897._value)
                         .apply(result))).booleanValue()
                 ? result
                 : ((panic_BG_18446744072679934852) panic_BG_18446744072679934852._value)
-                .apply((String)"Cannot produce null references from method calls @ org/objectweb/asm/MethodVisitor.visitTypeInsn");
+                .apply("Cannot produce null references from method calls @ org/objectweb/asm/MethodVisitor.visitTypeInsn");
         return visitor;
     }
 

@@ -36,14 +36,14 @@ public final class NOP_18446744073683707642 extends Function {
                         .apply(((int_USto_USlong_1976673760) int_USto_USlong_1976673760._value)
                                 .apply((Opcodes.NOP))));
         // Null check on the result of the method call
-        String result = (String) "";
+        String result = "";
         // visitInsn returns void, so this tests the local result; panic runs only if it is null.
         Object checked = ((Boolean) ((not_18446744071870058054) not_18446744071870058054._value)
                 .apply(((null_QM_98083897) null_QM_98083897._value)
                         .apply(result))).booleanValue()
                 ? result
                 : ((panic_BG_18446744072679934852) panic_BG_18446744072679934852._value)
-                .apply((String)"Cannot produce null references from method calls @ org/objectweb/asm/MethodVisitor.visitInsn");
+                .apply("Cannot produce null references from method calls @ org/objectweb/asm/MethodVisitor.visitInsn");
         return visitor;
     }
 

@@ -85,7 +85,7 @@ class org_SLobjectweb_SLasm_SLOpcodes_CO_COFSTORE_18446744073217802174 extends F
             case 0:
                 return new org_SLobjectweb_SLasm_SLOpcodes_CO_COFSTORE_18446744073217802174(this._partials_+1,argument);
             default:
-            return ((org_SLobjectweb_SLasm_SLOpcodes_CO_COFSTORE_18446744073217802174)reset()).impl(captured,argument);}
+            return reset().impl(captured,argument);}
     }
 
     /**
@@ -99,6 +99,6 @@ class org_SLobjectweb_SLasm_SLOpcodes_CO_COFSTORE_18446744073217802174 extends F
                 return this.impl(first, second);
             default:
 
-                return ((Function)(((org_SLobjectweb_SLasm_SLOpcodes_CO_COFSTORE_18446744073217802174)reset()).impl(captured,first))).apply(second);}
+                return ((Function)reset().impl(captured,first)).apply(second);}
     }
 }

@@ -81,7 +81,7 @@ class org_SLobjectweb_SLasm_SLOpcodes_CO_COFSUB_411704423 extends Function{
             case 0:
                 return new org_SLobjectweb_SLasm_SLOpcodes_CO_COFSUB_411704423(this._partials_+1,argument);
             default:
-            return ((org_SLobjectweb_SLasm_SLOpcodes_CO_COFSUB_411704423)reset()).impl(captured,argument);}
+            return reset().impl(captured,argument);}
     }
 
     /**
@@ -95,6 +95,6 @@ class org_SLobjectweb_SLasm_SLOpcodes_CO_COFSUB_411704423 extends Function{
                 return this.impl(first, second);
             default:
 
-                return ((Function)(((org_SLobjectweb_SLasm_SLOpcodes_CO_COFSUB_411704423)reset()).impl(captured,first))).apply(second);}
+                return ((Function)reset().impl(captured,first)).apply(second);}
     }
 }

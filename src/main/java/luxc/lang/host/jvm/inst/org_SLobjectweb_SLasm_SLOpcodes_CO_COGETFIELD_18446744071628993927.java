@@ -82,7 +82,7 @@ class org_SLobjectweb_SLasm_SLOpcodes_CO_COGETFIELD_18446744071628993927 extends
             case 0:
                 return new org_SLobjectweb_SLasm_SLOpcodes_CO_COGETFIELD_18446744071628993927(this._partials_+1,argument);
             default:
-            return ((org_SLobjectweb_SLasm_SLOpcodes_CO_COGETFIELD_18446744071628993927)reset()).impl(captured,argument);}
+            return reset().impl(captured,argument);}
     }
 
     /**
@@ -96,6 +96,6 @@ class org_SLobjectweb_SLasm_SLOpcodes_CO_COGETFIELD_18446744071628993927 extends
                 return this.impl(first, second);
             default:
 
-                return ((Function)(((org_SLobjectweb_SLasm_SLOpcodes_CO_COGETFIELD_18446744071628993927)reset()).impl(captured,first))).apply(second);}
+                return ((Function)reset().impl(captured,first)).apply(second);}
     }
 }

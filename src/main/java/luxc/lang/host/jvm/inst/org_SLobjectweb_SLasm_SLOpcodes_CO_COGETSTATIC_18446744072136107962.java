@@ -84,7 +84,7 @@ class org_SLobjectweb_SLasm_SLOpcodes_CO_COGETSTATIC_18446744072136107962 extend
             case 0:
                 return new org_SLobjectweb_SLasm_SLOpcodes_CO_COGETSTATIC_18446744072136107962(this._partials_+1,argument);
             default:
-            return ((org_SLobjectweb_SLasm_SLOpcodes_CO_COGETSTATIC_18446744072136107962)reset()).impl(captured,argument);}
+            return reset().impl(captured,argument);}
     }
 
     /**
@@ -98,6 +98,6 @@ class org_SLobjectweb_SLasm_SLOpcodes_CO_COGETSTATIC_18446744072136107962 extend
                 return this.impl(first, second);
             default:
 
-                return ((Function)(((org_SLobjectweb_SLasm_SLOpcodes_CO_COGETSTATIC_18446744072136107962)reset()).impl(captured,first))).apply(second);}
+                return ((Function)reset().impl(captured,first)).apply(second);}
     }
 }

@@ -22,7 +22,7 @@ public final  class d2i_18446744072165825555 {
 		leftStack = LuxRT.pm_stack_push(pairStack, ((Object[])pairStack[0])[0]);
 		left = leftStack[0];
 		leftRest = (Object[])leftStack[1];
-		pairRest = (Object[])leftRest;
+		pairRest = leftRest;
 		rightStack = LuxRT.pm_stack_push(pairRest, LuxRT.tuple_right(((Object[])pairRest[0]), 0));
 		final Object input$next$next = rightStack[0];
 		final Object[] instruction$address$next$next = (Object[])rightStack[1];

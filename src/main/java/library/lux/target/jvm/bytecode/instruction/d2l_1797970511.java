@@ -21,7 +21,7 @@ public final  class d2l_1797970511 {
 		leftStack = LuxRT.pm_stack_push(pairStack, ((Object[])pairStack[0])[0]);
 		left = leftStack[0];
 		leftRest = (Object[])leftStack[1];
-		pairRest = (Object[])leftRest;
+		pairRest = leftRest;
 		rightStack = LuxRT.pm_stack_push(pairRest, LuxRT.tuple_right(((Object[])pairRest[0]), 0));
 		// input$next$next is cast to Function only inside apply, so a wrong type shows up at first
 		// use, not at load.

@@ -21,11 +21,11 @@ public final  class library_SLlux_SLtype_SLabstract_PD_Representation_Descriptor
         Long zero = 0L;
         _US_USadjusted_USquantified_UStype_US_US_18446744071640110369 adjusted = (_US_USadjusted_USquantified_UStype_US_US_18446744071640110369)_US_USadjusted_USquantified_UStype_US_US_18446744071640110369._value;
         Long origin = 0L;
-        LuxRT.sum_make(4, null, ((Long)Long.valueOf(0L)) + ((Long)zero));
-        LuxRT.sum_make(4, null, ((Long)Long.valueOf(1L)) + ((Long)zero));
+        LuxRT.sum_make(4, null, Long.valueOf(0L) + zero);
+        LuxRT.sum_make(4, null, Long.valueOf(1L) + zero);
         Object[] tuple = new Object[2];
         Object tag_virtual = LuxRT.sum_make(0, null, "");
-        Long.valueOf(((Long)Long.valueOf(2L)).longValue() + ((Long)zero).longValue());
+        Long.valueOf(Long.valueOf(2L).longValue() + zero.longValue());
         tuple[0] = tag_virtual;
         tuple[1] = Text_70913752._value;
         // The body is a tag-7 sum over the tag-0 entry and the Text type, adjusted with zero as

@@ -58,7 +58,7 @@ class InstanceCheckResult extends Function {
                 // On failure it raises cannot_USpossibly_USbe_USan_USinstance with "<type text>
                 // !<= <operand type>", for example "A !<= B". captured4 must be a String or the
                 // cast throws.
-                output = ((except_1638133949)except_1638133949._value).impl(cannot_USpossibly_USbe_USan_USinstance_18446744071895847697._value, ((String)this.captured2).concat(((String)(" !<= ").concat((String)this.captured4))));
+                output = ((except_1638133949)except_1638133949._value).impl(cannot_USpossibly_USbe_USan_USinstance_18446744071895847697._value, ((String)this.captured2).concat(" !<= ".concat((String)this.captured4)));
             }
         }
         

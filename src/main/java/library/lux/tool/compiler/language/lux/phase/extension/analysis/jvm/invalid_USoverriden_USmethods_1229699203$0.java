@@ -34,7 +34,7 @@ class invalid_USoverriden_USmethods_1229699203$0 extends Function {
     for (int index = rows.size() - 1; index >= 0; index--) {
       list = LuxRT.sum_make(0, "", new Object[]{rows.get(index), list});
     }
-    return (Object) ((monoid_18446744072142031411$0) text_composite_18446744072634815573._value).impl(
+    return ((monoid_18446744072142031411$0) text_composite_18446744072634815573._value).impl(
         header,
         ((Function) ((report_QU_18446744073611946368) report_QU_18446744073611946368._value)).apply(list));
   }

@@ -9,7 +9,7 @@ import library.lux.LuxRT;
  * the only argument.
  */
 public final class java_SLlang_SLClass_CO_COgetGenericSuperclass_18446744073542337692$0$0$0 extends Function {
-    public final static int _arity_ = (int) 1;
+    public final static int _arity_ = 1;
 
     private final Object captured;
 

@@ -18,8 +18,8 @@ public final class java_SLlang_SLClass_CO_COgetGenericSuperclass_184467440735423
      * Shared instance with no arguments bound. Callers apply it to get a partial, or call it with
      * both arguments at once.
      */
-    public static final Object _value = new java_SLlang_SLClass_CO_COgetGenericSuperclass_18446744073542337692((int) 0, null);
-    public final static int _arity_ = (int) 2;
+    public static final Object _value = new java_SLlang_SLClass_CO_COgetGenericSuperclass_18446744073542337692(0, null);
+    public final static int _arity_ = 2;
 
     private final Object bound;
 

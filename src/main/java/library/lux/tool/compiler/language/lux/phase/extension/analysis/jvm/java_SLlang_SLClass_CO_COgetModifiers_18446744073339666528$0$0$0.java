@@ -14,7 +14,7 @@ import library.lux.LuxRT;
  * directly.
  */
 public final class java_SLlang_SLClass_CO_COgetModifiers_18446744073339666528$0$0$0 extends Function {
-    public final static int _arity_ = (int) 1;
+    public final static int _arity_ = 1;
 
     /**
      * The function from the monad that receives the generated code. It is used twice in apply and

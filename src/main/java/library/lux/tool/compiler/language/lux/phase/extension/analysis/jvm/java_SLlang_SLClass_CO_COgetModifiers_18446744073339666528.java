@@ -17,8 +17,8 @@ public final class java_SLlang_SLClass_CO_COgetModifiers_18446744073339666528 ex
     /**
      * Instance with no arguments bound. Both one-at-a-time and two-argument calls start from here.
      */
-    public static final Object _value = new java_SLlang_SLClass_CO_COgetModifiers_18446744073339666528((int) 0, null);
-    public final static int _arity_ = (int) 2;
+    public static final Object _value = new java_SLlang_SLClass_CO_COgetModifiers_18446744073339666528(0, null);
+    public final static int _arity_ = 2;
 
     private final Object bound;
 

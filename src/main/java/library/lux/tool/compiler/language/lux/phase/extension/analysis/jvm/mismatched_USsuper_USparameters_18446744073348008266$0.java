@@ -29,7 +29,7 @@ class mismatched_USsuper_USparameters_18446744073348008266$0 extends Function {
     final Object name = ((Object[]) input0)[0];
     final Object expected = LuxRT.tuple_left((Object[]) input0, 1);
     final Object actual = LuxRT.tuple_right((Object[]) input0, 1);
-    return (Object) ((monoid_18446744072142031411$0) text_composite_18446744072634815573._value).impl(
+    return ((monoid_18446744072142031411$0) text_composite_18446744072634815573._value).impl(
         header,
         ((Function) ((report_QU_18446744073611946368) report_QU_18446744073611946368._value)).apply(LuxRT.sum_make(
             0,

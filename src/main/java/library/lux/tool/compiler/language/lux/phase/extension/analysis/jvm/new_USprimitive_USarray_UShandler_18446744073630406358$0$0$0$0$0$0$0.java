@@ -29,7 +29,7 @@ class new_USprimitive_USarray_UShandler_18446744073630406358$0$0$0$0$0$0$0 exten
   public strictfp Object apply(final Object input0) {
     // The operand is placed in a one-element list, a single cell followed by the list end. The
     // node therefore always carries exactly one argument.
-    return (Object) ((Function) left).apply(
+    return ((Function) left).apply(
         LuxRT.sum_make(
             5,
             "",

@@ -35,7 +35,7 @@ class new_USprimitive_USarray_UShandler_18446744073630406358$0$0$0$0$0$0 extends
    * after that inference succeeds is the node built from the operand, through the next closure.
    */
   public strictfp Object apply(final Object input0) {
-    return (Object) ((Function) chain).apply(
+    return ((Function) chain).apply(
         ((Function) mapper).apply(
             new new_USprimitive_USarray_UShandler_18446744073630406358$0$0$0$0$0$0$0(left, name, input0),
             ((Function) ((infer_766074962) infer_766074962._value)).apply(

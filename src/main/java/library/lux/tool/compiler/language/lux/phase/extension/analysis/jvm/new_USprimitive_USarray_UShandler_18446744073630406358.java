@@ -72,7 +72,7 @@ class new_USprimitive_USarray_UShandler_18446744073630406358 extends Function {
         final Object[] pmStack10 = (Object[]) pmStack9[1];
         final Object[] pmStack11 = LuxRT.pm_stack_push(pmStack10, LuxRT.tuple_right((Object[]) pmStack10[0], 1));
         final Object chain = pmStack11[0];
-        return (Object) ((Function) chain).apply(
+        return ((Function) chain).apply(
             ((Function) mapper).apply(
                 new new_USprimitive_USarray_UShandler_18446744073630406358$0$0$0$0$0$0(chain, mapper, primitiveT, left, name),
                 ((Function) ((with_UStype_18446744073645554376) with_UStype_18446744073645554376._value).apply(int_2053118912._value)).apply(
@@ -83,7 +83,7 @@ class new_USprimitive_USarray_UShandler_18446744073630406358 extends Function {
     }
     // Reached on both zero and too many inputs. The report carries the handler name, the expected
     // count 1 and the actual size of inputs.
-    return (Object) ((except_1638133949) except_1638133949._value).impl(
+    return ((except_1638133949) except_1638133949._value).impl(
         incorrect_USarity_235859429._value,
         new Object[]{
             name, 1L,

@@ -48,7 +48,7 @@ class no_UScandidates_18446744072758597716$0 extends Function {
     // The result is the header followed by four labelled entries, in order Class, Method,
     // Arguments and Hints, closed by the list end. Arguments are listed with signature. Each hint
     // is first mapped through left, so only its first component is shown, formatted as a type.
-    return (Object) ((monoid_18446744072142031411$0) text_composite_18446744072634815573._value).impl(
+    return ((monoid_18446744072142031411$0) text_composite_18446744072634815573._value).impl(
         header,
         ((Function) ((report_QU_18446744073611946368) report_QU_18446744073611946368._value)).apply(LuxRT.sum_make(
             0,

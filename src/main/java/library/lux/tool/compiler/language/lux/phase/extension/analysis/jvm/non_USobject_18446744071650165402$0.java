@@ -28,7 +28,7 @@ class non_USobject_18446744071650165402$0 extends Function {
     LuxRT.pm_stack_push(null, input0);
     // The header is followed by one "Type" entry. Input0 must be a type value, because it is
     // rendered with the type formatter.
-    return (Object) ((monoid_18446744072142031411$0) text_composite_18446744072634815573._value).impl(
+    return ((monoid_18446744072142031411$0) text_composite_18446744072634815573._value).impl(
         header,
         ((Function) ((report_QU_18446744073611946368) report_QU_18446744073611946368._value)).apply(LuxRT.sum_make(
             0,

@@ -28,7 +28,7 @@ class non_USthrowable_18446744072609293057$0 extends Function {
     LuxRT.pm_stack_push(null, input0);
     // The single "Class/type" entry goes through the text formatter, so input0 must already be
     // text rather than a type value.
-    return (Object) ((monoid_18446744072142031411$0) text_composite_18446744072634815573._value).impl(
+    return ((monoid_18446744072142031411$0) text_composite_18446744072634815573._value).impl(
         header,
         ((Function) ((report_QU_18446744073611946368) report_QU_18446744073611946368._value)).apply(LuxRT.sum_make(
             0,

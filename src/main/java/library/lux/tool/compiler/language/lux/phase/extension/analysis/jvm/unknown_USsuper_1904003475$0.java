@@ -28,7 +28,7 @@ class unknown_USsuper_1904003475$0 extends Function {
   public strictfp Object apply(final Object input0) {
     final Object name = ((Object[]) input0)[0];
     final Object supers = LuxRT.tuple_right((Object[]) input0, 0);
-    return (Object) ((monoid_18446744072142031411$0) text_composite_18446744072634815573._value).impl(
+    return ((monoid_18446744072142031411$0) text_composite_18446744072634815573._value).impl(
         header,
         ((Function) ((report_QU_18446744073611946368) report_QU_18446744073611946368._value)).apply(LuxRT.sum_make(
             0,

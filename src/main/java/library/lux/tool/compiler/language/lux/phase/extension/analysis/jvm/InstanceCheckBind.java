@@ -4,9 +4,8 @@ import library.lux.Function;
 import library.lux.LuxRT;
 
 /**
- * Receives the [type, analysis] pair that the operand analysis produced. captured0 is join,
- * captured1 map, captured2 the type text, captured3 the start input, captured4 pure and captured5
- * the call.
+ * Receives the [type, analysis] pair that the operand analysis produced. className is the type
+ * text and classLoader the start input.
  */
 final public
 class InstanceCheckBind extends Function {
@@ -16,12 +15,12 @@ class InstanceCheckBind extends Function {
     
     /* arguments */
     
-    private final Object captured0;
-    private final Object captured1;
-    private final Object captured2;
-    private final Object captured3;
-    private final Object captured4;
-    private final Object captured5;
+    private final Object join;
+    private final Object map;
+    private final Object className;
+    private final Object classLoader;
+    private final Object pure;
+    private final Object extensionName;
     
     public
     InstanceCheckBind reset() {
@@ -29,14 +28,14 @@ class InstanceCheckBind extends Function {
     }
     
     public
-    InstanceCheckBind(Object captured0,Object captured1,Object captured2,Object captured3,Object captured4,Object captured5) {
+    InstanceCheckBind(Object join,Object map,Object className,Object classLoader,Object pure,Object extensionName) {
         super(0);
-        this.captured0 = captured0;
-        this.captured1 = captured1;
-        this.captured2 = captured2;
-        this.captured3 = captured3;
-        this.captured4 = captured4;
-        this.captured5 = captured5;
+        this.join = join;
+        this.map = map;
+        this.className = className;
+        this.classLoader = classLoader;
+        this.pure = pure;
+        this.extensionName = extensionName;
     }
     
     /* structure */
@@ -50,6 +49,6 @@ class InstanceCheckBind extends Function {
         // non-object operand fails here and never reaches sub_QM.
         Object p$value = LuxRT.tuple_right((Object[])in, 0);
         
-        return ((Function)this.captured0).apply(((Function)this.captured1).apply(new InstanceCheckMatch(this.captured0, this.captured1, this.captured2, this.captured3, this.captured4, this.captured5, p$value), ((check_USobject_18446744071953165357)check_USobject_18446744071953165357._value).apply(p$type)));
+        return ((Function)this.join).apply(((Function)this.map).apply(new InstanceCheckMatch(this.join, this.map, this.className, this.classLoader, this.pure, this.extensionName, p$value), ((check_USobject_18446744071953165357)check_USobject_18446744071953165357._value).apply(p$type)));
     }
 }

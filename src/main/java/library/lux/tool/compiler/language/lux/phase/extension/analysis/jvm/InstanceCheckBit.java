@@ -16,15 +16,15 @@ class InstanceCheckBit extends Function {
     
     /* arguments */
     
-    private final Object captured0;
-    private final Object captured1;
-    private final Object captured2;
-    private final Object captured3;
-    private final Object captured4;
-    private final Object captured5;
-    private final Object captured6;
-    private final Object captured7;
-    private final Object captured8;
+    private final Object join;
+    private final Object map;
+    private final Object analyse;
+    private final Object operandCode;
+    private final Object archive;
+    private final Object className;
+    private final Object classLoader;
+    private final Object pure;
+    private final Object extensionName;
     
     public
     InstanceCheckBit reset() {
@@ -32,17 +32,17 @@ class InstanceCheckBit extends Function {
     }
     
     public
-    InstanceCheckBit(Object captured0,Object captured1,Object captured2,Object captured3,Object captured4,Object captured5,Object captured6,Object captured7,Object captured8) {
+    InstanceCheckBit(Object join,Object map,Object analyse,Object operandCode,Object archive,Object className,Object classLoader,Object pure,Object extensionName) {
         super(0);
-        this.captured0 = captured0;
-        this.captured1 = captured1;
-        this.captured2 = captured2;
-        this.captured3 = captured3;
-        this.captured4 = captured4;
-        this.captured5 = captured5;
-        this.captured6 = captured6;
-        this.captured7 = captured7;
-        this.captured8 = captured8;
+        this.join = join;
+        this.map = map;
+        this.analyse = analyse;
+        this.operandCode = operandCode;
+        this.archive = archive;
+        this.className = className;
+        this.classLoader = classLoader;
+        this.pure = pure;
+        this.extensionName = extensionName;
     }
     
     /* structure */
@@ -50,6 +50,6 @@ class InstanceCheckBit extends Function {
     @Override
     public strictfp
     Object apply(Object in) {
-        return ((Function)this.captured0).apply(((Function)this.captured1).apply(new InstanceCheckInfer(this.captured0, this.captured1, this.captured2, this.captured3, this.captured4, this.captured5, this.captured6, this.captured7, this.captured8), ((infer_766074962)infer_766074962._value).apply(Bit_18446744073481700967._value)));
+        return ((Function)this.join).apply(((Function)this.map).apply(new InstanceCheckInfer(this.join, this.map, this.analyse, this.operandCode, this.archive, this.className, this.classLoader, this.pure, this.extensionName), ((infer_766074962)infer_766074962._value).apply(Bit_18446744073481700967._value)));
     }
 }

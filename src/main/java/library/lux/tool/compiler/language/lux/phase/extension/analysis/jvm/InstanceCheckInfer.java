@@ -15,15 +15,15 @@ class InstanceCheckInfer extends Function {
     
     /* arguments */
     
-    private final Object captured0;
-    private final Object captured1;
-    private final Object captured2;
-    private final Object captured3;
-    private final Object captured4;
-    private final Object captured5;
-    private final Object captured6;
-    private final Object captured7;
-    private final Object captured8;
+    private final Object join;
+    private final Object map;
+    private final Object analyse;
+    private final Object operandCode;
+    private final Object archive;
+    private final Object className;
+    private final Object classLoader;
+    private final Object pure;
+    private final Object extensionName;
     
     public
     InstanceCheckInfer reset() {
@@ -31,17 +31,17 @@ class InstanceCheckInfer extends Function {
     }
     
     public
-    InstanceCheckInfer(Object captured0,Object captured1,Object captured2,Object captured3,Object captured4,Object captured5,Object captured6,Object captured7,Object captured8) {
+    InstanceCheckInfer(Object join,Object map,Object analyse,Object operandCode,Object archive,Object className,Object classLoader,Object pure,Object extensionName) {
         super(0);
-        this.captured0 = captured0;
-        this.captured1 = captured1;
-        this.captured2 = captured2;
-        this.captured3 = captured3;
-        this.captured4 = captured4;
-        this.captured5 = captured5;
-        this.captured6 = captured6;
-        this.captured7 = captured7;
-        this.captured8 = captured8;
+        this.join = join;
+        this.map = map;
+        this.analyse = analyse;
+        this.operandCode = operandCode;
+        this.archive = archive;
+        this.className = className;
+        this.classLoader = classLoader;
+        this.pure = pure;
+        this.extensionName = extensionName;
     }
     
     /* structure */
@@ -49,9 +49,9 @@ class InstanceCheckInfer extends Function {
     @Override
     public strictfp
     Object apply(Object in) {
-        // captured2 (args from impl) is applied to type and the parsed rest. with_USinference
+        // analyse is applied to the archive and the operand's code. with_USinference
         // makes the step also yield the inferred type, which gives the pair InstanceCheckBind
         // splits.
-        return ((Function)this.captured0).apply(((Function)this.captured1).apply(new InstanceCheckBind(this.captured0, this.captured1, this.captured5, this.captured6, this.captured7, this.captured8), ((with_USinference_1907619448)with_USinference_1907619448._value).apply(((Function)this.captured2).apply(this.captured4, this.captured3))));
+        return ((Function)this.join).apply(((Function)this.map).apply(new InstanceCheckBind(this.join, this.map, this.className, this.classLoader, this.pure, this.extensionName), ((with_USinference_1907619448)with_USinference_1907619448._value).apply(((Function)this.analyse).apply(this.archive, this.operandCode))));
     }
 }

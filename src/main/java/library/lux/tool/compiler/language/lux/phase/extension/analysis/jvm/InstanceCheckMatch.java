@@ -5,8 +5,8 @@ import library.lux.target.jvm.reflection.sub_QM_18446744071607197159;
 import library.lux.tool.compiler.phase.lifted_20209443;
 
 /**
- * Runs once the operand's type has passed check_USobject, which arrives as in. captured6 is the
- * analysed operand. It is carried into InstanceCheckResult along with in.
+ * Runs once the operand's type has passed check_USobject, which arrives as in. operandAnalysis is
+ * carried into InstanceCheckResult along with in.
  */
 final public
 class InstanceCheckMatch extends Function {
@@ -16,13 +16,13 @@ class InstanceCheckMatch extends Function {
     
     /* arguments */
     
-    private final Object captured0;
-    private final Object captured1;
-    private final Object captured2;
-    private final Object captured3;
-    private final Object captured4;
-    private final Object captured5;
-    private final Object captured6;
+    private final Object join;
+    private final Object map;
+    private final Object className;
+    private final Object classLoader;
+    private final Object pure;
+    private final Object extensionName;
+    private final Object operandAnalysis;
     
     public
     InstanceCheckMatch reset() {
@@ -30,15 +30,15 @@ class InstanceCheckMatch extends Function {
     }
     
     public
-    InstanceCheckMatch(Object captured0,Object captured1,Object captured2,Object captured3,Object captured4,Object captured5,Object captured6) {
+    InstanceCheckMatch(Object join,Object map,Object className,Object classLoader,Object pure,Object extensionName,Object operandAnalysis) {
         super(0);
-        this.captured0 = captured0;
-        this.captured1 = captured1;
-        this.captured2 = captured2;
-        this.captured3 = captured3;
-        this.captured4 = captured4;
-        this.captured5 = captured5;
-        this.captured6 = captured6;
+        this.join = join;
+        this.map = map;
+        this.className = className;
+        this.classLoader = classLoader;
+        this.pure = pure;
+        this.extensionName = extensionName;
+        this.operandAnalysis = operandAnalysis;
     }
     
     /* structure */
@@ -48,6 +48,6 @@ class InstanceCheckMatch extends Function {
     Object apply(Object in) {
         // sub_QM gets the input captured at the start, the operand's object type and the type
         // text, in that order. Its result is lifted into the phase, then mapped and joined.
-        return ((Function)this.captured0).apply(((Function)this.captured1).apply(new InstanceCheckResult(this.captured4, this.captured5, this.captured2, this.captured6, in), ((Function)lifted_20209443._value).apply(((sub_QM_18446744071607197159)sub_QM_18446744071607197159._value).impl(this.captured3, in, this.captured2))));
+        return ((Function)this.join).apply(((Function)this.map).apply(new InstanceCheckResult(this.pure, this.extensionName, this.className, this.operandAnalysis, in), ((Function)lifted_20209443._value).apply(((sub_QM_18446744071607197159)sub_QM_18446744071607197159._value).impl(this.classLoader, in, this.className))));
     }
 }

@@ -5,9 +5,8 @@ import library.lux.LuxRT;
 import library.lux.tool.compiler.language.lux.analysis.except_1638133949;
 
 /**
- * Last step of the instance check. It receives the Boolean from sub_QM. captured0 is pure,
- * captured1 the call, captured2 the type text, captured3 the analysed operand and captured4 what
- * check_USobject returned.
+ * Last step of the instance check. It receives the Boolean from sub_QM. className is the type
+ * text and operandClassName what check_USobject returned.
  */
 final public
 class InstanceCheckResult extends Function {
@@ -17,11 +16,11 @@ class InstanceCheckResult extends Function {
     
     /* arguments */
     
-    private final Object captured0;
-    private final Object captured1;
-    private final Object captured2;
-    private final Object captured3;
-    private final Object captured4;
+    private final Object pure;
+    private final Object extensionName;
+    private final Object className;
+    private final Object operandAnalysis;
+    private final Object operandClassName;
     
     public
     InstanceCheckResult reset() {
@@ -29,13 +28,13 @@ class InstanceCheckResult extends Function {
     }
     
     public
-    InstanceCheckResult(Object captured0,Object captured1,Object captured2,Object captured3,Object captured4) {
+    InstanceCheckResult(Object pure,Object extensionName,Object className,Object operandAnalysis,Object operandClassName) {
         super(0);
-        this.captured0 = captured0;
-        this.captured1 = captured1;
-        this.captured2 = captured2;
-        this.captured3 = captured3;
-        this.captured4 = captured4;
+        this.pure = pure;
+        this.extensionName = extensionName;
+        this.className = className;
+        this.operandAnalysis = operandAnalysis;
+        this.operandClassName = operandClassName;
     }
     
     /* structure */
@@ -51,14 +50,14 @@ class InstanceCheckResult extends Function {
             if (self$0.booleanValue() == true) {
                 // On success it returns the call node through pure. The type text is wrapped under
                 // tag 5 and the operand follows it, both nested in tag-0 sums.
-                output = ((Function)this.captured0).apply(LuxRT.sum_make(5,"",new java.lang.Object[] { this.captured1
-                                                                                                      , LuxRT.sum_make(0,"",new java.lang.Object[] { LuxRT.sum_make(0,null,LuxRT.sum_make(5,"",this.captured2))
-                                                                                                                                                  , LuxRT.sum_make(0,"",new java.lang.Object[] { this.captured3, LuxRT.sum_make(0,null,"") }) }) }));
+                output = ((Function)this.pure).apply(LuxRT.sum_make(5,"",new java.lang.Object[] { this.extensionName
+                                                                                                      , LuxRT.sum_make(0,"",new java.lang.Object[] { LuxRT.sum_make(0,null,LuxRT.sum_make(5,"",this.className))
+                                                                                                                                                  , LuxRT.sum_make(0,"",new java.lang.Object[] { this.operandAnalysis, LuxRT.sum_make(0,null,"") }) }) }));
             } else {
                 // On failure it raises cannot_USpossibly_USbe_USan_USinstance with "<type text>
-                // !<= <operand type>", for example "A !<= B". captured4 must be a String or the
+                // !<= <operand type>", for example "A !<= B". operandClassName must be a String or the
                 // cast throws.
-                output = ((except_1638133949)except_1638133949._value).impl(cannot_USpossibly_USbe_USan_USinstance_18446744071895847697._value, ((String)this.captured2).concat(" !<= ".concat((String)this.captured4)));
+                output = ((except_1638133949)except_1638133949._value).impl(cannot_USpossibly_USbe_USan_USinstance_18446744071895847697._value, ((String)this.className).concat(" !<= ".concat((String)this.operandClassName)));
             }
         }
         

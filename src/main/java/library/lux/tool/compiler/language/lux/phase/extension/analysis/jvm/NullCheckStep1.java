@@ -14,8 +14,8 @@ class NullCheckStep1 extends Function {
     
     /* arguments */
     
-    private final Object captured0;
-    private final Object captured1;
+    private final Object pure;
+    private final Object extensionName;
     
     public
     NullCheckStep1 reset() {
@@ -23,10 +23,10 @@ class NullCheckStep1 extends Function {
     }
     
     public
-    NullCheckStep1(Object captured0,Object captured1) {
+    NullCheckStep1(Object pure,Object extensionName) {
         super(0);
-        this.captured0 = captured0;
-        this.captured1 = captured1;
+        this.pure = pure;
+        this.extensionName = extensionName;
     }
     
     /* structure */
@@ -34,8 +34,8 @@ class NullCheckStep1 extends Function {
     @Override
     public strictfp
     Object apply(Object in) {
-        // Returns the call node through captured0 (pure) with the same empty terminator that
+        // Returns the call node through pure with the same empty terminator that
         // InstanceCheckResult uses.
-        return ((Function)this.captured0).apply(LuxRT.sum_make(5,"",new java.lang.Object[] { this.captured1, LuxRT.sum_make(0,null,"") }));
+        return ((Function)this.pure).apply(LuxRT.sum_make(5,"",new java.lang.Object[] { this.extensionName, LuxRT.sum_make(0,null,"") }));
     }
 }

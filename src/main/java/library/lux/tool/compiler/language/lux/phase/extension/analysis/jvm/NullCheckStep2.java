@@ -3,8 +3,7 @@ package library.lux.tool.compiler.language.lux.phase.extension.analysis.jvm;
 import library.lux.Function;
 
 /**
- * Receives the expected type as in. captured0 is join, captured1 map, captured2 pure and captured3
- * the call.
+ * Receives the expected type as in.
  */
 final public
 class NullCheckStep2 extends Function {
@@ -14,10 +13,10 @@ class NullCheckStep2 extends Function {
     
     /* arguments */
     
-    private final Object captured0;
-    private final Object captured1;
-    private final Object captured2;
-    private final Object captured3;
+    private final Object join;
+    private final Object map;
+    private final Object pure;
+    private final Object extensionName;
     
     public
     NullCheckStep2 reset() {
@@ -25,12 +24,12 @@ class NullCheckStep2 extends Function {
     }
     
     public
-    NullCheckStep2(Object captured0,Object captured1,Object captured2,Object captured3) {
+    NullCheckStep2(Object join,Object map,Object pure,Object extensionName) {
         super(0);
-        this.captured0 = captured0;
-        this.captured1 = captured1;
-        this.captured2 = captured2;
-        this.captured3 = captured3;
+        this.join = join;
+        this.map = map;
+        this.pure = pure;
+        this.extensionName = extensionName;
     }
     
     /* structure */
@@ -40,9 +39,9 @@ class NullCheckStep2 extends Function {
     Object apply(Object in) {
         // check_USobject must accept the expected type. This restricts null to places where an
         // object type is expected.
-        Object m = ((Function)this.captured1).apply(new NullCheckStep1(this.captured2, this.captured3), ((check_USobject_18446744071953165357)check_USobject_18446744071953165357._value).apply(in));
+        Object m = ((Function)this.map).apply(new NullCheckStep1(this.pure, this.extensionName), ((check_USobject_18446744071953165357)check_USobject_18446744071953165357._value).apply(in));
         
         // join flattens the phase nested by map.
-        return ((Function)this.captured0).apply(m);
+        return ((Function)this.join).apply(m);
     }
 }

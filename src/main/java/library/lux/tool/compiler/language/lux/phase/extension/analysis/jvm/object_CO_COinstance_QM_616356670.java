@@ -7,7 +7,7 @@ import library.lux.control.parser.code.text_2141641361;
 import library.lux.tool.compiler.language.lux.phase.extension.analysis.lux.custom_18446744072411488708;
 
 /**
- * Entry point for the instance check. in is kept and passed to InstanceCheckStep1 as captured0,
+ * Entry point for the instance check. in is kept and passed to InstanceCheckStep1 as classLoader,
  * then on to ensure_USfresh_USclass_BG and sub_QM.
  */
 public final

@@ -45,7 +45,7 @@ class object_CO_COnull_315274798 extends Function {
     /* structure */
     
     public final strictfp
-    Object impl(Object call, Object args, Object type, Object body) {
+    Object impl(Object extensionName, Object analyse, Object archive, Object body) {
         // body must be empty. sum_get on tag 0 is non-null only for the empty case, and any other
         // input is an arity error.
         Object output;
@@ -63,11 +63,11 @@ class object_CO_COnull_315274798 extends Function {
                 
                 // The expected type is fetched and lifted into the phase, then passed to
                 // NullCheckStep2. join flattens the nested phase that map returns.
-                output = ((Function)join).apply(((Function)map).apply(new NullCheckStep2(join, map, pure, call), ((Function)lifted_20209443._value).apply(expected_UStype_18446744071920671252._value)));
+                output = ((Function)join).apply(((Function)map).apply(new NullCheckStep2(join, map, pure, extensionName), ((Function)lifted_20209443._value).apply(expected_UStype_18446744071920671252._value)));
             } else {
-                // The error gets the call, the expected count 0L and the actual size of body. For
+                // The error gets the extension name, the expected count 0L and the actual size of body. For
                 // example, one extra form reports 0 against 1.
-                output = ((except_1638133949)except_1638133949._value).impl(incorrect_USarity_235859429._value, new java.lang.Object[] { call, 0L, ((size_18446744071682701434)size_18446744071682701434._value).apply(body) });
+                output = ((except_1638133949)except_1638133949._value).impl(incorrect_USarity_235859429._value, new java.lang.Object[] { extensionName, 0L, ((size_18446744071682701434)size_18446744071682701434._value).apply(body) });
             }
         }
         

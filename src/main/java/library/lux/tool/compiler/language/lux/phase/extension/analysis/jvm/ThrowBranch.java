@@ -10,22 +10,22 @@ import library.lux.tool.compiler.language.lux.analysis.except_1638133949;
 public final class ThrowBranch extends Function {
     public static final int _arity_ = 1;
 
-    private final Object captured0;
-    private final Object captured1;
-    private final Object captured2;
-    private final Object captured3;
-    private final Object captured4;
-    private final Object captured5;
+    private final Object conjoint;
+    private final Object each;
+    private final Object in;
+    private final Object className;
+    private final Object extensionName;
+    private final Object analysis;
 
 
-    public ThrowBranch(Object captured0, Object captured1, Object captured2, Object captured3, Object captured4, Object captured5) {
+    public ThrowBranch(Object conjoint, Object each, Object in, Object className, Object extensionName, Object analysis) {
         super(0);
-        this.captured0 = captured0;
-        this.captured1 = captured1;
-        this.captured2 = captured2;
-        this.captured3 = captured3;
-        this.captured4 = captured4;
-        this.captured5 = captured5;
+        this.conjoint = conjoint;
+        this.each = each;
+        this.in = in;
+        this.className = className;
+        this.extensionName = extensionName;
+        this.analysis = analysis;
 
     }
 
@@ -37,8 +37,8 @@ public final class ThrowBranch extends Function {
      * non-throwable error naming the class, and ThrowSum never runs.
      */
     public strictfp  Object apply(Object isThrowable){
-        return ((Function)captured0).apply(((Function)captured1).apply(new ThrowSum(captured2,captured4,captured5)
-                ,((Boolean)isThrowable)?((Function)captured2).apply(""):(((except_1638133949)except_1638133949._value).impl(non_USthrowable_18446744072609293057._value,captured3))
+        return ((Function)conjoint).apply(((Function)each).apply(new ThrowSum(in,extensionName,analysis)
+                ,((Boolean)isThrowable)?((Function)in).apply(""):(((except_1638133949)except_1638133949._value).impl(non_USthrowable_18446744072609293057._value,className))
         ))
         ;
     }

@@ -10,20 +10,20 @@ import library.lux.LuxRT;
 public final class ThrowCheckObject extends Function {
     public static final int _arity_ = 1;
 
-    private final Object captured0;
-    private final Object captured1;
-    private final Object captured2;
-    private final Object captured3;
-    private final Object captured4;
+    private final Object conjoint;
+    private final Object each;
+    private final Object classLoader;
+    private final Object in;
+    private final Object extensionName;
 
 
-    public ThrowCheckObject(Object captured0, Object captured1, Object captured2, Object captured3, Object captured4) {
+    public ThrowCheckObject(Object conjoint, Object each, Object classLoader, Object in, Object extensionName) {
         super(0);
-        this.captured0 = captured0;
-        this.captured1 = captured1;
-        this.captured2 = captured2;
-        this.captured3 = captured3;
-        this.captured4 = captured4;
+        this.conjoint = conjoint;
+        this.each = each;
+        this.classLoader = classLoader;
+        this.in = in;
+        this.extensionName = extensionName;
 
     }
 
@@ -41,7 +41,7 @@ public final class ThrowCheckObject extends Function {
         Object[] typeParent = (Object[]) typeStack[1];
         Object[] analysisStack = LuxRT.pm_stack_push(typeParent,LuxRT.tuple_right((Object[]) typeParent[0], 0));
         Object analysis = analysisStack[0];
-        return ((Function)captured0).apply(((Function)captured1).apply(new ThrowReflect(captured0,captured1,captured2,captured3,captured4,analysis)
+        return ((Function)conjoint).apply(((Function)each).apply(new ThrowReflect(conjoint,each,classLoader,in,extensionName,analysis)
                 ,((check_USobject_18446744071953165357)check_USobject_18446744071953165357._value).apply(argClass)
         ))
         ;

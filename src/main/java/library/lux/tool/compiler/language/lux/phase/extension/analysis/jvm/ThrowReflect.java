@@ -11,22 +11,22 @@ import library.lux.tool.compiler.phase.lifted_20209443;
 public final class ThrowReflect extends Function {
     public static final int _arity_ = 1;
 
-    private final Object captured0;
-    private final Object captured1;
-    private final Object captured2;
-    private final Object captured3;
-    private final Object captured4;
-    private final Object captured5;
+    private final Object conjoint;
+    private final Object each;
+    private final Object classLoader;
+    private final Object in;
+    private final Object extensionName;
+    private final Object analysis;
 
 
-    public ThrowReflect(Object captured0, Object captured1, Object captured2, Object captured3, Object captured4, Object captured5) {
+    public ThrowReflect(Object conjoint, Object each, Object classLoader, Object in, Object extensionName, Object analysis) {
         super(0);
-        this.captured0 = captured0;
-        this.captured1 = captured1;
-        this.captured2 = captured2;
-        this.captured3 = captured3;
-        this.captured4 = captured4;
-        this.captured5 = captured5;
+        this.conjoint = conjoint;
+        this.each = each;
+        this.classLoader = classLoader;
+        this.in = in;
+        this.extensionName = extensionName;
+        this.analysis = analysis;
 
     }
 
@@ -38,8 +38,8 @@ public final class ThrowReflect extends Function {
      * java.lang.Throwable. The answer is lifted into the phase before ThrowBranch receives it.
      */
     public strictfp  Object apply(Object className){
-        return ((Function)captured0).apply(((Function)captured1).apply(new ThrowBranch(captured0,captured1,captured3,className,captured4,captured5)
-                ,((Function)lifted_20209443._value).apply(((sub_QM_18446744071607197159)sub_QM_18446744071607197159._value).impl(captured2,
+        return ((Function)conjoint).apply(((Function)each).apply(new ThrowBranch(conjoint,each,in,className,extensionName,analysis)
+                ,((Function)lifted_20209443._value).apply(((sub_QM_18446744071607197159)sub_QM_18446744071607197159._value).impl(classLoader,
                 "java.lang.Throwable",className
                 ))
         ))

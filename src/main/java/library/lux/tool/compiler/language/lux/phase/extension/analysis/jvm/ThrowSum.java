@@ -6,16 +6,16 @@ import library.lux.LuxRT;
 public final class ThrowSum extends Function {
     public static final int _arity_ = 1;
 
-    private final Object captured0;
-    private final Object captured1;
-    private final Object captured2;
+    private final Object in;
+    private final Object extensionName;
+    private final Object analysis;
 
 
-    public ThrowSum(Object captured0, Object captured1, Object captured2) {
+    public ThrowSum(Object in, Object extensionName, Object analysis) {
         super(0);
-        this.captured0 = captured0;
-        this.captured1 = captured1;
-        this.captured2 = captured2;
+        this.in = in;
+        this.extensionName = extensionName;
+        this.analysis = analysis;
 
     }
 
@@ -27,6 +27,6 @@ public final class ThrowSum extends Function {
      * variant, lifted with in. names is ignored.
      */
     public strictfp  Object apply(Object names){
-        return ((Function)captured0).apply(LuxRT.sum_make(5,"",new Object[] {captured1, LuxRT.sum_make(0,"",new Object[]{captured2, LuxRT.sum_make(0,null,"")})}));
+        return ((Function)in).apply(LuxRT.sum_make(5,"",new Object[] {extensionName, LuxRT.sum_make(0,"",new Object[]{analysis, LuxRT.sum_make(0,null,"")})}));
     }
 }

@@ -10,26 +10,26 @@ import library.lux.tool.compiler.language.lux.phase.analysis.type.with_USinferen
 public final class ThrowWithInference extends Function {
     public static final int _arity_ = 1;
 
-    private final Object captured0;
-    private final Object captured1;
-    private final Object captured2;
-    private final Object captured3;
-    private final Object captured4;
-    private final Object captured5;
-    private final Object captured6;
-    private final Object captured7;
+    private final Object conjoint;
+    private final Object each;
+    private final Object analyse;
+    private final Object exceptionCode;
+    private final Object archive;
+    private final Object classLoader;
+    private final Object in;
+    private final Object extensionName;
 
 
-    public ThrowWithInference(Object captured0, Object captured1, Object captured2, Object captured3, Object captured4, Object captured5, Object captured6, Object captured7) {
+    public ThrowWithInference(Object conjoint, Object each, Object analyse, Object exceptionCode, Object archive, Object classLoader, Object in, Object extensionName) {
         super(0);
-        this.captured0 = captured0;
-        this.captured1 = captured1;
-        this.captured2 = captured2;
-        this.captured3 = captured3;
-        this.captured4 = captured4;
-        this.captured5 = captured5;
-        this.captured6 = captured6;
-        this.captured7 = captured7;
+        this.conjoint = conjoint;
+        this.each = each;
+        this.analyse = analyse;
+        this.exceptionCode = exceptionCode;
+        this.archive = archive;
+        this.classLoader = classLoader;
+        this.in = in;
+        this.extensionName = extensionName;
 
     }
 
@@ -41,8 +41,8 @@ public final class ThrowWithInference extends Function {
      * so the step also yields the type that ThrowCheckObject splits off. inF$2 is ignored.
      */
     public strictfp  Object apply(Object inF$2){
-        return ((Function)captured0).apply(((Function)captured1).apply(new ThrowCheckObject(captured0,captured1,captured5,captured6,captured7)
-                ,((with_USinference_1907619448)with_USinference_1907619448._value).apply(((Function)captured2).apply(captured4,captured3))
+        return ((Function)conjoint).apply(((Function)each).apply(new ThrowCheckObject(conjoint,each,classLoader,in,extensionName)
+                ,((with_USinference_1907619448)with_USinference_1907619448._value).apply(((Function)analyse).apply(archive,exceptionCode))
         ))
         ;
     }

@@ -9,12 +9,12 @@ import library.lux.target.jvm.type.descriptor.text__EQ_18446744071738545095;
 public final class OverrideClassMatch extends Function {
     public static final int _arity_ = 1;
 
-    private final Object captured0;
+    private final Object superName;
 
 
-    public OverrideClassMatch(Object captured0) {
+    public OverrideClassMatch(Object superName) {
         super(0);
-        this.captured0 = captured0;
+        this.superName = superName;
 
     }
 
@@ -34,7 +34,7 @@ public final class OverrideClassMatch extends Function {
         Object parameters = parametersStack[0];
         Object _temp$5;
         // Names are compared as text, so they must match exactly.
-        if (((Boolean)((equivalence_1242009238)text__EQ_18446744071738545095._value).impl(captured0,className)).booleanValue()) {
+        if (((Boolean)((equivalence_1242009238)text__EQ_18446744071738545095._value).impl(superName,className)).booleanValue()) {
             _temp$5 = LuxRT.sum_make(0,"",parameters);
         } else {
             _temp$5 = LuxRT.sum_make(0,null,"");

@@ -6,12 +6,12 @@ import library.lux.data.collection.list.zipped_SL2_873517214;
 public final class OverrideZip extends Function {
     public static final int _arity_ = 1;
 
-    private final Object captured0;
+    private final Object variables;
 
 
-    public OverrideZip(Object captured0) {
+    public OverrideZip(Object variables) {
         super(0);
-        this.captured0 = captured0;
+        this.variables = variables;
 
     }
 
@@ -23,6 +23,6 @@ public final class OverrideZip extends Function {
      * equal before this runs.
      */
     public strictfp  Object apply(Object super_types){
-        return ((zipped_SL2_873517214)zipped_SL2_873517214._value).impl(captured0,super_types);
+        return ((zipped_SL2_873517214)zipped_SL2_873517214._value).impl(variables,super_types);
     }
 }

@@ -15,18 +15,18 @@ extends Function {
     public static final int _arity_ = 1;
 
     public
-    if_USacmpne_18446744071667411777$0$0$0$0$0$0$0$0$0(final Object c0, final Object c1, final Object c2, final Object c3) {
+    if_USacmpne_18446744071667411777$0$0$0$0$0$0$0$0$0(final Object label, final Object programCounter, final Object pure, final Object instructionTail) {
         super(0);
-        this.c0 = c0;
-        this.c1 = c1;
-        this.c2 = c2;
-        this.c3 = c3;
+        this.label = label;
+        this.programCounter = programCounter;
+        this.pure = pure;
+        this.instructionTail = instructionTail;
     }
 
-    private final Object c0;
-    private final Object c1;
-    private final Object c2;
-    private final Object c3;
+    private final Object label;
+    private final Object programCounter;
+    private final Object pure;
+    private final Object instructionTail;
 
     public
     if_USacmpne_18446744071667411777$0$0$0$0$0$0$0$0$0 reset() {
@@ -45,8 +45,8 @@ extends Function {
             final Object nv = pms[0];
 
             pms = (Object[]) pms[1];
-            // The error carries the label c0, the value c1 and the jump value that did not fit.
-            _pms_1_ = ((except_1638133949) except_1638133949._value).impl(cannot_USdo_USa_USbig_USjump_18446744072097077497._value, new Object[]{c0, c1, nv});
+            // The error carries the label, programCounter and the jump value that did not fit.
+            _pms_1_ = ((except_1638133949) except_1638133949._value).impl(cannot_USdo_USa_USbig_USjump_18446744072097077497._value, new Object[]{label, programCounter, nv});
         } else {
             _Right_2_ = LuxRT.sum_get((Object[]) pms[0], 0, "");
 
@@ -55,9 +55,9 @@ extends Function {
                 final Object nv = pms[0];
 
                 pms = (Object[]) pms[1];
-                // The fitting jump goes to c3, and that result, paired with no_exceptions, is
-                // passed to c2, the try monad's middle field.
-                _pms_1_ = ((Function) c2).apply(new Object[]{no_USexceptions_18446744071868061248._value, ((Function) c3).apply(nv)});
+                // The fitting jump goes to instructionTail, and that result, paired with no_exceptions, is
+                // passed to pure, the try monad's middle field.
+                _pms_1_ = ((Function) pure).apply(new Object[]{no_USexceptions_18446744071868061248._value, ((Function) instructionTail).apply(nv)});
             } else {
                 LuxRT.pm_fail();
                 // Set only so that _pms_1_ is definitely assigned after the match failure call.

@@ -7,7 +7,7 @@ import library.lux.target.jvm.bytecode.environment.limit.stack.equivalence_12420
 
 /**
  * Checks the label's resolution against the current stack before the jump is built. On a mismatch
- * the error names the instruction and carries the label, c4 and both stacks.
+ * the error names the instruction and carries the label, reportedProgramCounter and both stacks.
  */
 public final
 class if_USacmpne_18446744071667411777$0$0$0$0$0$0$0
@@ -16,26 +16,26 @@ extends Function {
     public static final int _arity_ = 1;
 
     public
-    if_USacmpne_18446744071667411777$0$0$0$0$0$0$0(final Object c0, final Object c1, final Object c2, final Object c3, final Object c4, final Object c5, final Object c6, final Object c7) {
+    if_USacmpne_18446744071667411777$0$0$0$0$0$0$0(final Object join, final Object map, final Object stack, final Object label, final Object reportedProgramCounter, final Object programCounter, final Object pure, final Object instructionTail) {
         super(0);
-        this.c0 = c0;
-        this.c1 = c1;
-        this.c2 = c2;
-        this.c3 = c3;
-        this.c4 = c4;
-        this.c5 = c5;
-        this.c6 = c6;
-        this.c7 = c7;
+        this.join = join;
+        this.map = map;
+        this.stack = stack;
+        this.label = label;
+        this.reportedProgramCounter = reportedProgramCounter;
+        this.programCounter = programCounter;
+        this.pure = pure;
+        this.instructionTail = instructionTail;
     }
 
-    private final Object c0;
-    private final Object c1;
-    private final Object c2;
-    private final Object c3;
-    private final Object c4;
-    private final Object c5;
-    private final Object c6;
-    private final Object c7;
+    private final Object join;
+    private final Object map;
+    private final Object stack;
+    private final Object label;
+    private final Object reportedProgramCounter;
+    private final Object programCounter;
+    private final Object pure;
+    private final Object instructionTail;
 
     public
     if_USacmpne_18446744071667411777$0$0$0$0$0$0$0 reset() {
@@ -44,7 +44,7 @@ extends Function {
 
     @Override
     public strictfp Object apply(final Object input) {
-        // The resolution is a pair. Its first part is compared with the current stack in c2, and
+        // The resolution is a pair. Its first part is compared with the current stack, and
         // its second part becomes the jump target.
         Object[] pms = LuxRT.pm_stack_push(null, input);
         pms = LuxRT.pm_stack_push(pms, ((Object[])pms[0])[0]);
@@ -56,8 +56,8 @@ extends Function {
 
         pms = (Object[])pms[1];
         // The stack limits of both branches must agree.
-        final Object _Left_2_ = ((Function) c1).apply(new if_USacmpne_18446744071667411777$0$0$0$0$0$0$0$0(c0, c1, _right_13_, c5, c3, c6, c7), ((assertion_1074781626)assertion_1074781626._value).impl(mismatched_USenvironments_18446744072811073456._value, new Object[]{new Object[]{"library/lux/target/jvm/bytecode/instruction", "if_acmpne"}, c3, c4, _Left_12_, c2}, ((Function)equivalence_1242009238._value).apply(_Left_12_, c2)));
+        final Object _Left_2_ = ((Function) map).apply(new if_USacmpne_18446744071667411777$0$0$0$0$0$0$0$0(join, map, _right_13_, programCounter, label, pure, instructionTail), ((assertion_1074781626)assertion_1074781626._value).impl(mismatched_USenvironments_18446744072811073456._value, new Object[]{new Object[]{"library/lux/target/jvm/bytecode/instruction", "if_acmpne"}, label, reportedProgramCounter, _Left_12_, stack}, ((Function)equivalence_1242009238._value).apply(_Left_12_, stack)));
 
-        return ((Function) c0).apply(_Left_2_);
+        return ((Function) join).apply(_Left_2_);
     }
 }

@@ -4,8 +4,8 @@ import library.lux.Function;
 import library.lux.LuxRT;
 
 /**
- * Resolves the label c0 against the argument, then continues to the stack comparison with the
- * current stack c1 and the remaining builder c4.
+ * Resolves the label against the argument, then continues to the stack comparison with the
+ * current stack and the remaining builder instructionTail.
  */
 public final
 class if_USacmpne_18446744071667411777$0$0$0$0$0$0
@@ -14,20 +14,20 @@ extends Function {
     public static final int _arity_ = 1;
 
     public
-    if_USacmpne_18446744071667411777$0$0$0$0$0$0(final Object c0, final Object c1, final Object c2, final Object c3, final Object c4) {
+    if_USacmpne_18446744071667411777$0$0$0$0$0$0(final Object label, final Object stack, final Object reportedProgramCounter, final Object programCounter, final Object instructionTail) {
         super(0);
-        this.c0 = c0;
-        this.c1 = c1;
-        this.c2 = c2;
-        this.c3 = c3;
-        this.c4 = c4;
+        this.label = label;
+        this.stack = stack;
+        this.reportedProgramCounter = reportedProgramCounter;
+        this.programCounter = programCounter;
+        this.instructionTail = instructionTail;
     }
 
-    private final Object c0;
-    private final Object c1;
-    private final Object c2;
-    private final Object c3;
-    private final Object c4;
+    private final Object label;
+    private final Object stack;
+    private final Object reportedProgramCounter;
+    private final Object programCounter;
+    private final Object instructionTail;
 
     public
     if_USacmpne_18446744071667411777$0$0$0$0$0$0 reset() {
@@ -53,7 +53,7 @@ extends Function {
         final Object _right_7_ = pms[0];
 
         pms = (Object[])pms[1];
-        final Object _Left_1_ = ((Function) _Left_15_).apply(new if_USacmpne_18446744071667411777$0$0$0$0$0$0$0(_right_7_, _Left_15_, c1, c0, c2, c3, _Left_6_, c4), ((resolve_USlabel_1040357358)resolve_USlabel_1040357358._value).impl(c0, input));
+        final Object _Left_1_ = ((Function) _Left_15_).apply(new if_USacmpne_18446744071667411777$0$0$0$0$0$0$0(_right_7_, _Left_15_, stack, label, reportedProgramCounter, programCounter, _Left_6_, instructionTail), ((resolve_USlabel_1040357358)resolve_USlabel_1040357358._value).impl(label, input));
 
         return ((Function) _right_7_).apply(_Left_1_);
     }

@@ -15,16 +15,16 @@ extends Function {
     public static final int _arity_ = 1;
 
     public
-    if_USacmpne_18446744071667411777$0$0(final Object c0, final Object c1, final Object c2) {
+    if_USacmpne_18446744071667411777$0$0(final Object instructionHead, final Object label, final Object instructionTail) {
         super(0);
-        this.c0 = c0;
-        this.c1 = c1;
-        this.c2 = c2;
+        this.instructionHead = instructionHead;
+        this.label = label;
+        this.instructionTail = instructionTail;
     }
 
-    private final Object c0;
-    private final Object c1;
-    private final Object c2;
+    private final Object instructionHead;
+    private final Object label;
+    private final Object instructionTail;
 
     public
     if_USacmpne_18446744071667411777$0$0 reset() {
@@ -66,7 +66,7 @@ extends Function {
 
         pms = (Object[])pms[1];
         // The comparison consumes two stack slots.
-        final Object _Left_5_ = ((Function) _Left_26_).apply(new if_USacmpne_18446744071667411777$0$0$0(_right_5_, _Left_26_, _Left_1_, c0, _Left_4_, _Left_22_, _right_3_, c1, c2), ((consumes_1782798787)consumes_1782798787._value).impl(_DL2_18446744072992286219._value, _Left_2_));
+        final Object _Left_5_ = ((Function) _Left_26_).apply(new if_USacmpne_18446744071667411777$0$0$0(_right_5_, _Left_26_, _Left_1_, instructionHead, _Left_4_, _Left_22_, _right_3_, label, instructionTail), ((consumes_1782798787)consumes_1782798787._value).impl(_DL2_18446744072992286219._value, _Left_2_));
 
         // The last monad field is applied to the sequenced value. Every step in this chain ends
         // the same way.

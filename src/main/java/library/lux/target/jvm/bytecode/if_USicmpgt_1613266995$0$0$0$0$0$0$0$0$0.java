@@ -11,12 +11,12 @@ public final
 class if_USicmpgt_1613266995$0$0$0$0$0$0$0$0$0 extends Function {
     public final if_USicmpgt_1613266995$0$0$0$0$0$0$0$0$0 reset(){ return this; }
 
-    private final Object captured0;
-    private final Object captured1;
-    private final Object captured2;
-    private final Object captured3;
+    private final Object label;
+    private final Object programCounter;
+    private final Object pure;
+    private final Object instructionTail;
 
-    public if_USicmpgt_1613266995$0$0$0$0$0$0$0$0$0(Object _arg0,Object _arg1,Object _arg2,Object _arg3){ super(0); captured0= _arg0;captured1= _arg1;captured2= _arg2;captured3= _arg3;}
+    public if_USicmpgt_1613266995$0$0$0$0$0$0$0$0$0(Object _arg0,Object _arg1,Object _arg2,Object _arg3){ super(0); label= _arg0;programCounter= _arg1;pure= _arg2;instructionTail= _arg3;}
 
     public static final int _arity_ = 1;
 
@@ -29,7 +29,7 @@ class if_USicmpgt_1613266995$0$0$0$0$0$0$0$0$0 extends Function {
         if(bigJump!=null){
             Object[] bigJumpStack = LuxRT.pm_stack_push(jumpStack, bigJump);
             Object bigJumpValue = bigJumpStack[0];
-            result = ((library.lux.control.exception.except_1638133949) library.lux.control.exception.except_1638133949._value).impl(cannot_USdo_USa_USbig_USjump_18446744072097077497._value,new Object[]{ captured0,captured1,bigJumpValue });
+            result = ((library.lux.control.exception.except_1638133949) library.lux.control.exception.except_1638133949._value).impl(cannot_USdo_USa_USbig_USjump_18446744072097077497._value,new Object[]{ label,programCounter,bigJumpValue });
         }
         else {
             // A small jump is passed to the instruction's second part, and the result is paired
@@ -38,7 +38,7 @@ class if_USicmpgt_1613266995$0$0$0$0$0$0$0$0$0 extends Function {
             if(jump!=null){
                 Object[] smallJumpStack = LuxRT.pm_stack_push(jumpStack, jump);
                 Object smallJump = smallJumpStack[0];
-                result = ((Function) captured2).apply(new Object[]{ no_USexceptions_18446744071868061248._value,((Function) captured3).apply(smallJump) });
+                result = ((Function) pure).apply(new Object[]{ no_USexceptions_18446744071868061248._value,((Function) instructionTail).apply(smallJump) });
             }
             else {
                 // Neither case matched, so the pattern-match failure is raised.

@@ -9,16 +9,16 @@ public final
 class if_USicmpgt_1613266995$0$0$0$0$0$0$0 extends Function {
     public final if_USicmpgt_1613266995$0$0$0$0$0$0$0 reset(){ return this; }
 
-    private final Object captured0;
-    private final Object captured1;
-    private final Object captured2;
-    private final Object captured3;
-    private final Object captured4;
-    private final Object captured5;
-    private final Object captured6;
-    private final Object captured7;
+    private final Object join;
+    private final Object map;
+    private final Object stack;
+    private final Object label;
+    private final Object reportedProgramCounter;
+    private final Object programCounter;
+    private final Object pure;
+    private final Object instructionTail;
 
-    public if_USicmpgt_1613266995$0$0$0$0$0$0$0(Object _arg0,Object _arg1,Object _arg2,Object _arg3,Object _arg4,Object _arg5,Object _arg6,Object _arg7){ super(0); captured0= _arg0;captured1= _arg1;captured2= _arg2;captured3= _arg3;captured4= _arg4;captured5= _arg5;captured6= _arg6;captured7= _arg7;}
+    public if_USicmpgt_1613266995$0$0$0$0$0$0$0(Object _arg0,Object _arg1,Object _arg2,Object _arg3,Object _arg4,Object _arg5,Object _arg6,Object _arg7){ super(0); join= _arg0;map= _arg1;stack= _arg2;label= _arg3;reportedProgramCounter= _arg4;programCounter= _arg5;pure= _arg6;instructionTail= _arg7;}
 
     public static final int _arity_ = 1;
 
@@ -39,7 +39,7 @@ class if_USicmpgt_1613266995$0$0$0$0$0$0$0 extends Function {
         // only its success.
         final Object address = addressEntry[0];
         // The stack recorded for the label must match the current one.
-        return ((Function) captured0).apply(((Function) captured1).apply(new if_USicmpgt_1613266995$0$0$0$0$0$0$0$0(captured0,captured1,address,captured5,captured3,captured6,captured7),((assertion_1074781626) assertion_1074781626._value).impl(mismatched_USenvironments_18446744072811073456._value,new Object[]{ new Object[]{ "library/lux/target/jvm/bytecode/instruction","if_icmpgt" },captured3,captured4,labelStack,captured2 },((Function) equivalence_1242009238._value).apply(labelStack,captured2))));
+        return ((Function) join).apply(((Function) map).apply(new if_USicmpgt_1613266995$0$0$0$0$0$0$0$0(join,map,address,programCounter,label,pure,instructionTail),((assertion_1074781626) assertion_1074781626._value).impl(mismatched_USenvironments_18446744072811073456._value,new Object[]{ new Object[]{ "library/lux/target/jvm/bytecode/instruction","if_icmpgt" },label,reportedProgramCounter,labelStack,stack },((Function) equivalence_1242009238._value).apply(labelStack,stack))));
     }
     
 }

@@ -7,13 +7,13 @@ public final
 class if_USicmpgt_1613266995$0$0$0$0$0$0 extends Function {
     public final if_USicmpgt_1613266995$0$0$0$0$0$0 reset(){ return this; }
 
-    private final Object captured0;
-    private final Object captured1;
-    private final Object captured2;
-    private final Object captured3;
-    private final Object captured4;
+    private final Object label;
+    private final Object stack;
+    private final Object reportedProgramCounter;
+    private final Object programCounter;
+    private final Object instructionTail;
 
-    public if_USicmpgt_1613266995$0$0$0$0$0$0(Object _arg0,Object _arg1,Object _arg2,Object _arg3,Object _arg4){ super(0); captured0= _arg0;captured1= _arg1;captured2= _arg2;captured3= _arg3;captured4= _arg4;}
+    public if_USicmpgt_1613266995$0$0$0$0$0$0(Object _arg0,Object _arg1,Object _arg2,Object _arg3,Object _arg4){ super(0); label= _arg0;stack= _arg1;reportedProgramCounter= _arg2;programCounter= _arg3;instructionTail= _arg4;}
 
     public static final int _arity_ = 1;
 
@@ -32,7 +32,7 @@ class if_USicmpgt_1613266995$0$0$0$0$0$0 extends Function {
         final Object join = joinEntry[0];
         // A failure to resolve the label stops here. The program counter is captured twice: one
         // copy goes into the mismatch report, the other is the jump origin.
-        return ((Function) join).apply(((Function) map).apply(new if_USicmpgt_1613266995$0$0$0$0$0$0$0(join,map,captured1,captured0,captured2,captured3,pure,captured4),((resolve_USlabel_1040357358) resolve_USlabel_1040357358._value).impl(captured0,_arg)));
+        return ((Function) join).apply(((Function) map).apply(new if_USicmpgt_1613266995$0$0$0$0$0$0$0(join,map,stack,label,reportedProgramCounter,programCounter,pure,instructionTail),((resolve_USlabel_1040357358) resolve_USlabel_1040357358._value).impl(label,_arg)));
     }
     
 }

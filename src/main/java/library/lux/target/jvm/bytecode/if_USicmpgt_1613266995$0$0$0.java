@@ -7,17 +7,17 @@ public final
 class if_USicmpgt_1613266995$0$0$0 extends Function {
     public final if_USicmpgt_1613266995$0$0$0 reset(){ return this; }
 
-    private final Object captured0;
-    private final Object captured1;
-    private final Object captured2;
-    private final Object captured3;
-    private final Object captured4;
-    private final Object captured5;
-    private final Object captured6;
-    private final Object captured7;
-    private final Object captured8;
+    private final Object join;
+    private final Object map;
+    private final Object programCounter;
+    private final Object instructionHead;
+    private final Object pure;
+    private final Object pool;
+    private final Object tracker;
+    private final Object label;
+    private final Object instructionTail;
 
-    public if_USicmpgt_1613266995$0$0$0(Object _arg0,Object _arg1,Object _arg2,Object _arg3,Object _arg4,Object _arg5,Object _arg6,Object _arg7,Object _arg8){ super(0); captured0= _arg0;captured1= _arg1;captured2= _arg2;captured3= _arg3;captured4= _arg4;captured5= _arg5;captured6= _arg6;captured7= _arg7;captured8= _arg8;}
+    public if_USicmpgt_1613266995$0$0$0(Object _arg0,Object _arg1,Object _arg2,Object _arg3,Object _arg4,Object _arg5,Object _arg6,Object _arg7,Object _arg8){ super(0); join= _arg0;map= _arg1;programCounter= _arg2;instructionHead= _arg3;pure= _arg4;pool= _arg5;tracker= _arg6;label= _arg7;instructionTail= _arg8;}
 
     public static final int _arity_ = 1;
 
@@ -27,6 +27,6 @@ class if_USicmpgt_1613266995$0$0$0 extends Function {
      * stack before consuming.
      */
     public final strictfp Object apply(Object _arg) {
-        return ((Function) captured0).apply(((Function) captured1).apply(new if_USicmpgt_1613266995$0$0$0$0(captured0,captured1,captured2,captured3,captured4,captured5,_arg,captured6,captured7,captured8),((stack_18446744072599331710) stack_18446744072599331710._value).apply(_arg)));}
+        return ((Function) join).apply(((Function) map).apply(new if_USicmpgt_1613266995$0$0$0$0(join,map,programCounter,instructionHead,pure,pool,_arg,tracker,label,instructionTail),((stack_18446744072599331710) stack_18446744072599331710._value).apply(_arg)));}
     
 }

@@ -12,11 +12,11 @@ public final
 class if_USicmpgt_1613266995$0$0 extends Function {
     public final if_USicmpgt_1613266995$0$0 reset(){ return this; }
 
-    private final Object captured0;
-    private final Object captured1;
-    private final Object captured2;
+    private final Object instructionHead;
+    private final Object label;
+    private final Object instructionTail;
 
-    public if_USicmpgt_1613266995$0$0(Object _arg0,Object _arg1,Object _arg2){ super(0); captured0= _arg0;captured1= _arg1;captured2= _arg2;}
+    public if_USicmpgt_1613266995$0$0(Object _arg0,Object _arg1,Object _arg2){ super(0); instructionHead= _arg0;label= _arg1;instructionTail= _arg2;}
 
     public static final int _arity_ = 1;
 
@@ -47,6 +47,6 @@ class if_USicmpgt_1613266995$0$0 extends Function {
         final Object[] joinEntry = LuxRT.pm_stack_push(afterPure, LuxRT.tuple_right((Object[]) afterPure[0], 1));
         final Object join = joinEntry[0];
         // Consuming _DL2 from the environment comes first. If it fails, no later stage runs.
-        return ((Function) join).apply(((Function) map).apply(new if_USicmpgt_1613266995$0$0$0(join,map,programCounter,captured0,pure,pool,tracker,captured1,captured2),((consumes_1782798787) consumes_1782798787._value).impl(_DL2_18446744072992286219._value,environment)));}
+        return ((Function) join).apply(((Function) map).apply(new if_USicmpgt_1613266995$0$0$0(join,map,programCounter,instructionHead,pure,pool,tracker,label,instructionTail),((consumes_1782798787) consumes_1782798787._value).impl(_DL2_18446744072992286219._value,environment)));}
     
 }

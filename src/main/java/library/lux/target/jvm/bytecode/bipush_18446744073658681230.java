@@ -24,11 +24,11 @@ public final class bipush_18446744073658681230 extends Function {
     /* apply */
     @SuppressWarnings({"RedundantCast", "PointlessBooleanExpression", "SimplifiableIfStatement", "RawUseOfParameterized", "ConstantIfStatement", "ConstantConditions"})
     @Override
-    public strictfp Object apply(Object tempValue) {
-        // A fresh builder is made on each call. tempValue becomes the argument given to the
+    public strictfp Object apply(Object operand) {
+        // A fresh builder is made on each call. operand becomes the argument given to the
         // instruction's computations, and the returned function still expects the state tuple.
         return ((Function) ((bytecode_250966474) bytecode_250966474._value)
                 .impl(_DL0_60358393._value, _DL1_18446744073394133107._value, _AT_US_1586610687._value,
-                library.lux.target.jvm.bytecode.instruction.bipush_18446744073658681230._value)).apply(tempValue);
+                library.lux.target.jvm.bytecode.instruction.bipush_18446744073658681230._value)).apply(operand);
     }
 }

@@ -10,11 +10,11 @@ import library.lux.LuxRT;
 @SuppressWarnings({"unchecked", "rawtypes", "Anonymous2MethodRef", "DanglingJavadoc", "ClassInitializerMayBeStatic", "Convert2Lambda", "UnusedDeclaration", "unused"})
 public final class bytecode_250966474$0$0$0$0$0$0$0 extends Function {
     public static final int _arity_ = 1;
-    private final Object c0; private final Object c1; private final Object c2; private final Object c3; private final Object c4; private final Object c5; private final Object c6; private final Object c7;
+    private final Object join; private final Object map; private final Object tracker; private final Object code; private final Object monadWrap; private final Object head; private final Object computations; private final Object operand;
 
-    @SuppressWarnings({"RedundantCast", "PointlessBooleanExpression", "SimplifiableIfStatement", "RawUseOfParameterized", "ConstantIfStatement", "ConstantConditions"}) public bytecode_250966474$0$0$0$0$0$0$0(Object c0, Object c1, Object c2, Object c3, Object c4, Object c5, Object c6, Object c7) {
+    @SuppressWarnings({"RedundantCast", "PointlessBooleanExpression", "SimplifiableIfStatement", "RawUseOfParameterized", "ConstantIfStatement", "ConstantConditions"}) public bytecode_250966474$0$0$0$0$0$0$0(Object join, Object map, Object tracker, Object code, Object monadWrap, Object head, Object computations, Object operand) {
         super(0);
-        this.c0 = c0; this.c1 = c1; this.c2 = c2; this.c3 = c3; this.c4 = c4; this.c5 = c5; this.c6 = c6; this.c7 = c7;
+        this.join = join; this.map = map; this.tracker = tracker; this.code = code; this.monadWrap = monadWrap; this.head = head; this.computations = computations; this.operand = operand;
     }
 
     public bytecode_250966474$0$0$0$0$0$0$0 reset() {
@@ -24,14 +24,14 @@ public final class bytecode_250966474$0$0$0$0$0$0$0 extends Function {
     /* apply */
     @SuppressWarnings({"RedundantCast", "PointlessBooleanExpression", "SimplifiableIfStatement", "RawUseOfParameterized", "ConstantIfStatement", "ConstantConditions"})
     @Override
-    public strictfp Object apply(Object tempValue) {
-        // step is run on c3 and on element 0 of c2. c1 maps the continuation over that result, and
-        // c0 is applied to the outcome.
-        return ((Function) c0)
-                .apply(((Function) c1)
-                .apply(new bytecode_250966474$0$0$0$0$0$0$0$0(c4, c5, tempValue, c2, c6, c7),
+    public strictfp Object apply(Object environment) {
+        // step is run on code and on element 0 of tracker. map maps the continuation over that
+        // result, and join is applied to the outcome.
+        return ((Function) join)
+                .apply(((Function) map)
+                .apply(new bytecode_250966474$0$0$0$0$0$0$0$0(monadWrap, head, environment, tracker, computations, operand),
                 ((step_18446744071808726591) step_18446744071808726591._value)
-                .impl(c3, LuxRT.tuple_left((Object[]) c2, 0))));
+                .impl(code, LuxRT.tuple_left((Object[]) tracker, 0))));
     }
 
 }

@@ -14,26 +14,26 @@ import library.lux.target.jvm.bytecode.environment.produces_1341579445;
 @SuppressWarnings({"unchecked", "rawtypes", "Anonymous2MethodRef", "DanglingJavadoc", "ClassInitializerMayBeStatic", "Convert2Lambda", "UnusedDeclaration", "unused"})
 public final class bytecode_250966474$0$0$0$0$0 extends Function {
     public static final int _arity_ = 2;
-    // c0 to c2 are the builder's three leading arguments; c3 and c4 are the instruction's code and
-    // computations.
-    private final Object c0; private final Object c1; private final Object c2; private final Object c3; private final Object c4; private final Object arg0;
+    // consumed, produced and registry are the builder's three leading arguments; code and
+    // computations are the instruction's two parts.
+    private final Object consumed; private final Object produced; private final Object registry; private final Object code; private final Object computations; private final Object arg0;
 
-    @SuppressWarnings({"RedundantCast", "PointlessBooleanExpression", "SimplifiableIfStatement", "RawUseOfParameterized", "ConstantIfStatement", "ConstantConditions"}) public bytecode_250966474$0$0$0$0$0(Object c0, Object c1, Object c2, Object c3, Object c4, int partials, Object arg0) {
+    @SuppressWarnings({"RedundantCast", "PointlessBooleanExpression", "SimplifiableIfStatement", "RawUseOfParameterized", "ConstantIfStatement", "ConstantConditions"}) public bytecode_250966474$0$0$0$0$0(Object consumed, Object produced, Object registry, Object code, Object computations, int partials, Object arg0) {
         super(partials);
-        this.c0 = c0; this.c1 = c1; this.c2 = c2; this.c3 = c3; this.c4 = c4; this.arg0 = arg0;
+        this.consumed = consumed; this.produced = produced; this.registry = registry; this.code = code; this.computations = computations; this.arg0 = arg0;
     }
 
     // reset clears only the partial argument. The five captured values are kept, so the same
     // instruction can be reused.
     public bytecode_250966474$0$0$0$0$0 reset() {
-        return new bytecode_250966474$0$0$0$0$0(c0,c1,c2,c3,c4,0,null);
+        return new bytecode_250966474$0$0$0$0$0(consumed,produced,registry,code,computations,0,null);
     }
 
     /* impl */
     @SuppressWarnings({"RedundantCast", "PointlessBooleanExpression", "SimplifiableIfStatement", "RawUseOfParameterized", "ConstantIfStatement", "ConstantConditions"})
-    public final strictfp Object impl(Object tempValue0, Object tempValue1) {
+    public final strictfp Object impl(Object operand, Object state) {
         // Splits the state into its three parts.
-        Object[] tuple_stack = LuxRT.pm_stack_push(null, tempValue1);
+        Object[] tuple_stack = LuxRT.pm_stack_push(null, state);
         Object[] head_stack = LuxRT.pm_stack_push(tuple_stack, ((Object[]) tuple_stack[0])[0]);
         Object head = head_stack[0];
         Object[] rest = (Object[]) head_stack[1];
@@ -61,16 +61,16 @@ public final class bytecode_250966474$0$0$0$0$0 extends Function {
         Object[] join_stack = LuxRT.pm_stack_push(rest4, LuxRT.tuple_right((Object[]) rest4[0], 1));
         Object join = join_stack[0];
 
-        // The environment goes through consumes with c0, then produces with c1, then has with c2,
-        // chained with then. join is applied to the mapped result.
+        // The environment goes through consumes with consumed, then produces with produced, then
+        // has with registry, chained with then. join is applied to the mapped result.
         return ((Function) join)
                 .apply(((Function) map)
-                .apply(new bytecode_250966474$0$0$0$0$0$0$0(join, map, tracker, c3, wrap, head, c4, tempValue0),
+                .apply(new bytecode_250966474$0$0$0$0$0$0$0(join, map, tracker, code, wrap, head, computations, operand),
                 ((then_18446744071972452185) then_18446744071972452185._value)
-                .impl(monad, ((Function) has_18446744073017392314._value).apply(c2),
+                .impl(monad, ((Function) has_18446744073017392314._value).apply(registry),
                 ((then_18446744071972452185) then_18446744071972452185._value)
-                .impl(monad, ((Function) produces_1341579445._value).apply(c1),
-                ((consumes_1782798787) consumes_1782798787._value).impl(c0, environment)))));
+                .impl(monad, ((Function) produces_1341579445._value).apply(produced),
+                ((consumes_1782798787) consumes_1782798787._value).impl(consumed, environment)))));
     }
 
     /* apply */
@@ -80,7 +80,7 @@ public final class bytecode_250966474$0$0$0$0$0 extends Function {
         // One argument is stored; the second completes impl.
         switch(_partials_) {
             case(0):
-                return new bytecode_250966474$0$0$0$0$0(c0,c1,c2,c3,c4,_partials_+1,tempValue);
+                return new bytecode_250966474$0$0$0$0$0(consumed,produced,registry,code,computations,_partials_+1,tempValue);
             default:
                 return reset().impl(arg0,tempValue);
         }

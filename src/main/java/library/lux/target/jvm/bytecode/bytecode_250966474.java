@@ -29,9 +29,9 @@ public final class bytecode_250966474 extends Function {
 
     /* impl */
     @SuppressWarnings({"RedundantCast", "PointlessBooleanExpression", "SimplifiableIfStatement", "RawUseOfParameterized", "ConstantIfStatement", "ConstantConditions"})
-    public final strictfp Object impl(Object tempValue0, Object tempValue1, Object tempValue2, Object tempValue3) {
+    public final strictfp Object impl(Object consumed, Object produced, Object registry, Object instruction) {
         // Splits the instruction into its code and its computations.
-        Object[] tuple_stack = LuxRT.pm_stack_push(null, tempValue3);
+        Object[] tuple_stack = LuxRT.pm_stack_push(null, instruction);
         // The instruction is a tuple: element 0 is the code, and the computations come from the
         // rest after it.
         Object[] code_stack = LuxRT.pm_stack_push(tuple_stack, ((Object[]) tuple_stack[0])[0]);
@@ -41,7 +41,7 @@ public final class bytecode_250966474 extends Function {
         Object computations = computations_stack[0];
         // Captures the three leading arguments plus both instruction parts. The result still needs
         // two more arguments: the computations' argument, then the state.
-        return new bytecode_250966474$0$0$0$0$0(tempValue0, tempValue1, tempValue2, code, computations, 0, null);
+        return new bytecode_250966474$0$0$0$0$0(consumed, produced, registry, code, computations, 0, null);
     }
 
     /* apply */

@@ -11,16 +11,16 @@ import library.lux.target.jvm.bytecode.address.value_18446744073005094255;
 
 /**
  * Message builder. It takes a triple of label, start and target, and renders them as a report
- * after the header c0.
+ * after header.
  */
 @SuppressWarnings({"unchecked", "rawtypes", "Anonymous2MethodRef", "DanglingJavadoc", "ClassInitializerMayBeStatic", "Convert2Lambda", "UnusedDeclaration", "unused"})
 public final class cannot_USdo_USa_USbig_USjump_18446744072097077497$0 extends Function {
     public static final int _arity_ = 1;
-    private final Object c0;
+    private final Object header;
 
-    @SuppressWarnings({"RedundantCast", "PointlessBooleanExpression", "SimplifiableIfStatement", "RawUseOfParameterized", "ConstantIfStatement", "ConstantConditions"}) public cannot_USdo_USa_USbig_USjump_18446744072097077497$0(Object c0) {
+    @SuppressWarnings({"RedundantCast", "PointlessBooleanExpression", "SimplifiableIfStatement", "RawUseOfParameterized", "ConstantIfStatement", "ConstantConditions"}) public cannot_USdo_USa_USbig_USjump_18446744072097077497$0(Object header) {
         super(0);
-        this.c0 = c0;
+        this.header = header;
     }
 
     public cannot_USdo_USa_USbig_USjump_18446744072097077497$0 reset() {
@@ -47,7 +47,7 @@ public final class cannot_USdo_USa_USbig_USjump_18446744072097077497$0 extends F
         // the unsigned value, and shown as a natural number. Target goes through the signed value
         // and is shown as an integer, so it can be negative.
         return ((monoid_18446744072142031411$0) text_composite_18446744072634815573._value)
-                .impl(c0,
+                .impl(header,
                 ((report_QU_18446744073611946368) report_QU_18446744073611946368._value)
                 .apply(LuxRT.sum_make(0, "",
                 new Object[]{new Object[]{"Label", ((decimal_2120324479$0) nat_94748080._value).apply(label)},

@@ -9,11 +9,11 @@ import library.lux.Function;
 @SuppressWarnings({"unchecked", "rawtypes", "Anonymous2MethodRef", "DanglingJavadoc", "ClassInitializerMayBeStatic", "Convert2Lambda", "UnusedDeclaration", "unused"})
 public final class composite_269092489$0$0$0 extends Function {
     public static final int _arity_ = 1;
-    private final Object c0;
+    private final Object second;
 
-    @SuppressWarnings({"RedundantCast", "PointlessBooleanExpression", "SimplifiableIfStatement", "RawUseOfParameterized", "ConstantIfStatement", "ConstantConditions"}) public composite_269092489$0$0$0(Object c0) {
+    @SuppressWarnings({"RedundantCast", "PointlessBooleanExpression", "SimplifiableIfStatement", "RawUseOfParameterized", "ConstantIfStatement", "ConstantConditions"}) public composite_269092489$0$0$0(Object second) {
         super(0);
-        this.c0 = c0;
+        this.second = second;
     }
 
     public composite_269092489$0$0$0 reset() {
@@ -24,7 +24,7 @@ public final class composite_269092489$0$0$0 extends Function {
     @SuppressWarnings({"RedundantCast", "PointlessBooleanExpression", "SimplifiableIfStatement", "RawUseOfParameterized", "ConstantIfStatement", "ConstantConditions"})
     @Override
     public strictfp Object apply(Object ignored) {
-        return c0;
+        return second;
     }
 
 }

@@ -29,7 +29,7 @@ public final class composite_269092489 extends Function {
 
     /* impl */
     @SuppressWarnings({"RedundantCast", "PointlessBooleanExpression", "SimplifiableIfStatement", "RawUseOfParameterized", "ConstantIfStatement", "ConstantConditions"})
-    public final strictfp Object impl(Object tempValue0, Object tempValue1) {
+    public final strictfp Object impl(Object first, Object second) {
         // This is this package's monad; only map and join are taken from it.
         Object[] tuple_stack = LuxRT.pm_stack_push(null, monad_18446744073167486182._value);
         Object[] map_stack = LuxRT.pm_stack_push(tuple_stack, ((Object[]) tuple_stack[0])[0]);
@@ -38,19 +38,19 @@ public final class composite_269092489 extends Function {
         Object[] join_stack = LuxRT.pm_stack_push(rest, LuxRT.tuple_right((Object[]) rest[0], 1));
         Object join = join_stack[0];
         // Runs the first computation, then continues with the second.
-        return ((Function) join).apply(((Function) map).apply(new composite_269092489$0$0$0(tempValue1), tempValue0));
+        return ((Function) join).apply(((Function) map).apply(new composite_269092489$0$0$0(second), first));
     }
 
     /* apply */
     @SuppressWarnings({"RedundantCast", "PointlessBooleanExpression", "SimplifiableIfStatement", "RawUseOfParameterized", "ConstantIfStatement", "ConstantConditions"})
     @Override
-    public strictfp Object apply(Object tempValue) {
+    public strictfp Object apply(Object computation) {
         // With one computation stored, the second completes impl.
         switch(_partials_) {
             case(0):
-                return new composite_269092489(_partials_+1, tempValue);
+                return new composite_269092489(_partials_+1, computation);
             default:
-                return reset().impl(arg0, tempValue);
+                return reset().impl(arg0, computation);
         }
     }
 

@@ -4,7 +4,7 @@ import library.lux.Function;
 import library.lux.LuxRT;
 
 /**
- * Expansion body for getModifiers. c0 comes from the parser monad in the macro and wraps the code
+ * Expansion body for getModifiers. wrap comes from the parser monad in the macro and wraps the code
  * built here.
  */
 public final
@@ -13,13 +13,13 @@ class ConstructorGetModifiersBody extends Function {
   /**
    * Function applied around the built code, twice.
    */
-  private final Object c0;
-  public ConstructorGetModifiersBody(Object c0) {
+  private final Object wrap;
+  public ConstructorGetModifiersBody(Object wrap) {
     super(0);
-    this.c0 = c0;
+    this.wrap = wrap;
   }
   /**
-   * It holds no state beyond c0, so the same instance is reused.
+   * It holds no state beyond wrap, so the same instance is reused.
    */
   public ConstructorGetModifiersBody reset() {
     return this;
@@ -31,13 +31,13 @@ class ConstructorGetModifiersBody extends Function {
    * The binding makes the call run once, so the same value is both checked and returned. The int
    * result is widened to a long before the check. Every list is a chain of right-case cells ending
    * in the left-case sum_make(0, null, ""); dropping a terminator or switching a case changes the
-   * code that is read. c0 is applied twice, and impl applies the parse result once more, to
+   * code that is read. wrap is applied twice, and impl applies the parse result once more, to
    * argument, so removing a layer changes what it receives.
    */
   @Override
   public strictfp Object apply(Object target) {
     // Builds the expansion: a null-checked getModifiers call widened to a long.
-    return ((Function) this.c0).apply(((Function) this.c0).apply(
+    return ((Function) this.wrap).apply(((Function) this.wrap).apply(
       LuxRT.sum_make(0, "", new Object[]{
         new Object[]{new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)}, LuxRT.sum_make(7, null,
           LuxRT.sum_make(0, "", new Object[]{

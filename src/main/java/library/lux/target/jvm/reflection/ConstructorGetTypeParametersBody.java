@@ -4,7 +4,7 @@ import library.lux.Function;
 import library.lux.LuxRT;
 
 /**
- * Expansion body for getTypeParameters. c0 comes from the parser monad in the macro and wraps the
+ * Expansion body for getTypeParameters. wrap comes from the parser monad in the macro and wraps the
  * code built here.
  */
 public final
@@ -13,13 +13,13 @@ class ConstructorGetTypeParametersBody extends Function {
   /**
    * Function applied around the built code, twice.
    */
-  private final Object c0;
-  public ConstructorGetTypeParametersBody(Object c0) {
+  private final Object wrap;
+  public ConstructorGetTypeParametersBody(Object wrap) {
     super(0);
-    this.c0 = c0;
+    this.wrap = wrap;
   }
   /**
-   * It holds no state beyond c0, so the same instance is reused.
+   * It holds no state beyond wrap, so the same instance is reused.
    */
   public ConstructorGetTypeParametersBody reset() {
     return this;
@@ -30,12 +30,12 @@ class ConstructorGetTypeParametersBody extends Function {
    * (Primitive "java.lang.Object") Ω))) Ω (panic! "Cannot produce null references ..."))). Unlike
    * getModifiers, the call result is bound without widening. The binding makes the call run once,
    * so the same value is both checked and returned. Lists end in the left-case sum_make(0, null,
-   * ""). c0 is applied twice, and impl applies the parse result once more, to argument.
+   * ""). wrap is applied twice, and impl applies the parse result once more, to argument.
    */
   @Override
   public strictfp Object apply(Object target) {
     // Builds the expansion: a null-checked getTypeParameters call.
-    return ((Function) this.c0).apply(((Function) this.c0).apply(
+    return ((Function) this.wrap).apply(((Function) this.wrap).apply(
       LuxRT.sum_make(0, "", new Object[]{
         new Object[]{new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)}, LuxRT.sum_make(7, null,
           LuxRT.sum_make(0, "", new Object[]{

@@ -7,11 +7,11 @@ import library.lux.Function;
  */
 public final class not_USa_USvirtual_USfield_18446744071706977600$0 extends Function {
     public static final int _arity_ = 1;
-    private final Object c0;
+    private final Object header;
 
-    public not_USa_USvirtual_USfield_18446744071706977600$0(Object c0) {
+    public not_USa_USvirtual_USfield_18446744071706977600$0(Object header) {
         super(0);
-        this.c0 = c0;
+        this.header = header;
     }
 
     public not_USa_USvirtual_USfield_18446744071706977600$0 reset() {
@@ -22,6 +22,6 @@ public final class not_USa_USvirtual_USfield_18446744071706977600$0 extends Func
     public strictfp Object apply(Object input) {
         Object name = ((Object[]) input)[0];
         Object class_ = ((Object[]) input)[1];
-        return (String) c0 + "Class: " + ((Class<?>) class_).getName() + "\nField: " + name;
+        return (String) header + "Class: " + ((Class<?>) class_).getName() + "\nField: " + name;
     }
 }

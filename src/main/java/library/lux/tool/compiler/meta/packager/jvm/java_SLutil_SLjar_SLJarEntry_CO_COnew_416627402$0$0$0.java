@@ -4,7 +4,7 @@ import library.lux.Function;
 import library.lux.LuxRT;
 
 /**
- * Builds the expansion for one constructor argument. c0 is the monad's wrap, passed in by the
+ * Builds the expansion for one constructor argument. wrap is the monad's wrap, passed in by the
  * macro.
  */
 public final
@@ -12,12 +12,12 @@ class java_SLutil_SLjar_SLJarEntry_CO_COnew_416627402$0$0$0 extends Function {
     
     public static final int _arity_ = 1;
     
-    private final Object c0;
+    private final Object wrap;
 
     public
-    java_SLutil_SLjar_SLJarEntry_CO_COnew_416627402$0$0$0(final Object c0) {
+    java_SLutil_SLjar_SLJarEntry_CO_COnew_416627402$0$0$0(final Object wrap) {
         super(0);
-        this.c0 = c0;
+        this.wrap = wrap;
     }
     
     /**
@@ -38,10 +38,10 @@ class java_SLutil_SLjar_SLJarEntry_CO_COnew_416627402$0$0$0 extends Function {
         // the result reads (let [Ω (jvm new:... x)] (if (not (null? (:as (Primitive
         // "java.lang.Object") Ω))) Ω (panic! "Cannot produce null ..."))). Ω is the name " Ω ",
         // spaces included, with an empty module. Binding it runs the constructor once, so the same
-        // value is both tested and returned. The inner c0 gives the value impl applies to the
+        // value is both tested and returned. The inner wrap gives the value impl applies to the
         // compiler state, and the outer one makes it a parser result for join to flatten.
-        return ((Function) c0)
-                .apply(((Function) c0)
+        return ((Function) wrap)
+                .apply(((Function) wrap)
                 .apply(LuxRT.sum_make(0, "",
                 new Object[]{new Object[]{new Object[]{"", 0l, 0l},
                 LuxRT.sum_make(7, null,

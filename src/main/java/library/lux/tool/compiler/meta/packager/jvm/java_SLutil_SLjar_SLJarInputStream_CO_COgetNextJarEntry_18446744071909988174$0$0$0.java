@@ -11,12 +11,12 @@ class java_SLutil_SLjar_SLJarInputStream_CO_COgetNextJarEntry_184467440719099881
     /**
      * The parser monad's wrap, supplied by the macro.
      */
-    private final Object c0;
+    private final Object wrap;
 
     public
-    java_SLutil_SLjar_SLJarInputStream_CO_COgetNextJarEntry_18446744071909988174$0$0$0(final Object c0) {
+    java_SLutil_SLjar_SLJarInputStream_CO_COgetNextJarEntry_18446744071909988174$0$0$0(final Object wrap) {
         super(0);
-        this.c0 = c0;
+        this.wrap = wrap;
     }
     
     public
@@ -30,9 +30,9 @@ class java_SLutil_SLjar_SLJarInputStream_CO_COgetNextJarEntry_184467440719099881
     Object apply(final Object argument) {
         // For an object x this yields (try (??? (jvm
         // invokevirtual:java.util.jar.JarInputStream:getNextJarEntry: x))). Nothing follows the
-        // last colon, so x is the only operand, the receiver. c0 is applied twice, as in the
+        // last colon, so x is the only operand, the receiver. wrap is applied twice, as in the
         // JarEntry builder.
-        return ((Function) c0).apply(((Function) c0).apply(LuxRT.sum_make(0, "", new Object[]{ new Object[]{ new Object[]{ "", 0l, 0l }, LuxRT.sum_make(7, null, LuxRT.sum_make(0, "", new Object[]{ new Object[]{ new Object[]{ "", 0l, 0l }, LuxRT.sum_make(6, null, new Object[]{ "library/lux", "try" }) }, LuxRT.sum_make(0, "", new Object[]{ new Object[]{ new Object[]{ "", 0l, 0l }, LuxRT.sum_make(7, null, LuxRT.sum_make(0, "", new Object[]{ new Object[]{ new Object[]{ "", 0l, 0l }, LuxRT.sum_make(6, null, new Object[]{ "library/lux/ffi", "???" }) }, LuxRT.sum_make(0, "", new Object[]{ new Object[]{ new Object[]{ "", 0l, 0l }, LuxRT.sum_make(7, null, LuxRT.sum_make(0, "", new Object[]{ new Object[]{ new Object[]{ "", 0l, 0l }, LuxRT.sum_make(5, null, "jvm invokevirtual:java.util.jar.JarInputStream:getNextJarEntry:") }, LuxRT.sum_make(0, "", new Object[]{ argument, LuxRT.sum_make(0, null, "") }) })) }, LuxRT.sum_make(0, null, "") }) })) }, LuxRT.sum_make(0, null, "") }) })) }, LuxRT.sum_make(0, null, "") })));
+        return ((Function) wrap).apply(((Function) wrap).apply(LuxRT.sum_make(0, "", new Object[]{ new Object[]{ new Object[]{ "", 0l, 0l }, LuxRT.sum_make(7, null, LuxRT.sum_make(0, "", new Object[]{ new Object[]{ new Object[]{ "", 0l, 0l }, LuxRT.sum_make(6, null, new Object[]{ "library/lux", "try" }) }, LuxRT.sum_make(0, "", new Object[]{ new Object[]{ new Object[]{ "", 0l, 0l }, LuxRT.sum_make(7, null, LuxRT.sum_make(0, "", new Object[]{ new Object[]{ new Object[]{ "", 0l, 0l }, LuxRT.sum_make(6, null, new Object[]{ "library/lux/ffi", "???" }) }, LuxRT.sum_make(0, "", new Object[]{ new Object[]{ new Object[]{ "", 0l, 0l }, LuxRT.sum_make(7, null, LuxRT.sum_make(0, "", new Object[]{ new Object[]{ new Object[]{ "", 0l, 0l }, LuxRT.sum_make(5, null, "jvm invokevirtual:java.util.jar.JarInputStream:getNextJarEntry:") }, LuxRT.sum_make(0, "", new Object[]{ argument, LuxRT.sum_make(0, null, "") }) })) }, LuxRT.sum_make(0, null, "") }) })) }, LuxRT.sum_make(0, null, "") }) })) }, LuxRT.sum_make(0, null, "") })));
     }
     
 }

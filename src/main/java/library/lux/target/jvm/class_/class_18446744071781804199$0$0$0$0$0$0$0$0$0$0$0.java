@@ -3,24 +3,24 @@ package library.lux.target.jvm.class_;
 import library.lux.Function;
 
 /**
- * Last link of the bind chain. It packs capture1, capture2 and its own input into a three-slot
- * array, in that order, and passes the array to capture0, which is let2 from the constant-pool
+ * Last link of the bind chain. It packs classes, fields and its own input into a three-slot
+ * array, in that order, and passes the array to pure, which is let2 from the constant-pool
  * monad.
  */
 public final class class_18446744071781804199$0$0$0$0$0$0$0$0$0$0$0 extends Function {
     public static final int _arity_ = 1;
 
-    private final Object capture0;
+    private final Object pure;
 
-    private final Object capture1;
+    private final Object classes;
 
-    private final Object capture2;
+    private final Object fields;
 
-    public class_18446744071781804199$0$0$0$0$0$0$0$0$0$0$0(Object capture0, Object capture1, Object capture2) {
+    public class_18446744071781804199$0$0$0$0$0$0$0$0$0$0$0(Object pure, Object classes, Object fields) {
         super(0);
-        this.capture0 = capture0;
-        this.capture1 = capture1;
-        this.capture2 = capture2;
+        this.pure = pure;
+        this.classes = classes;
+        this.fields = fields;
     }
 
     /**
@@ -33,9 +33,9 @@ public final class class_18446744071781804199$0$0$0$0$0$0$0$0$0$0$0 extends Func
     @Override
     public strictfp Object apply(Object input) {
         Object[] array = new Object[3];
-        array[0] = capture1;
-        array[1] = capture2;
+        array[0] = classes;
+        array[1] = fields;
         array[2] = input;
-        return ((Function)capture0).apply(array);
+        return ((Function)pure).apply(array);
     }
 }

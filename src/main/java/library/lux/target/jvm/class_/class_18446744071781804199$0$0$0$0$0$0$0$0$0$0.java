@@ -5,30 +5,30 @@ import library.lux.abstract_.monad.all_18446744072126007897;
 import library.lux.target.jvm.constant.pool.monad_18446744073167486182;
 
 /**
- * Second link of the chain. It runs all, specialised to the constant-pool monad, over capture2. It
- * then chains the last link with capture1 and wraps the result with capture0, the same app1 and
+ * Second link of the chain. It runs all, specialised to the constant-pool monad, over methods. It
+ * then chains the last link with map and wraps the result with join, the same app1 and
  * let3 pairing that impl uses.
  */
 public final class class_18446744071781804199$0$0$0$0$0$0$0$0$0$0 extends Function {
     public static final int _arity_ = 1;
 
-    private final Object capture0;
+    private final Object join;
 
-    private final Object capture1;
+    private final Object map;
 
-    private final Object capture2;
+    private final Object methods;
 
-    private final Object capture3;
+    private final Object pure;
 
-    private final Object capture4;
+    private final Object classes;
 
-    public class_18446744071781804199$0$0$0$0$0$0$0$0$0$0(Object capture0, Object capture1, Object capture2, Object capture3, Object capture4) {
+    public class_18446744071781804199$0$0$0$0$0$0$0$0$0$0(Object join, Object map, Object methods, Object pure, Object classes) {
         super(0);
-        this.capture0 = capture0;
-        this.capture1 = capture1;
-        this.capture2 = capture2;
-        this.capture3 = capture3;
-        this.capture4 = capture4;
+        this.join = join;
+        this.map = map;
+        this.methods = methods;
+        this.pure = pure;
+        this.classes = classes;
     }
 
     public class_18446744071781804199$0$0$0$0$0$0$0$0$0$0 reset() {
@@ -41,11 +41,11 @@ public final class class_18446744071781804199$0$0$0$0$0$0$0$0$0$0 extends Functi
         Function proc1 = ((Function)apply1);
         // Carries forward the value this link received, so the last link can place it in slot 1 of
         // the array.
-        class_18446744071781804199$0$0$0$0$0$0$0$0$0$0$0 object = new class_18446744071781804199$0$0$0$0$0$0$0$0$0$0$0(capture3, capture4, input);
-        Object apply2 = proc1.apply(capture2);
-        Function proc2 = ((Function)capture1);
+        class_18446744071781804199$0$0$0$0$0$0$0$0$0$0$0 object = new class_18446744071781804199$0$0$0$0$0$0$0$0$0$0$0(pure, classes, input);
+        Object apply2 = proc1.apply(methods);
+        Function proc2 = ((Function)map);
         Object apply3 = proc2.apply(object, apply2);
-        Function proc3 = ((Function)capture0);
+        Function proc3 = ((Function)join);
         Object apply4 = proc3.apply(apply3);
         return apply4;
     }

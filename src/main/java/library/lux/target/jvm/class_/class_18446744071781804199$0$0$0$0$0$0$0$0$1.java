@@ -8,26 +8,26 @@ import library.lux.target.jvm.version.default_USminor_1989797494;
 
 /**
  * Continuation passed through the try monad after the pool run. It merges let0 from the try monad
- * (capture0) and impl's inputs 0, 1 and 7 with parts of its input, then passes the eleven-slot
- * array to capture0.
+ * (pure) and impl's inputs 0, 1 and 7 with parts of its input, then passes the eleven-slot
+ * array to pure.
  */
 public final class class_18446744071781804199$0$0$0$0$0$0$0$0$1 extends Function {
     public static final int _arity_ = 1;
 
-    private final Object capture0;
+    private final Object pure;
 
-    private final Object capture1;
+    private final Object version;
 
-    private final Object capture2;
+    private final Object modifier;
 
-    private final Object capture3;
+    private final Object attributes;
 
-    public class_18446744071781804199$0$0$0$0$0$0$0$0$1(Object capture0, Object capture1, Object capture2, Object capture3) {
+    public class_18446744071781804199$0$0$0$0$0$0$0$0$1(Object pure, Object version, Object modifier, Object attributes) {
         super(0);
-        this.capture0 = capture0;
-        this.capture1 = capture1;
-        this.capture2 = capture2;
-        this.capture3 = capture3;
+        this.pure = pure;
+        this.version = version;
+        this.modifier = modifier;
+        this.attributes = attributes;
     }
 
     public class_18446744071781804199$0$0$0$0$0$0$0$0$1 reset() {
@@ -59,22 +59,22 @@ public final class class_18446744071781804199$0$0$0$0$0$0$0$0$1 extends Function
         Object[] stack12 = (Object[])stack11[1];
         var stack13 = LuxRT.pm_stack_push(stack12, LuxRT.tuple_right(((Object[])stack12[0]), 2));
         Object let3 = stack13[0];
-        Function proc2 = ((Function)capture0);
+        Function proc2 = ((Function)pure);
         // Slots are positional: slots 0 and 1 hold the magic code and the default minor value.
         // Inserting or moving an entry shifts every later slot for the receiver. Slots 8 and 9
         // pass through of_USlist, and the rest go in unchanged.
         Object[] input$2 = new Object[11];
         input$2[0] = code_18446744072140939997._value;
         input$2[1] = default_USminor_1989797494._value;
-        input$2[2] = capture1;
+        input$2[2] = version;
         input$2[3] = app0;
-        input$2[4] = capture2;
+        input$2[4] = modifier;
         input$2[5] = app1;
         input$2[6] = let0;
         input$2[7] = let1;
         input$2[8] = ((Function)of_USlist_18446744073398439247._value).apply(let2);
         input$2[9] = ((Function)of_USlist_18446744073398439247._value).apply(let3);
-        input$2[10] = capture3;
+        input$2[10] = attributes;
         Object apply5 = proc2.apply(input$2);
         return apply5;
     }

@@ -5,11 +5,11 @@ import library.lux.Function;
 public final class require_UScomplete_USmethod_USconcretion_18446744073628957905_Lambda7 extends Function {
     public static final int _arity_ = 1;
 
-    private final Object capture0;
+    private final Object pure;
 
-    public require_UScomplete_USmethod_USconcretion_18446744073628957905_Lambda7(Object capture0) {
+    public require_UScomplete_USmethod_USconcretion_18446744073628957905_Lambda7(Object pure) {
         super(0);
-        this.capture0 = capture0;
+        this.pure = pure;
     }
 
     public final require_UScomplete_USmethod_USconcretion_18446744073628957905_Lambda7 reset() {
@@ -21,6 +21,6 @@ public final class require_UScomplete_USmethod_USconcretion_18446744073628957905
      * checks produce.
      */
     public final strictfp Object apply(Object _ignored) {
-        return ((Function) capture0).apply("");
+        return ((Function) pure).apply("");
     }
 }

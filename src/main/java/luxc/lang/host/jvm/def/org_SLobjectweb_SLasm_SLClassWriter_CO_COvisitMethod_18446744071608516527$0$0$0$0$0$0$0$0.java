@@ -16,29 +16,29 @@ public final class org_SLobjectweb_SLasm_SLClassWriter_CO_COvisitMethod_18446744
      * Used as a function, applied twice around the finished expansion rather than placed inside it
      * as code.
      */
-    private final Object __capture_8772;
+    private final Object wrap;
     /**
      * First method argument. It is wrapped in long_to_int because the invocation signature's first
      * parameter is int.
      */
-    private final Object __capture_8773;
+    private final Object access;
     /**
      * The remaining arguments go into the call unchanged, matching the String, String, String and
      * String[] parameters in the signature, in parse order.
      */
-    private final Object __capture_8774;
-    private final Object __capture_8775;
-    private final Object __capture_8776;
-    private final Object __capture_8777;
+    private final Object name;
+    private final Object descriptor;
+    private final Object signature;
+    private final Object exceptions;
     
-    public org_SLobjectweb_SLasm_SLClassWriter_CO_COvisitMethod_18446744071608516527$0$0$0$0$0$0$0$0(Object __capture_8772, Object __capture_8773, Object __capture_8774, Object __capture_8775, Object __capture_8776, Object __capture_8777) {
+    public org_SLobjectweb_SLasm_SLClassWriter_CO_COvisitMethod_18446744071608516527$0$0$0$0$0$0$0$0(Object wrap, Object access, Object name, Object descriptor, Object signature, Object exceptions) {
         super(0);
-        this.__capture_8772 = __capture_8772;
-        this.__capture_8773 = __capture_8773;
-        this.__capture_8774 = __capture_8774;
-        this.__capture_8775 = __capture_8775;
-        this.__capture_8776 = __capture_8776;
-        this.__capture_8777 = __capture_8777;
+        this.wrap = wrap;
+        this.access = access;
+        this.name = name;
+        this.descriptor = descriptor;
+        this.signature = signature;
+        this.exceptions = exceptions;
     }
 
     /**
@@ -55,8 +55,8 @@ public final class org_SLobjectweb_SLasm_SLClassWriter_CO_COvisitMethod_18446744
         // with null? after an :as to Primitive java.lang.Object and yields " Ω " when it is not
         // null. The object comes first in the call, followed by the five arguments. Every node
         // carries the blank location {"", 0L, 0L}.
-        return ((Function)__capture_8772)
-                .apply(((Function)__capture_8772)
+        return ((Function)wrap)
+                .apply(((Function)wrap)
                 .apply(LuxRT.sum_make(0, "",
                 new Object[] {new Object[] {new Object[] {"", 0L, 0L},
                 LuxRT.sum_make(7, null,
@@ -84,13 +84,13 @@ public final class org_SLobjectweb_SLasm_SLClassWriter_CO_COvisitMethod_18446744
                 LuxRT.sum_make(0, "",
                 new Object[] {new Object[] {new Object[] {"", 0L, 0L},
                 LuxRT.sum_make(6, null, new Object[] {"library/lux/ffi", "long_to_int"})},
-                LuxRT.sum_make(0, "", new Object[] {__capture_8773, LuxRT.sum_make(0, null, "")})}))},
+                LuxRT.sum_make(0, "", new Object[] {access, LuxRT.sum_make(0, null, "")})}))},
                 LuxRT.sum_make(0, "",
-                new Object[] {__capture_8774,
+                new Object[] {name,
                 LuxRT.sum_make(0, "",
-                new Object[] {__capture_8775,
+                new Object[] {descriptor,
                 LuxRT.sum_make(0, "",
-                new Object[] {__capture_8776, LuxRT.sum_make(0, "", new Object[] {__capture_8777, LuxRT.sum_make(0, null, "")})})})})})})}))},
+                new Object[] {signature, LuxRT.sum_make(0, "", new Object[] {exceptions, LuxRT.sum_make(0, null, "")})})})})})})}))},
                 LuxRT.sum_make(0, null, "")})}))},
                 LuxRT.sum_make(0, "",
                 new Object[] {new Object[] {new Object[] {"", 0L, 0L},

@@ -13,15 +13,15 @@ public final class org_SLobjectweb_SLasm_SLClassWriter_CO_COvisitMethod_18446744
     
     public static final int _arity_ = 1;
 
-    private final Object __capture_8771;
-    private final Object __capture_8772;
-    private final Object __capture_8773;
+    private final Object conjoint;
+    private final Object each;
+    private final Object wrap;
     
-    public org_SLobjectweb_SLasm_SLClassWriter_CO_COvisitMethod_18446744071608516527$0$0$0(Object __capture_8771, Object __capture_8772, Object __capture_8773) {
+    public org_SLobjectweb_SLasm_SLClassWriter_CO_COvisitMethod_18446744071608516527$0$0$0(Object conjoint, Object each, Object wrap) {
         super(0);
-        this.__capture_8771 = __capture_8771;
-        this.__capture_8772 = __capture_8772;
-        this.__capture_8773 = __capture_8773;
+        this.conjoint = conjoint;
+        this.each = each;
+        this.wrap = wrap;
     }
 
     public org_SLobjectweb_SLasm_SLClassWriter_CO_COvisitMethod_18446744071608516527$0$0$0 reset() {
@@ -33,6 +33,6 @@ public final class org_SLobjectweb_SLasm_SLClassWriter_CO_COvisitMethod_18446744
      * fixed by this chain of five argument stages plus the object stage.
      */
     public strictfp Object apply(Object __self__) {
-        return ((Function)__capture_8771).apply(((Function)__capture_8772).apply(new org_SLobjectweb_SLasm_SLClassWriter_CO_COvisitMethod_18446744071608516527$0$0$0$0(__capture_8771, __capture_8772, __capture_8773, __self__), ((Function)self_USdocumenting_1006762414._value).apply(new Object[] {new Object[] {"", 0L, 0L}, LuxRT.sum_make(6, null, new Object[] {"", "__gensym__arg_name8767"})}, any_18446744072446506030._value)));
+        return ((Function)conjoint).apply(((Function)each).apply(new org_SLobjectweb_SLasm_SLClassWriter_CO_COvisitMethod_18446744071608516527$0$0$0$0(conjoint, each, wrap, __self__), ((Function)self_USdocumenting_1006762414._value).apply(new Object[] {new Object[] {"", 0L, 0L}, LuxRT.sum_make(6, null, new Object[] {"", "__gensym__arg_name8767"})}, any_18446744072446506030._value)));
     }
 }

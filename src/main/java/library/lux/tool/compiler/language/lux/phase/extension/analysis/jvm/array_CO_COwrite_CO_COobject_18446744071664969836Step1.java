@@ -11,27 +11,27 @@ import library.lux.tool.compiler.language.lux.phase.analysis.type.infer_76607496
  */
 public final class array_CO_COwrite_CO_COobject_18446744071664969836Step1 extends Function {
    public static final int _arity_ = 1;
-   private final Object slot0;
-   private final Object slot1;
-   private final Object slot2;
-   private final Object slot3;
-   private final Object slot4;
-   private final Object slot5;
-   private final Object slot6;
-   private final Object slot7;
-   private final Object slot8;
+   private final Object join;
+   private final Object map;
+   private final Object analyse;
+   private final Object arrayCode;
+   private final Object archive;
+   private final Object indexCode;
+   private final Object valueCode;
+   private final Object pure;
+   private final Object extensionName;
 
    public array_CO_COwrite_CO_COobject_18446744071664969836Step1(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8) {
       super(0);
-      this.slot0 = arg0;
-      this.slot1 = arg1;
-      this.slot2 = arg2;
-      this.slot3 = arg3;
-      this.slot4 = arg4;
-      this.slot5 = arg5;
-      this.slot6 = arg6;
-      this.slot7 = arg7;
-      this.slot8 = arg8;
+      this.join = arg0;
+      this.map = arg1;
+      this.analyse = arg2;
+      this.arrayCode = arg3;
+      this.archive = arg4;
+      this.indexCode = arg5;
+      this.valueCode = arg6;
+      this.pure = arg7;
+      this.extensionName = arg8;
    }
 
    public array_CO_COwrite_CO_COobject_18446744071664969836Step1 reset() {
@@ -46,7 +46,7 @@ public final class array_CO_COwrite_CO_COobject_18446744071664969836Step1 extend
       stack = LuxRT.pm_stack_push(stack, right);
       Object element = stack[0];
       // infer gets the same tag-9 variant that Step2 uses as the expected type for the third
-      // element. element is inserted at Step2's slot5, shifting the later captures by one.
-      return ((Function)this.slot0).apply(((Function)this.slot1).apply(new array_CO_COwrite_CO_COobject_18446744071664969836Step2(this.slot0, this.slot1, this.slot2, this.slot3, this.slot4, element, this.slot5, this.slot6, this.slot7, this.slot8), ((infer_766074962)infer_766074962._value).apply(LuxRT.sum_make(9, null, new Object[]{element, Array_1651256603._value}))));
+      // element. element is inserted as Step2's elementType, shifting the later captures by one.
+      return ((Function)this.join).apply(((Function)this.map).apply(new array_CO_COwrite_CO_COobject_18446744071664969836Step2(this.join, this.map, this.analyse, this.arrayCode, this.archive, element, this.indexCode, this.valueCode, this.pure, this.extensionName), ((infer_766074962)infer_766074962._value).apply(LuxRT.sum_make(9, null, new Object[]{element, Array_1651256603._value}))));
    }
 }

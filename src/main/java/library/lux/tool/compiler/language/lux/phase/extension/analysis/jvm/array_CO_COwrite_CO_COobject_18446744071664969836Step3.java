@@ -10,27 +10,27 @@ import library.lux.type.check.clean_1016150649;
  */
 public final class array_CO_COwrite_CO_COobject_18446744071664969836Step3 extends Function {
    public static final int _arity_ = 1;
-   private final Object slot0;
-   private final Object slot1;
-   private final Object slot2;
-   private final Object slot3;
-   private final Object slot4;
-   private final Object slot5;
-   private final Object slot6;
-   private final Object slot7;
-   private final Object slot8;
+   private final Object join;
+   private final Object map;
+   private final Object elementType;
+   private final Object analyse;
+   private final Object indexCode;
+   private final Object archive;
+   private final Object valueCode;
+   private final Object pure;
+   private final Object extensionName;
 
    public array_CO_COwrite_CO_COobject_18446744071664969836Step3(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8) {
       super(0);
-      this.slot0 = arg0;
-      this.slot1 = arg1;
-      this.slot2 = arg2;
-      this.slot3 = arg3;
-      this.slot4 = arg4;
-      this.slot5 = arg5;
-      this.slot6 = arg6;
-      this.slot7 = arg7;
-      this.slot8 = arg8;
+      this.join = arg0;
+      this.map = arg1;
+      this.elementType = arg2;
+      this.analyse = arg3;
+      this.indexCode = arg4;
+      this.archive = arg5;
+      this.valueCode = arg6;
+      this.pure = arg7;
+      this.extensionName = arg8;
    }
 
    public array_CO_COwrite_CO_COobject_18446744071664969836Step3 reset() {
@@ -39,8 +39,8 @@ public final class array_CO_COwrite_CO_COobject_18446744071664969836Step3 extend
 
    @Override
    public strictfp Object apply(Object input) {
-      // The raw element type in slot2 is not passed on, because later steps need only the cleaned
+      // The raw elementType is not passed on, because later steps need only the cleaned
       // one. The analysed array goes into Step4's last slot.
-      return ((Function)this.slot0).apply(((Function)this.slot1).apply(new array_CO_COwrite_CO_COobject_18446744071664969836Step4(this.slot0, this.slot1, this.slot3, this.slot4, this.slot5, this.slot6, this.slot7, this.slot8, input), ((Function)with_USenv_71627290._value).apply(((clean_1016150649)clean_1016150649._value).apply(this.slot2))));
+      return ((Function)this.join).apply(((Function)this.map).apply(new array_CO_COwrite_CO_COobject_18446744071664969836Step4(this.join, this.map, this.analyse, this.indexCode, this.archive, this.valueCode, this.pure, this.extensionName, input), ((Function)with_USenv_71627290._value).apply(((clean_1016150649)clean_1016150649._value).apply(this.elementType))));
    }
 }

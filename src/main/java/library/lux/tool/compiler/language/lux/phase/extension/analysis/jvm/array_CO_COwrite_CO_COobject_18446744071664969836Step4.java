@@ -10,27 +10,27 @@ import library.lux.data.collection.array.Array_1651256603;
  */
 public final class array_CO_COwrite_CO_COobject_18446744071664969836Step4 extends Function {
    public static final int _arity_ = 1;
-   private final Object slot0;
-   private final Object slot1;
-   private final Object slot2;
-   private final Object slot3;
-   private final Object slot4;
-   private final Object slot5;
-   private final Object slot6;
-   private final Object slot7;
-   private final Object slot8;
+   private final Object join;
+   private final Object map;
+   private final Object analyse;
+   private final Object indexCode;
+   private final Object archive;
+   private final Object valueCode;
+   private final Object pure;
+   private final Object extensionName;
+   private final Object arrayAnalysis;
 
    public array_CO_COwrite_CO_COobject_18446744071664969836Step4(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8) {
       super(0);
-      this.slot0 = arg0;
-      this.slot1 = arg1;
-      this.slot2 = arg2;
-      this.slot3 = arg3;
-      this.slot4 = arg4;
-      this.slot5 = arg5;
-      this.slot6 = arg6;
-      this.slot7 = arg7;
-      this.slot8 = arg8;
+      this.join = arg0;
+      this.map = arg1;
+      this.analyse = arg2;
+      this.indexCode = arg3;
+      this.archive = arg4;
+      this.valueCode = arg5;
+      this.pure = arg6;
+      this.extensionName = arg7;
+      this.arrayAnalysis = arg8;
    }
 
    public array_CO_COwrite_CO_COobject_18446744071664969836Step4 reset() {
@@ -39,8 +39,8 @@ public final class array_CO_COwrite_CO_COobject_18446744071664969836Step4 extend
 
    @Override
    public strictfp Object apply(Object input) {
-      // This input goes into Step5's slot6, so Step6 can analyse the second element against it.
-      // slot8, the analysed array, passes through unchanged.
-      return ((Function)this.slot0).apply(((Function)this.slot1).apply(new array_CO_COwrite_CO_COobject_18446744071664969836Step5(this.slot0, this.slot1, this.slot2, this.slot3, this.slot4, this.slot5, input, this.slot6, this.slot7, this.slot8), ((jvm_USarray_UStype_1519446216)jvm_USarray_UStype_1519446216._value).apply(LuxRT.sum_make(9, null, new Object[]{input, Array_1651256603._value}))));
+      // This input goes into Step5's cleanedElementType, so Step6 can analyse the second element
+      // against it. arrayAnalysis, the analysed array, passes through unchanged.
+      return ((Function)this.join).apply(((Function)this.map).apply(new array_CO_COwrite_CO_COobject_18446744071664969836Step5(this.join, this.map, this.analyse, this.indexCode, this.archive, this.valueCode, input, this.pure, this.extensionName, this.arrayAnalysis), ((jvm_USarray_UStype_1519446216)jvm_USarray_UStype_1519446216._value).apply(LuxRT.sum_make(9, null, new Object[]{input, Array_1651256603._value}))));
    }
 }

@@ -9,29 +9,29 @@ import library.lux.tool.compiler.language.lux.phase.analysis.type.with_UStype_18
  */
 public final class array_CO_COwrite_CO_COobject_18446744071664969836Step5 extends Function {
    public static final int _arity_ = 1;
-   private final Object slot0;
-   private final Object slot1;
-   private final Object slot2;
-   private final Object slot3;
-   private final Object slot4;
-   private final Object slot5;
-   private final Object slot6;
-   private final Object slot7;
-   private final Object slot8;
-   private final Object slot9;
+   private final Object join;
+   private final Object map;
+   private final Object analyse;
+   private final Object indexCode;
+   private final Object archive;
+   private final Object valueCode;
+   private final Object cleanedElementType;
+   private final Object pure;
+   private final Object extensionName;
+   private final Object arrayAnalysis;
 
    public array_CO_COwrite_CO_COobject_18446744071664969836Step5(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9) {
       super(0);
-      this.slot0 = arg0;
-      this.slot1 = arg1;
-      this.slot2 = arg2;
-      this.slot3 = arg3;
-      this.slot4 = arg4;
-      this.slot5 = arg5;
-      this.slot6 = arg6;
-      this.slot7 = arg7;
-      this.slot8 = arg8;
-      this.slot9 = arg9;
+      this.join = arg0;
+      this.map = arg1;
+      this.analyse = arg2;
+      this.indexCode = arg3;
+      this.archive = arg4;
+      this.valueCode = arg5;
+      this.cleanedElementType = arg6;
+      this.pure = arg7;
+      this.extensionName = arg8;
+      this.arrayAnalysis = arg9;
    }
 
    public array_CO_COwrite_CO_COobject_18446744071664969836Step5 reset() {
@@ -40,8 +40,8 @@ public final class array_CO_COwrite_CO_COobject_18446744071664969836Step5 extend
 
    @Override
    public strictfp Object apply(Object input) {
-      // The second element moves to Step6's slot3 and this input becomes its slot8. Step6 reads
-      // them by position, so reordering here breaks the later analysis.
-      return ((Function)this.slot0).apply(((Function)this.slot1).apply(new array_CO_COwrite_CO_COobject_18446744071664969836Step6(this.slot0, this.slot1, this.slot2, this.slot5, this.slot4, this.slot6, this.slot7, this.slot8, input, this.slot9), ((Function)((with_UStype_18446744073645554376)with_UStype_18446744073645554376._value).apply(int_2053118912._value)).apply(((Function)this.slot2).apply(this.slot4, this.slot3))));
+      // The second element moves to Step6's valueCode and this input becomes its jvmArrayType.
+      // Step6 reads them by position, so reordering here breaks the later analysis.
+      return ((Function)this.join).apply(((Function)this.map).apply(new array_CO_COwrite_CO_COobject_18446744071664969836Step6(this.join, this.map, this.analyse, this.valueCode, this.archive, this.cleanedElementType, this.pure, this.extensionName, input, this.arrayAnalysis), ((Function)((with_UStype_18446744073645554376)with_UStype_18446744073645554376._value).apply(int_2053118912._value)).apply(((Function)this.analyse).apply(this.archive, this.indexCode))));
    }
 }

@@ -5,33 +5,33 @@ import library.lux.tool.compiler.language.lux.phase.analysis.type.with_UStype_18
 
 /**
  * Receives the analysed int-typed element. It analyses the second list element against the cleaned
- * element type in slot5.
+ * element type held in cleanedElementType.
  */
 public final class array_CO_COwrite_CO_COobject_18446744071664969836Step6 extends Function {
    public static final int _arity_ = 1;
-   private final Object slot0;
-   private final Object slot1;
-   private final Object slot2;
-   private final Object slot3;
-   private final Object slot4;
-   private final Object slot5;
-   private final Object slot6;
-   private final Object slot7;
-   private final Object slot8;
-   private final Object slot9;
+   private final Object join;
+   private final Object map;
+   private final Object analyse;
+   private final Object valueCode;
+   private final Object archive;
+   private final Object cleanedElementType;
+   private final Object pure;
+   private final Object extensionName;
+   private final Object jvmArrayType;
+   private final Object arrayAnalysis;
 
    public array_CO_COwrite_CO_COobject_18446744071664969836Step6(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9) {
       super(0);
-      this.slot0 = arg0;
-      this.slot1 = arg1;
-      this.slot2 = arg2;
-      this.slot3 = arg3;
-      this.slot4 = arg4;
-      this.slot5 = arg5;
-      this.slot6 = arg6;
-      this.slot7 = arg7;
-      this.slot8 = arg8;
-      this.slot9 = arg9;
+      this.join = arg0;
+      this.map = arg1;
+      this.analyse = arg2;
+      this.valueCode = arg3;
+      this.archive = arg4;
+      this.cleanedElementType = arg5;
+      this.pure = arg6;
+      this.extensionName = arg7;
+      this.jvmArrayType = arg8;
+      this.arrayAnalysis = arg9;
    }
 
    public array_CO_COwrite_CO_COobject_18446744071664969836Step6 reset() {
@@ -42,6 +42,6 @@ public final class array_CO_COwrite_CO_COobject_18446744071664969836Step6 extend
    public strictfp Object apply(Object input) {
       // Step7 gets only the five values it still needs, in the positional order its slots expect.
       // Swapping them puts the wrong value into the final list.
-      return ((Function)this.slot0).apply(((Function)this.slot1).apply(new array_CO_COwrite_CO_COobject_18446744071664969836Step7(this.slot6, this.slot7, this.slot8, input, this.slot9), ((Function)((with_UStype_18446744073645554376)with_UStype_18446744073645554376._value).apply(this.slot5)).apply(((Function)this.slot2).apply(this.slot4, this.slot3))));
+      return ((Function)this.join).apply(((Function)this.map).apply(new array_CO_COwrite_CO_COobject_18446744071664969836Step7(this.pure, this.extensionName, this.jvmArrayType, input, this.arrayAnalysis), ((Function)((with_UStype_18446744073645554376)with_UStype_18446744073645554376._value).apply(this.cleanedElementType)).apply(((Function)this.analyse).apply(this.archive, this.valueCode))));
    }
 }

@@ -40,14 +40,14 @@ class org_SLobjectweb_SLasm_SLOpcodes_CO_COAASTORE_1069685809 extends Function {
     Object impl(Object parameter, Object state) {
         result_808281119 result = (result_808281119) result_808281119._value;
         Object[] monadStack = LuxRT.pm_stack_push(null, monad_18446744073167486182._value);
-        // Field 1 of the monad tuple is bind. It is applied twice to the fixed code form below,
+        // Field 1 of the monad tuple is wrap. It is applied twice to the fixed code form below,
         // and result then runs that against parameter.
-        Object[] bindStack = LuxRT.pm_stack_push(monadStack, LuxRT.tuple_left((Object[]) monadStack[0], 1));
-        Object bind = bindStack[0];
+        Object[] wrapStack = LuxRT.pm_stack_push(monadStack, LuxRT.tuple_left((Object[]) monadStack[0], 1));
+        Object wrap = wrapStack[0];
         // Code form: (int_to_long ("jvm getstatic:org.objectweb.asm.Opcodes:AASTORE"))
         Object[] resultStack = LuxRT.pm_stack_push(null,
-                result.impl(((Function) bind)
-                .apply(((Function) bind)
+                result.impl(((Function) wrap)
+                .apply(((Function) wrap)
                 .apply(LuxRT.sum_make(0, "",
                 new Object[]{new Object[]{new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)},
                 LuxRT.sum_make(7, null,

@@ -36,13 +36,13 @@ public final class org_SLobjectweb_SLasm_SLOpcodes_CO_COATHROW_18446744071749178
 	public final strictfp Object impl(Object _l, Object $in) {
 		result_808281119 result = (result_808281119) result_808281119._value;
 		Object[] monadStack = LuxRT.pm_stack_push(null, monad_18446744073167486182._value);
-		// Element 1 of the monad tuple is bind, which both nested applies below use.
-		Object[] bindStack = LuxRT.pm_stack_push(monadStack, LuxRT.tuple_left((Object[]) monadStack[0], 1));
-		Object bind = bindStack[0];
+		// Element 1 of the monad tuple is wrap, which both nested applies below use.
+		Object[] wrapStack = LuxRT.pm_stack_push(monadStack, LuxRT.tuple_left((Object[]) monadStack[0], 1));
+		Object wrap = wrapStack[0];
 		// runs the parser on _l; the expansion is the form (library/lux/ffi.int_to_long ("jvm getstatic:...ATHROW"))
 		Object[] resultStack = LuxRT.pm_stack_push(null,
-				result.impl(((Function) bind)
-				.apply(((Function) bind)
+				result.impl(((Function) wrap)
+				.apply(((Function) wrap)
 				.apply(LuxRT.sum_make(0, "",
 				new Object[]{new Object[]{new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)},
 				LuxRT.sum_make(7, null,

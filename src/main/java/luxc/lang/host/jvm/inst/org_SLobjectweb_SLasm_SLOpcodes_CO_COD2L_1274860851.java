@@ -41,14 +41,14 @@ class org_SLobjectweb_SLasm_SLOpcodes_CO_COD2L_1274860851 extends Function{
     public final strictfp Object impl(Object env, Object input) {
         result_808281119 result = (result_808281119) result_808281119._value;
         Object[] monadStack = LuxRT.pm_stack_push(null, monad_18446744073167486182._value);
-        Object[] bindStack = LuxRT.pm_stack_push(monadStack, LuxRT.tuple_left((Object[]) monadStack[0], 1));
-        Object bind = bindStack[0];
-        // bind is applied to the quoted tree, then to that result. Every node carries the location
+        Object[] wrapStack = LuxRT.pm_stack_push(monadStack, LuxRT.tuple_left((Object[]) monadStack[0], 1));
+        Object wrap = wrapStack[0];
+        // wrap is applied to the quoted tree, then to that result. Every node carries the location
         // ("", 0, 0). The D2L in the getstatic text must match the name in the error message
         // below.
         Object[] outcomeStack = LuxRT.pm_stack_push(null,
-                result.impl(((Function) bind)
-                .apply(((Function) bind)
+                result.impl(((Function) wrap)
+                .apply(((Function) wrap)
                 .apply(LuxRT.sum_make(0, "",
                 new Object[]{new Object[]{new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)},
                 LuxRT.sum_make(7, null,

@@ -38,12 +38,12 @@ java.lang.Object impl(java.lang.Object src, java.lang.Object stack) {
     Object[] parsed;
     {
         final Object[] monadStack = LuxRT.pm_stack_push(null, monad_18446744073167486182._value);
-        // Member 1 of the monad tuple serves as bind.
-        final Object[] bindStack = LuxRT.pm_stack_push(monadStack, LuxRT.tuple_left((Object[]) monadStack[0], 1));
-        Object bind = bindStack[0];
-        // The tree naming Opcodes:LADD is rebuilt on every call; bind is applied to it twice, then
+        // Member 1 of the monad tuple serves as wrap.
+        final Object[] wrapStack = LuxRT.pm_stack_push(monadStack, LuxRT.tuple_left((Object[]) monadStack[0], 1));
+        Object wrap = wrapStack[0];
+        // The tree naming Opcodes:LADD is rebuilt on every call; wrap is applied to it twice, then
         // result.impl runs it on src.
-        parsed = LuxRT.pm_stack_push(null, result.impl(((Function) bind).apply(((Function) bind).apply(LuxRT.sum_make(0, "", new Object[]{new Object[]{new Object[]{"", Long.valueOf(0), Long.valueOf(0)}, LuxRT.sum_make(7, null, LuxRT.sum_make(0, "", new Object[]{new Object[]{new Object[]{"", Long.valueOf(0), Long.valueOf(0)}, LuxRT.sum_make(6, null, new Object[]{"library/lux/ffi", "int_to_long"})}, LuxRT.sum_make(0, "", new Object[]{new Object[]{new Object[]{"", Long.valueOf(0), Long.valueOf(0)}, LuxRT.sum_make(7, null, LuxRT.sum_make(0, "", new Object[]{new Object[]{new Object[]{"", Long.valueOf(0), Long.valueOf(0)}, LuxRT.sum_make(5, null, "jvm getstatic:org.objectweb.asm.Opcodes:LADD")}, LuxRT.sum_make(0, null, "")}))}, LuxRT.sum_make(0, null, "")})}))}, LuxRT.sum_make(0, null, "")}))), src));
+        parsed = LuxRT.pm_stack_push(null, result.impl(((Function) wrap).apply(((Function) wrap).apply(LuxRT.sum_make(0, "", new Object[]{new Object[]{new Object[]{"", Long.valueOf(0), Long.valueOf(0)}, LuxRT.sum_make(7, null, LuxRT.sum_make(0, "", new Object[]{new Object[]{new Object[]{"", Long.valueOf(0), Long.valueOf(0)}, LuxRT.sum_make(6, null, new Object[]{"library/lux/ffi", "int_to_long"})}, LuxRT.sum_make(0, "", new Object[]{new Object[]{new Object[]{"", Long.valueOf(0), Long.valueOf(0)}, LuxRT.sum_make(7, null, LuxRT.sum_make(0, "", new Object[]{new Object[]{new Object[]{"", Long.valueOf(0), Long.valueOf(0)}, LuxRT.sum_make(5, null, "jvm getstatic:org.objectweb.asm.Opcodes:LADD")}, LuxRT.sum_make(0, null, "")}))}, LuxRT.sum_make(0, null, "")})}))}, LuxRT.sum_make(0, null, "")}))), src));
     }
 
     // Tag 0 is probed with "" first, then with null; the first match is run as a function on

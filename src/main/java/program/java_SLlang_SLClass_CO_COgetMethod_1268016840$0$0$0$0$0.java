@@ -6,16 +6,16 @@ import library.lux.LuxRT;
 public final
 class java_SLlang_SLClass_CO_COgetMethod_1268016840$0$0$0$0$0 extends Function {
     public static final int _arity_ = 1;
-    private final Object receiver;
+    private final Object wrap;
     private final Object name;
     private final Object obj;
     /**
-     * receiver is the member taken from the parser monad at the top. name and obj are the first
+     * wrap is the member taken from the parser monad at the top. name and obj are the first
      * and second parsed arguments.
      */
-    public java_SLlang_SLClass_CO_COgetMethod_1268016840$0$0$0$0$0(final Object receiver, final Object name, final Object obj) {
+    public java_SLlang_SLClass_CO_COgetMethod_1268016840$0$0$0$0$0(final Object wrap, final Object name, final Object obj) {
         super(0);
-        this.receiver = receiver;
+        this.wrap = wrap;
         this.name = name;
         this.obj = obj;
     }
@@ -32,9 +32,9 @@ class java_SLlang_SLClass_CO_COgetMethod_1268016840$0$0$0$0$0 extends Function {
         // null check and the result branch, so it must stay identical in all three places. Tag 5
         // holds text, tag 6 a module and name pair, tag 7 a form, and tag 8 the let bindings.
         // Lists are tag 0 with "" cells and end in tag 0 with null. Every node carries the
-        // location ["", 0, 0]. The one-element list is passed through receiver twice.
-        return ((Function) receiver)
-                .apply(((Function) receiver)
+        // location ["", 0, 0]. The one-element list is passed through wrap twice.
+        return ((Function) wrap)
+                .apply(((Function) wrap)
                 .apply(LuxRT.sum_make(0, "",
                 new Object[]{new Object[]{new Object[]{"", 0L, 0L},
                 LuxRT.sum_make(7, null,

@@ -30,17 +30,17 @@ class java_SLlang_SLClass_CO_COgetMethod_1268016840 extends Function {
         // Takes the parser monad apart into its mapping, lifting and joining functions.
         Object[] _stack_ = LuxRT.pm_stack_push(null, monad_18446744073167486182._value);
         _stack_ = LuxRT.pm_stack_push(_stack_, ((Object[]) _stack_[0]) [0]);
-        final Object bind = _stack_[0];
+        final Object each = _stack_[0];
         _stack_ = (Object[]) _stack_[1];
         _stack_ = LuxRT.pm_stack_push(_stack_, LuxRT.tuple_left((Object[]) _stack_[0], 1));
-        final Object receiver = _stack_[0];
+        final Object wrap = _stack_[0];
         _stack_ = (Object[]) _stack_[1];
         _stack_ = LuxRT.pm_stack_push(_stack_, LuxRT.tuple_right((Object[]) _stack_[0], 1));
-        final Object continuation = _stack_[0];
+        final Object conjoint = _stack_[0];
         _stack_ = (Object[]) _stack_[1];
         // Parses three arguments from val0 in a chain of binds, each using self_documenting and
         // any. The parse must yield a function, which is then applied to val1.
-        _stack_ = LuxRT.pm_stack_push(null, _result_.impl(((Function) continuation).apply(((Function) bind).apply(new java_SLlang_SLClass_CO_COgetMethod_1268016840$0$0$0 (continuation, bind, receiver), ((Function) self_USdocumenting_1006762414._value).apply(new Object[]{new Object[]{"", 0L, 0L}, LuxRT.sum_make(6, null, new Object[]{"", "__gensym__arg_name12617"})}, any_18446744072446506030._value))), val0));
+        _stack_ = LuxRT.pm_stack_push(null, _result_.impl(((Function) conjoint).apply(((Function) each).apply(new java_SLlang_SLClass_CO_COgetMethod_1268016840$0$0$0 (conjoint, each, wrap), ((Function) self_USdocumenting_1006762414._value).apply(new Object[]{new Object[]{"", 0L, 0L}, LuxRT.sum_make(6, null, new Object[]{"", "__gensym__arg_name12617"})}, any_18446744072446506030._value))), val0));
         final Object _match_ = LuxRT.sum_get((Object[]) _stack_[0], 0, "");
         if (_match_ != null) {
             _stack_ = LuxRT.pm_stack_push(_stack_, _match_);

@@ -15,13 +15,13 @@ class java_SLlang_SLClass_CO_COgetDeclaredMethod_279112962$0$0$0$0$0 extends Fun
    * The first argument is the monad's wrapping field. The second and third are the first and
    * second parsed syntax, kept under these field names.
    */
-  public java_SLlang_SLClass_CO_COgetDeclaredMethod_279112962$0$0$0$0$0(Object result$Cparser, Object parser$Cmethod_USname, Object parser$Cparameter_UStypes){
+  public java_SLlang_SLClass_CO_COgetDeclaredMethod_279112962$0$0$0$0$0(Object wrap, Object parser$Cmethod_USname, Object parser$Cparameter_UStypes){
     super(0);
-    this.result$Cparser = result$Cparser;
+    this.wrap = wrap;
     this.parser$Cmethod_USname = parser$Cmethod_USname;
     this.parser$Cparameter_UStypes = parser$Cparameter_UStypes;
   }
-  private final Object result$Cparser;
+  private final Object wrap;
   private final Object parser$Cmethod_USname;
   private final Object parser$Cparameter_UStypes;
 
@@ -44,8 +44,8 @@ class java_SLlang_SLClass_CO_COgetDeclaredMethod_279112962$0$0$0$0$0 extends Fun
   public strictfp Object apply(Object obj$Cclass)
   {
     // Builds the invokevirtual call, bound in a let and guarded by a null check that panics.
-    return ((Function)this.result$Cparser)
-        .apply(((Function)this.result$Cparser)
+    return ((Function)this.wrap)
+        .apply(((Function)this.wrap)
         .apply(LuxRT.sum_make(0, "",
         new Object[]{new Object[]{new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)},
         LuxRT.sum_make(7, null,

@@ -13,16 +13,16 @@ public final
 class java_SLlang_SLClass_CO_COgetDeclaredMethod_279112962$0$0$0$0 extends Function {
   public static final int _arity_ = 1;
 
-  public java_SLlang_SLClass_CO_COgetDeclaredMethod_279112962$0$0$0$0(Object right, Object bind, Object left, Object method$Cname){
+  public java_SLlang_SLClass_CO_COgetDeclaredMethod_279112962$0$0$0$0(Object conjoint, Object each, Object wrap, Object method$Cname){
     super(0);
-    this.right = right;
-    this.bind = bind;
-    this.left = left;
+    this.conjoint = conjoint;
+    this.each = each;
+    this.wrap = wrap;
     this.method$Cname = method$Cname;
   }
-  private final Object right;
-  private final Object bind;
-  private final Object left;
+  private final Object conjoint;
+  private final Object each;
+  private final Object wrap;
   private final Object method$Cname;
 
   public java_SLlang_SLClass_CO_COgetDeclaredMethod_279112962$0$0$0$0 reset(){
@@ -37,7 +37,7 @@ class java_SLlang_SLClass_CO_COgetDeclaredMethod_279112962$0$0$0$0 extends Funct
       LuxRT.sum_make(6, null,
                      new Object[]{"", "__gensym__g!obj5550"})}, any_18446744072446506030._value);
     // Same shape as impl: field 0 is applied to (next step, parser), and field 2 to its result.
-    return ((Function)this.right).apply(((Function)this.bind).apply(new java_SLlang_SLClass_CO_COgetDeclaredMethod_279112962$0$0$0$0$0(this.left, this.method$Cname, parameter$Ctypes), objectParser));
+    return ((Function)this.conjoint).apply(((Function)this.each).apply(new java_SLlang_SLClass_CO_COgetDeclaredMethod_279112962$0$0$0$0$0(this.wrap, this.method$Cname, parameter$Ctypes), objectParser));
   }
 
 }

@@ -13,15 +13,15 @@ public final
 class java_SLlang_SLClass_CO_COgetDeclaredMethod_279112962$0$0$0 extends Function {
   public static final int _arity_ = 1;
 
-  public java_SLlang_SLClass_CO_COgetDeclaredMethod_279112962$0$0$0(Object right, Object bind, Object left){
+  public java_SLlang_SLClass_CO_COgetDeclaredMethod_279112962$0$0$0(Object conjoint, Object each, Object wrap){
     super(0);
-    this.right = right;
-    this.bind = bind;
-    this.left = left;
+    this.conjoint = conjoint;
+    this.each = each;
+    this.wrap = wrap;
   }
-  private final Object right;
-  private final Object bind;
-  private final Object left;
+  private final Object conjoint;
+  private final Object each;
+  private final Object wrap;
 
   public java_SLlang_SLClass_CO_COgetDeclaredMethod_279112962$0$0$0 reset(){
     return this;
@@ -34,8 +34,8 @@ class java_SLlang_SLClass_CO_COgetDeclaredMethod_279112962$0$0$0 extends Functio
       new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)},
       LuxRT.sum_make(6, null,
                      new Object[]{"", "__gensym__arg_name5549"})}, any_18446744072446506030._value);
-    // right and bind are passed on, so each later step chains through the same monad fields.
-    return ((Function)this.right).apply(((Function)this.bind).apply(new java_SLlang_SLClass_CO_COgetDeclaredMethod_279112962$0$0$0$0(this.right, this.bind, this.left, method$Cname), argumentParser));
+    // conjoint and each are passed on, so each later step chains through the same monad fields.
+    return ((Function)this.conjoint).apply(((Function)this.each).apply(new java_SLlang_SLClass_CO_COgetDeclaredMethod_279112962$0$0$0$0(this.conjoint, this.each, this.wrap, method$Cname), argumentParser));
   }
 
 }

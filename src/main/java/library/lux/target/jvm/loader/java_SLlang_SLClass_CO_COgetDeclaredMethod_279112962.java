@@ -43,20 +43,20 @@ class java_SLlang_SLClass_CO_COgetDeclaredMethod_279112962 extends Function {
     Object[] _value_30068 = LuxRT.pm_stack_push(null, monad);
     // Field 0 of the monad is applied as (function, parser), and field 2 is applied to that
     // result. Every step of the chain below is built this way.
-    final Object monad$Cbind = ((Object[])_value_30068[0])[0];
+    final Object each = ((Object[])_value_30068[0])[0];
     _value_30068 = LuxRT.pm_stack_push(_value_30068, LuxRT.tuple_left((Object[])_value_30068[0], 1));
-    final Object result$Cparser = _value_30068[0];
+    final Object wrap = _value_30068[0];
     // Pop back to the monad itself so the next push reads its field after index 1.
     _value_30068 = (Object[])_value_30068[1];
     _value_30068 = LuxRT.pm_stack_push(_value_30068, LuxRT.tuple_right((Object[])_value_30068[0], 1));
-    final Object parser$Cmethod_USname = _value_30068[0];
+    final Object conjoint = _value_30068[0];
     final Object parser$Cparameter_UStypes = ((Function)self_USdocumenting_1006762414._value).apply(new Object[]{
       new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)},
       LuxRT.sum_make(6, null,
                      new Object[]{"", "__gensym__arg_name5548"})}, any_18446744072446506030._value);
     // Three any-syntax parsers run in order. The third parsed value becomes the call target, the
     // first the method name and the second the parameter types.
-    Object[] _value_30068temp = LuxRT.pm_stack_push(null, parser.impl(((Function)parser$Cmethod_USname).apply(((Function)monad$Cbind).apply(new java_SLlang_SLClass_CO_COgetDeclaredMethod_279112962$0$0$0(parser$Cmethod_USname, monad$Cbind, result$Cparser), parser$Cparameter_UStypes)), self));
+    Object[] _value_30068temp = LuxRT.pm_stack_push(null, parser.impl(((Function)conjoint).apply(((Function)each).apply(new java_SLlang_SLClass_CO_COgetDeclaredMethod_279112962$0$0$0(conjoint, each, wrap), parser$Cparameter_UStypes)), self));
     // The "" flag selects the parser's success value, a function that is then applied to input.
     final Object _value_30069 = LuxRT.sum_get(((Object[])_value_30068temp[0]), 0, "");
     if (_value_30069 != null) {

@@ -31,11 +31,11 @@ class java_SLlang_SLInteger_CO_COTYPE_2143904708 extends Function {
     final result_808281119 parser = (result_808281119)result_808281119._value;
     final Object monad = monad_18446744073167486182._value;
     // The monad's field at index 1, applied twice below to wrap the code.
-    final Object parser$Cmethod_USname = LuxRT.tuple_left(((Object[])monad), 1);
+    final Object wrap = LuxRT.tuple_left(((Object[])monad), 1);
     // The code is a single form holding only the getstatic text, with an empty source at line 0,
     // column 0. Wrapping twice leaves a wrapped result as the success value, which is applied to
     // input below.
-    Object[] _value_49280temp = LuxRT.pm_stack_push(null, parser.impl(((Function)parser$Cmethod_USname).apply(((Function)parser$Cmethod_USname).apply(LuxRT.sum_make(0, "",
+    Object[] _value_49280temp = LuxRT.pm_stack_push(null, parser.impl(((Function)wrap).apply(((Function)wrap).apply(LuxRT.sum_make(0, "",
                                                                                                                                            new Object[]{new Object[]{new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)},
                                                                                                                                            LuxRT.sum_make(7, null,
                                                                                                                                                           LuxRT.sum_make(0, "",

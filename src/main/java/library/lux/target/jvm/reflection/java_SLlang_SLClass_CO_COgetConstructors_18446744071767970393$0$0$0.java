@@ -13,17 +13,17 @@ public final class java_SLlang_SLClass_CO_COgetConstructors_18446744071767970393
 
    /**
     * Taken from the parser monad tuple. It is applied twice to the finished code list, and the
-    * outer result goes back to bind.
+    * outer result goes back to each.
     */
-   private final Object left;
+   private final Object wrap;
 
-   public java_SLlang_SLClass_CO_COgetConstructors_18446744071767970393$0$0$0(Object left) {
+   public java_SLlang_SLClass_CO_COgetConstructors_18446744071767970393$0$0$0(Object wrap) {
       super(0);
-      this.left = left;
+      this.wrap = wrap;
    }
 
    /**
-    * The only state is left, which never changes, so the same instance serves again.
+    * The only state is wrap, which never changes, so the same instance serves again.
     */
    public java_SLlang_SLClass_CO_COgetConstructors_18446744071767970393$0$0$0 reset() {
       return this;
@@ -38,8 +38,8 @@ public final class java_SLlang_SLClass_CO_COgetConstructors_18446744071767970393
       // receiver. null? sees Ω only through the :as cast to Primitive java.lang.Object. Each list
       // cell is tag 0 with the "" flag, and each list ends in sum_make(0, null, ""). Dropping that
       // terminator would leave a list without an end.
-      return ((Function) left)
-            .apply(((Function) left)
+      return ((Function) wrap)
+            .apply(((Function) wrap)
             .apply(LuxRT.sum_make(0, "",
             new Object[]{new Object[]{new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)},
             LuxRT.sum_make(7, null,

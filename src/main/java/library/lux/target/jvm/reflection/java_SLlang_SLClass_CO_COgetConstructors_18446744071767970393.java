@@ -42,20 +42,20 @@ public final class java_SLlang_SLClass_CO_COgetConstructors_18446744071767970393
    public final strictfp Object impl(Object state, Object arg) {
       final result_808281119 super$result = (result_808281119) result_808281119._value;
       final Object[] stack00 = LuxRT.pm_stack_push(null, monad_18446744073167486182._value);
-      // bind is the first field of the parser monad tuple. left and right are read from the same
+      // each is the first field of the parser monad tuple. wrap and conjoint are read from the same
       // tuple with tuple_left and tuple_right at index 1.
       final Object[] stack01 = LuxRT.pm_stack_push(stack00, ((Object[]) stack00[0])[0]);
-      final Object bind = stack01[0];
+      final Object each = stack01[0];
       final Object[] stack02 = LuxRT.pm_stack_push((Object[]) stack01[1], LuxRT.tuple_left((Object[]) ((Object[]) stack01[1])[0], 1));
-      final Object left = stack02[0];
+      final Object wrap = stack02[0];
       final Object[] stack03 = LuxRT.pm_stack_push((Object[]) stack02[1], LuxRT.tuple_right((Object[]) ((Object[]) stack02[1])[0], 1));
-      final Object right = stack03[0];
-      // The parser reads one input of any shape, documented under the generated obj name. right
+      final Object conjoint = stack03[0];
+      // The parser reads one input of any shape, documented under the generated obj name. conjoint
       // wraps the bound parser before result runs it over state.
       final Object[] stack04 = LuxRT.pm_stack_push(null,
-            super$result.impl(((Function) right)
-            .apply(((Function) bind)
-            .apply(new java_SLlang_SLClass_CO_COgetConstructors_18446744071767970393$0$0$0(left),
+            super$result.impl(((Function) conjoint)
+            .apply(((Function) each)
+            .apply(new java_SLlang_SLClass_CO_COgetConstructors_18446744071767970393$0$0$0(wrap),
             ((Function) self_USdocumenting_1006762414._value)
             .apply(new Object[]{new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)},
             LuxRT.sum_make(6, null, new Object[]{"", "__gensym__g!obj5797"})}, any_18446744072446506030._value))),

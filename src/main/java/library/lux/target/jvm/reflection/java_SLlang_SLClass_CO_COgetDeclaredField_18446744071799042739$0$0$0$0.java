@@ -15,12 +15,12 @@ public final class java_SLlang_SLClass_CO_COgetDeclaredField_1844674407179904273
     * Taken from the parser monad tuple. It is applied twice to the code list, and the outer value
     * is this continuation's result.
     */
-   private final Object left;
+   private final Object wrap;
    private final Object argName;
 
-   public java_SLlang_SLClass_CO_COgetDeclaredField_18446744071799042739$0$0$0$0(Object left, Object argName) {
+   public java_SLlang_SLClass_CO_COgetDeclaredField_18446744071799042739$0$0$0$0(Object wrap, Object argName) {
       super(0);
-      this.left = left;
+      this.wrap = wrap;
       this.argName = argName;
    }
 
@@ -39,8 +39,8 @@ public final class java_SLlang_SLClass_CO_COgetDeclaredField_1844674407179904273
       // java.lang.String, so obj goes first as the receiver and argName follows as the String.
       // That is the reverse of the parse order, and swapping the two would make the name the
       // receiver. The null check and the panic both sit inside try.
-      return ((Function) left)
-            .apply(((Function) left)
+      return ((Function) wrap)
+            .apply(((Function) wrap)
             .apply(LuxRT.sum_make(0, "",
             new Object[]{new Object[]{new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)},
             LuxRT.sum_make(7, null,

@@ -12,15 +12,15 @@ public final class java_SLlang_SLClass_CO_COgetDeclaredField_1844674407179904273
 
    public static final int _arity_ = 1;
 
-   private final Object right;
-   private final Object bind;
-   private final Object left;
+   private final Object conjoint;
+   private final Object each;
+   private final Object wrap;
 
-   public java_SLlang_SLClass_CO_COgetDeclaredField_18446744071799042739$0$0$0(Object right, Object bind, Object left) {
+   public java_SLlang_SLClass_CO_COgetDeclaredField_18446744071799042739$0$0$0(Object conjoint, Object each, Object wrap) {
       super(0);
-      this.right = right;
-      this.bind = bind;
-      this.left = left;
+      this.conjoint = conjoint;
+      this.each = each;
+      this.wrap = wrap;
    }
 
    public java_SLlang_SLClass_CO_COgetDeclaredField_18446744071799042739$0$0$0 reset() {
@@ -32,9 +32,9 @@ public final class java_SLlang_SLClass_CO_COgetDeclaredField_1844674407179904273
    public strictfp Object apply(Object argName) {
       // The name is parsed before the object, so the macro expects the field name first and the
       // object second.
-      return ((Function) right)
-            .apply(((Function) bind)
-            .apply(new java_SLlang_SLClass_CO_COgetDeclaredField_18446744071799042739$0$0$0$0(left, argName),
+      return ((Function) conjoint)
+            .apply(((Function) each)
+            .apply(new java_SLlang_SLClass_CO_COgetDeclaredField_18446744071799042739$0$0$0$0(wrap, argName),
             ((Function) self_USdocumenting_1006762414._value)
             .apply(new Object[]{new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)},
             LuxRT.sum_make(6, null, new Object[]{"", "__gensym__g!obj5796"})}, any_18446744072446506030._value)));

@@ -40,19 +40,19 @@ public java_SLlang_SLObject_CO_COgetClass_728157587 reset() {
 public final strictfp java.lang.Object impl(java.lang.Object input, java.lang.Object value) {
     final result_808281119 result = (result_808281119) result_808281119._value;
 
-    // Takes the monad value apart: element 0 of its array is bind, and the rest yields left and
-    // right through tuple_left and tuple_right at index 1.
+    // Takes the monad value apart: element 0 of its array is each, and the rest yields wrap and
+    // conjoint through tuple_left and tuple_right at index 1.
     final java.lang.Object[] stack$2 = LuxRT.pm_stack_push(null, monad_18446744073167486182._value);
     final java.lang.Object[] stack$3 = LuxRT.pm_stack_push(stack$2, ((java.lang.Object[]) stack$2[0])[0]);
-    final java.lang.Object bind = stack$3[0];
+    final java.lang.Object each = stack$3[0];
     final java.lang.Object[] stack$4 = LuxRT.pm_stack_push((java.lang.Object[]) stack$3[1], LuxRT.tuple_left((java.lang.Object[]) ((java.lang.Object[]) stack$3[1])[0], 1));
-    final java.lang.Object left = stack$4[0];
+    final java.lang.Object wrap = stack$4[0];
     final java.lang.Object[] stack$5 = LuxRT.pm_stack_push((java.lang.Object[]) stack$4[1], LuxRT.tuple_right((java.lang.Object[]) ((java.lang.Object[]) stack$4[1])[0], 1));
-    final java.lang.Object right = stack$5[0];
+    final java.lang.Object conjoint = stack$5[0];
 
     // getClass takes no arguments, so only the target object is parsed, with any under the symbol
     // shown. result runs that parser over input.
-    final java.lang.Object[] stack$6 = LuxRT.pm_stack_push(null, result.impl((((Function) right).apply(((Function) bind).apply(new java_SLlang_SLObject_CO_COgetClass_728157587$0$0$0(left), ((Function) self_USdocumenting_1006762414._value).apply(new java.lang.Object[]{new java.lang.Object[]{"", 0L, 0L}, LuxRT.sum_make(6, null, new java.lang.Object[]{"", "__gensym__g!obj5208"})}, any_18446744072446506030._value)))), input));
+    final java.lang.Object[] stack$6 = LuxRT.pm_stack_push(null, result.impl((((Function) conjoint).apply(((Function) each).apply(new java_SLlang_SLObject_CO_COgetClass_728157587$0$0$0(wrap), ((Function) self_USdocumenting_1006762414._value).apply(new java.lang.Object[]{new java.lang.Object[]{"", 0L, 0L}, LuxRT.sum_make(6, null, new java.lang.Object[]{"", "__gensym__g!obj5208"})}, any_18446744072446506030._value)))), input));
     // Tag "" selects the success case of the result. On failure the null-tag lookup below matches
     // instead.
     final java.lang.Object some = LuxRT.sum_get(((java.lang.Object[]) stack$6[0]), 0, "");

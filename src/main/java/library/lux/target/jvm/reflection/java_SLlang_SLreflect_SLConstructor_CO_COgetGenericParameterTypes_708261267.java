@@ -33,21 +33,21 @@ public final class java_SLlang_SLreflect_SLConstructor_CO_COgetGenericParameterT
 
   public final strictfp Object impl(final Object inputs, final Object state) {
     final result_808281119 result = (result_808281119) result_808281119._value;
-    // Unpack the parser monad into map, pure and join.
+    // Unpack the parser monad into each, wrap and conjoint.
     final Object[] monadStack = LuxRT.pm_stack_push(null, monad_18446744073167486182._value);
-    // The monad is read as a tuple with map in slot 0, pure in slot 1, and join as the rest after
+    // The monad is read as a tuple with each in slot 0, wrap in slot 1, and conjoint as the rest after
     // slot 1.
-    final Object[] mapStack = LuxRT.pm_stack_push(monadStack, ((Object[]) monadStack[0])[0]);
-    final Object map = mapStack[0];
-    final Object[] restStack = (Object[]) mapStack[1];
-    final Object[] pureStack = LuxRT.pm_stack_push(restStack, LuxRT.tuple_left((Object[]) restStack[0], 1));
-    final Object pure = pureStack[0];
-    final Object[] afterPureStack = (Object[]) pureStack[1];
-    final Object[] joinStack = LuxRT.pm_stack_push(afterPureStack, LuxRT.tuple_right((Object[]) afterPureStack[0], 1));
-    final Object join = joinStack[0];
-    // The parser accepts any one code item under the gensym identifier. map feeds it to the $0$0$0
-    // builder, join flattens the nested parser, and result runs it against inputs.
-    final Object[] parsedStack = LuxRT.pm_stack_push(null, result.impl(((Function)join).apply(((Function)map).apply(new java_SLlang_SLreflect_SLConstructor_CO_COgetGenericParameterTypes_708261267$0$0$0(pure), ((Function)self_USdocumenting_1006762414._value).apply(new Object[]{new Object[]{"", 0L, 0L}, LuxRT.sum_make(6, null, new Object[]{"", "__gensym__g!obj5692"})}, any_18446744072446506030._value))), inputs));
+    final Object[] eachStack = LuxRT.pm_stack_push(monadStack, ((Object[]) monadStack[0])[0]);
+    final Object each = eachStack[0];
+    final Object[] restStack = (Object[]) eachStack[1];
+    final Object[] wrapStack = LuxRT.pm_stack_push(restStack, LuxRT.tuple_left((Object[]) restStack[0], 1));
+    final Object wrap = wrapStack[0];
+    final Object[] afterWrapStack = (Object[]) wrapStack[1];
+    final Object[] conjointStack = LuxRT.pm_stack_push(afterWrapStack, LuxRT.tuple_right((Object[]) afterWrapStack[0], 1));
+    final Object conjoint = conjointStack[0];
+    // The parser accepts any one code item under the gensym identifier. each feeds it to the $0$0$0
+    // builder, conjoint flattens the nested parser, and result runs it against inputs.
+    final Object[] parsedStack = LuxRT.pm_stack_push(null, result.impl(((Function)conjoint).apply(((Function)each).apply(new java_SLlang_SLreflect_SLConstructor_CO_COgetGenericParameterTypes_708261267$0$0$0(wrap), ((Function)self_USdocumenting_1006762414._value).apply(new Object[]{new Object[]{"", 0L, 0L}, LuxRT.sum_make(6, null, new Object[]{"", "__gensym__g!obj5692"})}, any_18446744072446506030._value))), inputs));
     // A "" flag selects success and a null flag selects failure. If neither matches, pm_fail
     // follows.
     final Object success = LuxRT.sum_get((Object[]) parsedStack[0], 0, "");

@@ -35,20 +35,20 @@ class java_SLlang_SLreflect_SLConstructor_CO_COgetTypeParameters_184467440733426
   public final strictfp Object impl(Object input, Object argument) {
     final result_808281119 parser$c0 = (result_808281119) result_808281119._value;
     final Object[] instance$start = LuxRT.pm_stack_push(null, monad_18446744073167486182._value);
-    // M is the first field of the parser monad tuple. T0 and T1 below are read from the same tuple
+    // each is the first field of the parser monad tuple. wrap and conjoint below are read from the same tuple
     // by position.
-    final Object[] instance$c1$0$M$stack = LuxRT.pm_stack_push(instance$start, ((Object[]) instance$start[0])[0]);
-    final Object instance$c1$0$M = instance$c1$0$M$stack[0];
-    final Object[] instance$c1$1$T0$start = (Object[]) instance$c1$0$M$stack[1];
-    final Object[] instance$c1$1$T0$stack = LuxRT.pm_stack_push(instance$c1$1$T0$start, LuxRT.tuple_left((Object[]) instance$c1$1$T0$start[0], 1));
-    final Object instance$c1$1$T0 = instance$c1$1$T0$stack[0];
-    final Object[] instance$c1$1$T1$start = (Object[]) instance$c1$1$T0$stack[1];
-    final Object[] instance$c1$1$T1$stack = LuxRT.pm_stack_push(instance$c1$1$T1$start, LuxRT.tuple_right((Object[]) instance$c1$1$T1$start[0], 1));
-    final Object instance$c1$1$T1 = instance$c1$1$T1$stack[0];
-    final Object[] instance$body$start = (Object[]) instance$c1$1$T1$stack[1];
-    // The argument is parsed with any and tagged with a generated symbol local to this macro. M
-    // maps the body over that parser, and T1 flattens the result before it runs on input.
-    final Object[] parsed = LuxRT.pm_stack_push(null, parser$c0.impl(((Function) instance$c1$1$T1).apply(((Function) instance$c1$0$M).apply(new ConstructorGetTypeParametersBody(instance$c1$1$T0), ((Function) self_USdocumenting_1006762414._value).apply(new Object[]{new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)}, LuxRT.sum_make(6, null, new Object[]{"", "__gensym__g!obj5691"})}, any_18446744072446506030._value))), input));
+    final Object[] each$stack = LuxRT.pm_stack_push(instance$start, ((Object[]) instance$start[0])[0]);
+    final Object each = each$stack[0];
+    final Object[] wrap$start = (Object[]) each$stack[1];
+    final Object[] wrap$stack = LuxRT.pm_stack_push(wrap$start, LuxRT.tuple_left((Object[]) wrap$start[0], 1));
+    final Object wrap = wrap$stack[0];
+    final Object[] conjoint$start = (Object[]) wrap$stack[1];
+    final Object[] conjoint$stack = LuxRT.pm_stack_push(conjoint$start, LuxRT.tuple_right((Object[]) conjoint$start[0], 1));
+    final Object conjoint = conjoint$stack[0];
+    final Object[] instance$body$start = (Object[]) conjoint$stack[1];
+    // The argument is parsed with any and tagged with a generated symbol local to this macro. each
+    // maps the body over that parser, and conjoint flattens the result before it runs on input.
+    final Object[] parsed = LuxRT.pm_stack_push(null, parser$c0.impl(((Function) conjoint).apply(((Function) each).apply(new ConstructorGetTypeParametersBody(wrap), ((Function) self_USdocumenting_1006762414._value).apply(new Object[]{new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)}, LuxRT.sum_make(6, null, new Object[]{"", "__gensym__g!obj5691"})}, any_18446744072446506030._value))), input));
     // The right case of the result is success. Its value is applied to argument.
     final Object parsed$induction = LuxRT.sum_get((Object[]) parsed[0], 0, "");
     if (parsed$induction != null) {

@@ -45,21 +45,21 @@ public final class java_SLlang_SLreflect_SLField_CO_COgetDeclaringClass_97805530
     public final     strictfp Object impl(Object inputs,Object state){
         result_808281119 result = (result_808281119) result_808281119._value;
         Object[] monadStack = LuxRT.pm_stack_push(null, monad_18446744073167486182._value);
-        // Element 0 of the monad structure is map. The rest of the tuple holds wrap and then,
+        // Element 0 of the monad structure is each. The rest of the tuple holds wrap and conjoint,
         // taken from its left and right.
-        Object[] mapStack = LuxRT.pm_stack_push(monadStack, ((Object[]) monadStack[0])[0]);
-        Object map = mapStack[0];
-        Object[] afterMap = (Object[]) mapStack[1];
-        Object[] wrapStack = LuxRT.pm_stack_push(afterMap, LuxRT.tuple_left((Object[]) afterMap[0], 1));
+        Object[] eachStack = LuxRT.pm_stack_push(monadStack, ((Object[]) monadStack[0])[0]);
+        Object each = eachStack[0];
+        Object[] afterEach = (Object[]) eachStack[1];
+        Object[] wrapStack = LuxRT.pm_stack_push(afterEach, LuxRT.tuple_left((Object[]) afterEach[0], 1));
         Object wrap = wrapStack[0];
         Object[] afterWrap = (Object[]) wrapStack[1];
-        Object[] thenStack = LuxRT.pm_stack_push(afterWrap, LuxRT.tuple_right((Object[]) afterWrap[0], 1));
-        Object then = thenStack[0];
+        Object[] conjointStack = LuxRT.pm_stack_push(afterWrap, LuxRT.tuple_right((Object[]) afterWrap[0], 1));
+        Object conjoint = conjointStack[0];
         // Documents the single argument under the generated identifier, parses it with any, maps
         // it to its expansion and runs the result over inputs.
         Object[] resultStack = LuxRT.pm_stack_push(null,
-                result.impl(((Function) then)
-                .apply(((Function) map)
+                result.impl(((Function) conjoint)
+                .apply(((Function) each)
                 .apply(new java_SLlang_SLreflect_SLField_CO_COgetDeclaringClass_978055305$0$0$0(wrap),
                 ((Function) self_USdocumenting_1006762414._value)
                 .apply(new Object[]{new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)},

@@ -4,8 +4,8 @@ import library.lux.Function;
 import library.lux.LuxRT;
 
 /**
- * Builds the code for a Method.getGenericReturnType call; _1 is the function the outer impl took
- * from the monad as in.
+ * Builds the code for a Method.getGenericReturnType call; wrap is the function the outer impl took
+ * from the monad as wrap.
  */
 public final
  class java_SLlang_SLreflect_SLMethod_CO_COgetGenericReturnType_1843214099$0$0$0
@@ -21,11 +21,11 @@ public static final int _arity_                                 = 1;
 /**
  * Applied twice to the finished code list; conjoint in the outer impl flattens the nested result.
  */
-private final Object _1;
+private final Object wrap;
 
-public java_SLlang_SLreflect_SLMethod_CO_COgetGenericReturnType_1843214099$0$0$0 (final Object _1) {
+public java_SLlang_SLreflect_SLMethod_CO_COgetGenericReturnType_1843214099$0$0$0 (final Object wrap) {
 super(0);
-this._1 = _1;
+this.wrap = wrap;
 }
 
 /**
@@ -43,8 +43,8 @@ public strictfp Object apply (final Object in) {
 // "", [head, tail]) ended by sum_make(0, null, ""). The binding name " Ω " appears in the let, the
 // null test and the returned branch, so all three must stay identical. A null return panics with
 // the message naming getGenericReturnType.
-return ((Function) this._1)
-        .apply(((Function) this._1)
+return ((Function) this.wrap)
+        .apply(((Function) this.wrap)
         .apply(LuxRT.sum_make(0, "",
         new Object[]{new Object[]{new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)},
         LuxRT.sum_make(7, null,

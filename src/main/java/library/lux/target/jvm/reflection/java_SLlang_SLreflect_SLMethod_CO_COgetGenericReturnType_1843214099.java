@@ -42,22 +42,22 @@ return new java_SLlang_SLreflect_SLMethod_CO_COgetGenericReturnType_1843214099(0
 public final strictfp Object impl(Object _1,final Object _2){
 result_808281119 result = (result_808281119) result_808281119._value;
 Object[] monadStack = LuxRT.pm_stack_push(null, monad_18446744073167486182._value);
-Object[] functorStack = LuxRT.pm_stack_push(monadStack, ((Object[]) monadStack[0])[0]);
-Object functor = functorStack[0];
-Object[] afterFunctor = (Object[]) functorStack[1];
-// The monad value is a tuple: functor is its first field, and in and conjoint are the left and
+Object[] eachStack = LuxRT.pm_stack_push(monadStack, ((Object[]) monadStack[0])[0]);
+Object each = eachStack[0];
+Object[] afterEach = (Object[]) eachStack[1];
+// The monad value is a tuple: each is its first field, and wrap and conjoint are the left and
 // right parts taken at index 1.
-Object[] inStack = LuxRT.pm_stack_push(afterFunctor, LuxRT.tuple_left((Object[]) afterFunctor[0], 1));
-Object in = inStack[0];
-Object[] afterIn = (Object[]) inStack[1];
-Object[] conjointStack = LuxRT.pm_stack_push(afterIn, LuxRT.tuple_right((Object[]) afterIn[0], 1));
+Object[] wrapStack = LuxRT.pm_stack_push(afterEach, LuxRT.tuple_left((Object[]) afterEach[0], 1));
+Object wrap = wrapStack[0];
+Object[] afterWrap = (Object[]) wrapStack[1];
+Object[] conjointStack = LuxRT.pm_stack_push(afterWrap, LuxRT.tuple_right((Object[]) afterWrap[0], 1));
 Object conjoint = conjointStack[0];
 // Maps the expansion builder over a parser for one code value labelled with a gensym name,
 // flattens with conjoint, then runs the parser over the inputs _1.
 Object[] outcomeStack = LuxRT.pm_stack_push(null,
         result.impl(((Function) conjoint)
-        .apply(((Function) functor)
-        .apply(new java_SLlang_SLreflect_SLMethod_CO_COgetGenericReturnType_1843214099$0$0$0(in),
+        .apply(((Function) each)
+        .apply(new java_SLlang_SLreflect_SLMethod_CO_COgetGenericReturnType_1843214099$0$0$0(wrap),
         ((Function) self_USdocumenting_1006762414._value)
         .apply(new Object[]{new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)},
         LuxRT.sum_make(6, null, new Object[]{"", "__gensym__g!obj5565"})}, any_18446744072446506030._value))),

@@ -4,7 +4,7 @@ import library.lux.Function;
 import library.lux.LuxRT;
 
 /**
- * Builds the code for a Method.getModifiers call; _1 is the function taken from the monad as in by
+ * Builds the code for a Method.getModifiers call; wrap is the function taken from the monad as wrap by
  * the outer impl.
  */
 public final
@@ -21,11 +21,11 @@ public static final int _arity_                                 = 1;
 /**
  * Applied twice to the finished code list; the outer impl's conjoint flattens the nesting.
  */
-private final Object _1;
+private final Object wrap;
 
-public java_SLlang_SLreflect_SLMethod_CO_COgetModifiers_254769011$0$0$0 (final Object _1) {
+public java_SLlang_SLreflect_SLMethod_CO_COgetModifiers_254769011$0$0$0 (final Object wrap) {
 super(0);
-this._1 = _1;
+this.wrap = wrap;
 }
 
 /**
@@ -44,8 +44,8 @@ public strictfp Object apply (final Object in) {
 // carries the location ["", 0, 0]; lists are cells sum_make(0, "", [head, tail]) ended by
 // sum_make(0, null, ""). The name " Ω " must match in the let, the null test and the returned
 // branch.
-return ((Function) this._1)
-        .apply(((Function) this._1)
+return ((Function) this.wrap)
+        .apply(((Function) this.wrap)
         .apply(LuxRT.sum_make(0, "",
         new Object[]{new Object[]{new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)},
         LuxRT.sum_make(7, null,

@@ -12,13 +12,13 @@ public final class java_SLlang_SLreflect_SLModifier_CO_COisAbstract_1485416744$0
     public static final int _arity_ = 1;
     
     /**
-     * The _left_ value taken from the parser monad.
+     * The wrap value taken from the parser monad.
      */
-    private final Object inner;
+    private final Object wrap;
 
-    public java_SLlang_SLreflect_SLModifier_CO_COisAbstract_1485416744$0$0$0(final Object inner) {
+    public java_SLlang_SLreflect_SLModifier_CO_COisAbstract_1485416744$0$0$0(final Object wrap) {
         super(0);
-        this.inner = inner;
+        this.wrap = wrap;
     }
 
     /**
@@ -34,10 +34,10 @@ public final class java_SLlang_SLreflect_SLModifier_CO_COisAbstract_1485416744$0
         // Every node is paired with the same fixed {"", 0L, 0L} triple, so keep that pairing when
         // adding nodes. Identifiers are {module, name} pairs, and text nodes hold raw strings. The
         // argument is narrowed with long_to_int because the method descriptor takes int. The null
-        // check casts " Ω " to Primitive "java.lang.Object" before testing it. inner is applied to
+        // check casts " Ω " to Primitive "java.lang.Object" before testing it. wrap is applied to
         // the built form, and then applied again to that result.
-        return ((Function) inner)
-                .apply(((Function) inner)
+        return ((Function) wrap)
+                .apply(((Function) wrap)
                 .apply(LuxRT.sum_make(0, "",
                 new Object[]{new Object[]{new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)},
                 LuxRT.sum_make(7, null,

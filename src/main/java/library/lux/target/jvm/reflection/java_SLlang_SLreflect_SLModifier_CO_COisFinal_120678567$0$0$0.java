@@ -12,13 +12,13 @@ public final class java_SLlang_SLreflect_SLModifier_CO_COisFinal_120678567$0$0$0
     public static final int _arity_ = 1;
     
     /**
-     * The _left_ value taken from the parser monad.
+     * The wrap value taken from the parser monad.
      */
-    private final Object inner;
+    private final Object wrap;
 
-    public java_SLlang_SLreflect_SLModifier_CO_COisFinal_120678567$0$0$0(final Object inner) {
+    public java_SLlang_SLreflect_SLModifier_CO_COisFinal_120678567$0$0$0(final Object wrap) {
         super(0);
-        this.inner = inner;
+        this.wrap = wrap;
     }
 
     /**
@@ -34,9 +34,9 @@ public final class java_SLlang_SLreflect_SLModifier_CO_COisFinal_120678567$0$0$0
         // Every node is paired with the same fixed {"", 0L, 0L} triple, so keep that pairing when
         // adding nodes. The argument is narrowed with long_to_int because the descriptor takes
         // int. The panic text names Modifier.isFinal, so keep it in step with the call string.
-        // inner is applied to the built form, and then applied again to that result.
-        return ((Function) inner)
-                .apply(((Function) inner)
+        // wrap is applied to the built form, and then applied again to that result.
+        return ((Function) wrap)
+                .apply(((Function) wrap)
                 .apply(LuxRT.sum_make(0, "",
                 new Object[]{new Object[]{new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)},
                 LuxRT.sum_make(7, null,

@@ -39,22 +39,22 @@ public final class java_SLlang_SLreflect_SLModifier_CO_COisFinal_120678567 exten
     public final strictfp Object impl(final Object x, final Object y) {
         result_808281119 result_ = (result_808281119) result_808281119._value;
         Object[] monadStack = LuxRT.pm_stack_push(null, monad_18446744073167486182._value);
-        // _1_, _left_ and _right_ all come from the same monad value: slot 0, and the left and
+        // each, wrap and conjoint all come from the same monad value: slot 0, and the left and
         // right split at index 1.
-        Object[] firstStack = LuxRT.pm_stack_push(monadStack, ((Object[]) monadStack[0])[0]);
-        Object _1_ = firstStack[0];
-        Object[] afterFirst = (Object[]) firstStack[1];
-        Object[] leftStack = LuxRT.pm_stack_push(afterFirst, LuxRT.tuple_left((Object[]) afterFirst[0], 1));
-        Object _left_ = leftStack[0];
-        Object[] afterLeft = (Object[]) leftStack[1];
-        Object[] rightStack = LuxRT.pm_stack_push(afterLeft, LuxRT.tuple_right((Object[]) afterLeft[0], 1));
-        Object _right_ = rightStack[0];
+        Object[] eachStack = LuxRT.pm_stack_push(monadStack, ((Object[]) monadStack[0])[0]);
+        Object each = eachStack[0];
+        Object[] afterEach = (Object[]) eachStack[1];
+        Object[] wrapStack = LuxRT.pm_stack_push(afterEach, LuxRT.tuple_left((Object[]) afterEach[0], 1));
+        Object wrap = wrapStack[0];
+        Object[] afterWrap = (Object[]) wrapStack[1];
+        Object[] conjointStack = LuxRT.pm_stack_push(afterWrap, LuxRT.tuple_right((Object[]) afterWrap[0], 1));
+        Object conjoint = conjointStack[0];
         // Parses input x with a one-argument parser (taken with any), named by the gensym below.
         // The gensym differs from the isAbstract macro's one.
         Object[] caseStack = LuxRT.pm_stack_push(null,
-                result_.impl(((Function) _right_)
-                .apply(((Function) _1_)
-                .apply(new java_SLlang_SLreflect_SLModifier_CO_COisFinal_120678567$0$0$0(_left_),
+                result_.impl(((Function) conjoint)
+                .apply(((Function) each)
+                .apply(new java_SLlang_SLreflect_SLModifier_CO_COisFinal_120678567$0$0$0(wrap),
                 ((Function) self_USdocumenting_1006762414._value)
                 .apply(new Object[]{new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)},
                 LuxRT.sum_make(6, null, new Object[]{"", "__gensym__arg_name5401"})}, any_18446744072446506030._value))),

@@ -23,19 +23,19 @@ return new java_SLlang_SLreflect_SLModifier_CO_COisInterface_1844674407178210326
 }
 public final strictfp Object impl (final Object input, final Object _state) {
 final library.lux.control.parser.code.result_808281119 result = (library.lux.control.parser.code.result_808281119) library.lux.control.parser.code.result_808281119._value;
-// The monad record is taken apart here. Element 0 becomes _function2, tuple_left(..., 1) becomes
-// the capture of the expansion step, and tuple_right(..., 1) becomes _function8.
+// The monad record is taken apart here. Element 0 becomes each, tuple_left(..., 1) becomes
+// the capture of the expansion step, and tuple_right(..., 1) becomes conjoint.
 final Object[] _stack1 = LuxRT.pm_stack_push(null, library.lux.control.parser.monad_18446744073167486182._value);
 final Object[] _stack2 = LuxRT.pm_stack_push(_stack1, ((Object[]) _stack1[0])[0]);
-final Object _function2 = _stack2[0];
+final Object each = _stack2[0];
 final Object[] _stack3 = (Object[]) _stack2[1];
 final Object[] _stack4 = LuxRT.pm_stack_push(_stack3, LuxRT.tuple_left((Object[]) _stack3[0], 1));
-final Object _function5 = _stack4[0];
+final Object wrap = _stack4[0];
 final Object[] _stack6 = (Object[]) _stack4[1];
 final Object[] _stack7 = LuxRT.pm_stack_push(_stack6, LuxRT.tuple_right((Object[]) _stack6[0], 1));
-final Object _function8 = _stack7[0];
+final Object conjoint = _stack7[0];
 // Parse the single argument and hand it to the expansion step.
-final Object[] _stack10 = LuxRT.pm_stack_push(null, result.impl (((Function) _function8).apply (((Function) _function2).apply (new library.lux.target.jvm.reflection.java_SLlang_SLreflect_SLModifier_CO_COisInterface_18446744071782103262$0$0$0(_function5), ((Function) library.lux.macro.syntax.self_USdocumenting_1006762414._value).apply (new Object[] {new Object[] {"", 0L, 0L}, LuxRT.sum_make(6, null, new Object[] {"", "__gensym__arg_name5403"})}, library.lux.control.parser.code.any_18446744072446506030._value))), input));
+final Object[] _stack10 = LuxRT.pm_stack_push(null, result.impl (((Function) conjoint).apply (((Function) each).apply (new library.lux.target.jvm.reflection.java_SLlang_SLreflect_SLModifier_CO_COisInterface_18446744071782103262$0$0$0(wrap), ((Function) library.lux.macro.syntax.self_USdocumenting_1006762414._value).apply (new Object[] {new Object[] {"", 0L, 0L}, LuxRT.sum_make(6, null, new Object[] {"", "__gensym__arg_name5403"})}, library.lux.control.parser.code.any_18446744072446506030._value))), input));
 // The case selected with flag "" is tested first. Its payload is a function, and the result is
 // that function applied to _state.
 final Object temp0 = LuxRT.sum_get((Object[]) _stack10[0], 0, "");

@@ -27,15 +27,15 @@ final library.lux.control.parser.code.result_808281119 result = (library.lux.con
 // The left part becomes the expansion step's capture.
 final Object[] _stack1 = LuxRT.pm_stack_push(null, library.lux.control.parser.monad_18446744073167486182._value);
 final Object[] _stack2 = LuxRT.pm_stack_push(_stack1, ((Object[]) _stack1[0])[0]);
-final Object _function2 = _stack2[0];
+final Object each = _stack2[0];
 final Object[] _stack3 = (Object[]) _stack2[1];
 final Object[] _stack4 = LuxRT.pm_stack_push(_stack3, LuxRT.tuple_left((Object[]) _stack3[0], 1));
-final Object _function5 = _stack4[0];
+final Object wrap = _stack4[0];
 final Object[] _stack6 = (Object[]) _stack4[1];
 final Object[] _stack7 = LuxRT.pm_stack_push(_stack6, LuxRT.tuple_right((Object[]) _stack6[0], 1));
-final Object _function8 = _stack7[0];
+final Object conjoint = _stack7[0];
 // Parse the single argument and hand it to the expansion step.
-final Object[] _stack10 = LuxRT.pm_stack_push(null, result.impl (((Function) _function8).apply (((Function) _function2).apply (new library.lux.target.jvm.reflection.java_SLlang_SLreflect_SLModifier_CO_COisStatic_18446744072334833565$0$0$0(_function5), ((Function) library.lux.macro.syntax.self_USdocumenting_1006762414._value).apply (new Object[] {new Object[] {"", 0L, 0L}, LuxRT.sum_make(6, null, new Object[] {"", "__gensym__arg_name5399"})}, library.lux.control.parser.code.any_18446744072446506030._value))), input));
+final Object[] _stack10 = LuxRT.pm_stack_push(null, result.impl (((Function) conjoint).apply (((Function) each).apply (new library.lux.target.jvm.reflection.java_SLlang_SLreflect_SLModifier_CO_COisStatic_18446744072334833565$0$0$0(wrap), ((Function) library.lux.macro.syntax.self_USdocumenting_1006762414._value).apply (new Object[] {new Object[] {"", 0L, 0L}, LuxRT.sum_make(6, null, new Object[] {"", "__gensym__arg_name5399"})}, library.lux.control.parser.code.any_18446744072446506030._value))), input));
 // Flag "" marks the case whose payload is a function of the state. That function is applied to
 // _state and its result returned.
 final Object temp0 = LuxRT.sum_get((Object[]) _stack10[0], 0, "");

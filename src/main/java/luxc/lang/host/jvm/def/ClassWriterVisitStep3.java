@@ -12,14 +12,14 @@ public final
 class ClassWriterVisitStep3 extends Function {
     public static final int _arity_ = 1;
 
-    private final Object outer;
-    private final Object bind;
+    private final Object conjoint;
+    private final Object each;
     private final Object wrap;
 
-    public ClassWriterVisitStep3(Object outer, Object bind, Object wrap) {
+    public ClassWriterVisitStep3(Object conjoint, Object each, Object wrap) {
         super(0);
-        this.outer = outer;
-        this.bind = bind;
+        this.conjoint = conjoint;
+        this.each = each;
         this.wrap = wrap;
     }
 
@@ -32,6 +32,6 @@ class ClassWriterVisitStep3 extends Function {
     @Override
     public strictfp Object apply(Object version) {
         // Receives version, the first parsed argument, and starts the parser for access.
-        return ((Function)outer).apply((((Function)bind).apply(new ClassWriterVisitStep4(outer,bind,wrap,version),(((Function)self_USdocumenting_1006762414._value).apply(new Object[]{new Object[]{"",0L,0L},LuxRT.sum_make(6,null,new Object[]{"","__gensym__arg_name8753"})},any_18446744072446506030._value)))));
+        return ((Function)conjoint).apply((((Function)each).apply(new ClassWriterVisitStep4(conjoint,each,wrap,version),(((Function)self_USdocumenting_1006762414._value).apply(new Object[]{new Object[]{"",0L,0L},LuxRT.sum_make(6,null,new Object[]{"","__gensym__arg_name8753"})},any_18446744072446506030._value)))));
     }
 }

@@ -13,15 +13,15 @@ public final
 class ClassWriterVisitStep4 extends Function {
     public static final int _arity_ = 1;
 
-    private final Object outer;
-    private final Object bind;
+    private final Object conjoint;
+    private final Object each;
     private final Object wrap;
     private final Object version;
 
-    public ClassWriterVisitStep4(Object outer, Object bind, Object wrap, Object version) {
+    public ClassWriterVisitStep4(Object conjoint, Object each, Object wrap, Object version) {
         super(0);
-        this.outer = outer;
-        this.bind = bind;
+        this.conjoint = conjoint;
+        this.each = each;
         this.wrap = wrap;
         this.version = version;
     }
@@ -30,8 +30,8 @@ class ClassWriterVisitStep4 extends Function {
 
     @Override
     public strictfp Object apply(Object access) {
-        // Passes outer, bind and wrap unchanged down the chain so that the final step uses the
+        // Passes conjoint, each and wrap unchanged down the chain so that the final step uses the
         // same wrap.
-        return ((Function)outer).apply((((Function)bind).apply(new ClassWriterVisitStep5(outer,bind,wrap,version,access),(((Function)self_USdocumenting_1006762414._value).apply(new Object[]{new Object[]{"",0L,0L},LuxRT.sum_make(6,null,new Object[]{"","__gensym__arg_name8754"})},any_18446744072446506030._value)))));
+        return ((Function)conjoint).apply((((Function)each).apply(new ClassWriterVisitStep5(conjoint,each,wrap,version,access),(((Function)self_USdocumenting_1006762414._value).apply(new Object[]{new Object[]{"",0L,0L},LuxRT.sum_make(6,null,new Object[]{"","__gensym__arg_name8754"})},any_18446744072446506030._value)))));
     }
 }

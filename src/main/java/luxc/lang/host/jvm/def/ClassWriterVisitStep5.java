@@ -7,22 +7,22 @@ import library.lux.macro.syntax.self_USdocumenting_1006762414;
 
 /**
  * Receives name and parses signature next. It carries the four values parsed so far along with
- * outer, bind and wrap.
+ * conjoint, each and wrap.
  */
 public final
 class ClassWriterVisitStep5 extends Function {
     public static final int _arity_ = 1;
 
-    private final Object outer;
-    private final Object bind;
+    private final Object conjoint;
+    private final Object each;
     private final Object wrap;
     private final Object version;
     private final Object access;
 
-    public ClassWriterVisitStep5(Object outer, Object bind, Object wrap, Object version, Object access) {
+    public ClassWriterVisitStep5(Object conjoint, Object each, Object wrap, Object version, Object access) {
         super(0);
-        this.outer = outer;
-        this.bind = bind;
+        this.conjoint = conjoint;
+        this.each = each;
         this.wrap = wrap;
         this.version = version;
         this.access = access;
@@ -34,6 +34,6 @@ class ClassWriterVisitStep5 extends Function {
     public strictfp Object apply(Object name) {
         // The gensym name only labels this argument for self_USdocumenting. It does not bind
         // anything in the expansion.
-        return ((Function)outer).apply((((Function)bind).apply(new ClassWriterVisitStep6(outer,bind,wrap,version,access,name),(((Function)self_USdocumenting_1006762414._value).apply(new Object[]{new Object[]{"",0L,0L},LuxRT.sum_make(6,null,new Object[]{"","__gensym__arg_name8755"})},any_18446744072446506030._value)))));
+        return ((Function)conjoint).apply((((Function)each).apply(new ClassWriterVisitStep6(conjoint,each,wrap,version,access,name),(((Function)self_USdocumenting_1006762414._value).apply(new Object[]{new Object[]{"",0L,0L},LuxRT.sum_make(6,null,new Object[]{"","__gensym__arg_name8755"})},any_18446744072446506030._value)))));
     }
 }

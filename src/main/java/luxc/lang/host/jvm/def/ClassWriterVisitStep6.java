@@ -13,17 +13,17 @@ public final
 class ClassWriterVisitStep6 extends Function {
     public static final int _arity_ = 1;
 
-    private final Object outer;
-    private final Object bind;
+    private final Object conjoint;
+    private final Object each;
     private final Object wrap;
     private final Object version;
     private final Object access;
     private final Object name;
 
-    public ClassWriterVisitStep6(Object outer, Object bind, Object wrap, Object version, Object access, Object name) {
+    public ClassWriterVisitStep6(Object conjoint, Object each, Object wrap, Object version, Object access, Object name) {
         super(0);
-        this.outer = outer;
-        this.bind = bind;
+        this.conjoint = conjoint;
+        this.each = each;
         this.wrap = wrap;
         this.version = version;
         this.access = access;
@@ -34,8 +34,8 @@ class ClassWriterVisitStep6 extends Function {
 
     @Override
     public strictfp Object apply(Object signature) {
-        // bind sequences the next any parser before the new continuation. outer wraps the result
+        // each sequences the next any parser before the new continuation. conjoint wraps the result
         // exactly as in the other steps.
-        return ((Function)outer).apply((((Function)bind).apply(new ClassWriterVisitStep7(outer,bind,wrap,version,access,name,signature),(((Function)self_USdocumenting_1006762414._value).apply(new Object[]{new Object[]{"",0L,0L},LuxRT.sum_make(6,null,new Object[]{"","__gensym__arg_name8756"})},any_18446744072446506030._value)))));
+        return ((Function)conjoint).apply((((Function)each).apply(new ClassWriterVisitStep7(conjoint,each,wrap,version,access,name,signature),(((Function)self_USdocumenting_1006762414._value).apply(new Object[]{new Object[]{"",0L,0L},LuxRT.sum_make(6,null,new Object[]{"","__gensym__arg_name8756"})},any_18446744072446506030._value)))));
     }
 }

@@ -13,18 +13,18 @@ public final
 class ClassWriterVisitStep7 extends Function {
     public static final int _arity_ = 1;
 
-    private final Object outer;
-    private final Object bind;
+    private final Object conjoint;
+    private final Object each;
     private final Object wrap;
     private final Object version;
     private final Object access;
     private final Object name;
     private final Object signature;
 
-    public ClassWriterVisitStep7(Object outer, Object bind, Object wrap, Object version, Object access, Object name, Object signature) {
+    public ClassWriterVisitStep7(Object conjoint, Object each, Object wrap, Object version, Object access, Object name, Object signature) {
         super(0);
-        this.outer = outer;
-        this.bind = bind;
+        this.conjoint = conjoint;
+        this.each = each;
         this.wrap = wrap;
         this.version = version;
         this.access = access;
@@ -38,6 +38,6 @@ class ClassWriterVisitStep7 extends Function {
     public strictfp Object apply(Object superName) {
         // Each step allocates a new continuation carrying every earlier value, so no parsed
         // argument is shared between expansions.
-        return ((Function)outer).apply((((Function)bind).apply(new ClassWriterVisitStep8(outer,bind,wrap,version,access,name,signature,superName),(((Function)self_USdocumenting_1006762414._value).apply(new Object[]{new Object[]{"",0L,0L},LuxRT.sum_make(6,null,new Object[]{"","__gensym__arg_name8757"})},any_18446744072446506030._value)))));
+        return ((Function)conjoint).apply((((Function)each).apply(new ClassWriterVisitStep8(conjoint,each,wrap,version,access,name,signature,superName),(((Function)self_USdocumenting_1006762414._value).apply(new Object[]{new Object[]{"",0L,0L},LuxRT.sum_make(6,null,new Object[]{"","__gensym__arg_name8757"})},any_18446744072446506030._value)))));
     }
 }

@@ -13,8 +13,8 @@ public final
 class ClassWriterVisitStep8 extends Function {
     public static final int _arity_ = 1;
 
-    private final Object outer;
-    private final Object bind;
+    private final Object conjoint;
+    private final Object each;
     private final Object wrap;
     private final Object version;
     private final Object access;
@@ -22,10 +22,10 @@ class ClassWriterVisitStep8 extends Function {
     private final Object signature;
     private final Object superName;
 
-    public ClassWriterVisitStep8(Object outer, Object bind, Object wrap, Object version, Object access, Object name, Object signature, Object superName) {
+    public ClassWriterVisitStep8(Object conjoint, Object each, Object wrap, Object version, Object access, Object name, Object signature, Object superName) {
         super(0);
-        this.outer = outer;
-        this.bind = bind;
+        this.conjoint = conjoint;
+        this.each = each;
         this.wrap = wrap;
         this.version = version;
         this.access = access;
@@ -38,8 +38,8 @@ class ClassWriterVisitStep8 extends Function {
 
     @Override
     public strictfp Object apply(Object interfaces) {
-        // bind runs the writer parser and feeds its result to Step9. outer wraps the combined
+        // each runs the writer parser and feeds its result to Step9. conjoint wraps the combined
         // parser, and the gensym name labels the argument for self_USdocumenting.
-        return ((Function)outer).apply((((Function)bind).apply(new ClassWriterVisitStep9(wrap,version,access,name,signature,superName,interfaces),(((Function)self_USdocumenting_1006762414._value).apply(new Object[]{new Object[]{"",0L,0L},LuxRT.sum_make(6,null,new Object[]{"","__gensym__g!obj8758"})},any_18446744072446506030._value)))));
+        return ((Function)conjoint).apply((((Function)each).apply(new ClassWriterVisitStep9(wrap,version,access,name,signature,superName,interfaces),(((Function)self_USdocumenting_1006762414._value).apply(new Object[]{new Object[]{"",0L,0L},LuxRT.sum_make(6,null,new Object[]{"","__gensym__g!obj8758"})},any_18446744072446506030._value)))));
     }
 }

@@ -6,7 +6,7 @@ import library.lux.control.parser.code.any_18446744072446506030;
 import library.lux.macro.syntax.self_USdocumenting_1006762414;
 
 /**
- * Sixth stage: holds right, code, left and the first four parsed arguments, and receives the
+ * Sixth stage: holds conjoint, each, wrap and the first four parsed arguments, and receives the
  * fifth. It parses the object last, under the gensym g!obj8771.
  */
 public final class org_SLobjectweb_SLasm_SLClassWriter_CO_COvisitMethod_18446744071608516527$0$0$0$0$0$0$0 extends Function {
@@ -38,7 +38,7 @@ public final class org_SLobjectweb_SLasm_SLClassWriter_CO_COvisitMethod_18446744
     
     /**
      * The fifth argument arrives as __self__ and becomes the last capture of the final stage.
-     * right and code are not passed on because no parsing follows.
+     * conjoint and each are not passed on because no parsing follows.
      */
     public strictfp Object apply(Object __self__) {
         return ((Function)conjoint).apply(((Function)each).apply(new org_SLobjectweb_SLasm_SLClassWriter_CO_COvisitMethod_18446744071608516527$0$0$0$0$0$0$0$0(wrap, access, name, descriptor, signature, __self__), ((Function)self_USdocumenting_1006762414._value).apply(new Object[] {new Object[] {"", 0L, 0L}, LuxRT.sum_make(6, null, new Object[] {"", "__gensym__g!obj8771"})}, any_18446744072446506030._value)));

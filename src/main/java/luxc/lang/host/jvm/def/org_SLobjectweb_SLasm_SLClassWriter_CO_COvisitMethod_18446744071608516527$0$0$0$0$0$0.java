@@ -6,7 +6,7 @@ import library.lux.control.parser.code.any_18446744072446506030;
 import library.lux.macro.syntax.self_USdocumenting_1006762414;
 
 /**
- * Fifth stage: holds right, code, left and the first three parsed arguments, and receives the
+ * Fifth stage: holds conjoint, each, wrap and the first three parsed arguments, and receives the
  * fourth.
  */
 public final class org_SLobjectweb_SLasm_SLClassWriter_CO_COvisitMethod_18446744071608516527$0$0$0$0$0$0 extends Function {
@@ -36,7 +36,7 @@ public final class org_SLobjectweb_SLasm_SLClassWriter_CO_COvisitMethod_18446744
     
     /**
      * The new value is appended as the last capture, so the final stage gets the arguments in
-     * parse order. right and code stay first because each stage needs them to parse the next.
+     * parse order. conjoint and each stay first because each stage needs them to parse the next.
      */
     public strictfp Object apply(Object __self__) {
         return ((Function)conjoint).apply(((Function)each).apply(new org_SLobjectweb_SLasm_SLClassWriter_CO_COvisitMethod_18446744071608516527$0$0$0$0$0$0$0(conjoint, each, wrap, access, name, descriptor, __self__), ((Function)self_USdocumenting_1006762414._value).apply(new Object[] {new Object[] {"", 0L, 0L}, LuxRT.sum_make(6, null, new Object[] {"", "__gensym__arg_name8770"})}, any_18446744072446506030._value)));

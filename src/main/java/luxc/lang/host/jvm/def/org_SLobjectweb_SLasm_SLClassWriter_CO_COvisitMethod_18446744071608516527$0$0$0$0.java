@@ -6,7 +6,7 @@ import library.lux.control.parser.code.any_18446744072446506030;
 import library.lux.macro.syntax.self_USdocumenting_1006762414;
 
 /**
- * Third stage: holds right, code, left and the first parsed argument, and receives the second.
+ * Third stage: holds conjoint, each, wrap and the first parsed argument, and receives the second.
  */
 public final class org_SLobjectweb_SLasm_SLClassWriter_CO_COvisitMethod_18446744071608516527$0$0$0$0 extends Function {
     

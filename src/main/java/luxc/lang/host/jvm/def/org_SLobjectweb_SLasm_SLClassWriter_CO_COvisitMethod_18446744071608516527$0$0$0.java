@@ -6,7 +6,7 @@ import library.lux.control.parser.code.any_18446744072446506030;
 import library.lux.macro.syntax.self_USdocumenting_1006762414;
 
 /**
- * Second stage: holds right, code and left from the macro. apply receives the first parsed
+ * Second stage: holds conjoint, each and wrap from the macro. apply receives the first parsed
  * argument, which later becomes the int argument of visitMethod.
  */
 public final class org_SLobjectweb_SLasm_SLClassWriter_CO_COvisitMethod_18446744071608516527$0$0$0 extends Function {

@@ -36,19 +36,19 @@ public final class org_SLobjectweb_SLasm_SLClassWriter_CO_COvisitMethod_18446744
     
     public final strictfp Object impl(Object __self__, Object __lambda_code__) {
         final result_808281119 __trans__ = (result_808281119)result_808281119._value;
-        // code, left and right all come from the same monad value. Only the final stage applies
-        // left, to shape the built expansion.
+        // each, wrap and conjoint all come from the same monad value. Only the final stage applies
+        // wrap, to shape the built expansion.
         final Object[] __to8 = LuxRT.pm_stack_push(null, (monad_18446744073167486182._value));
         final Object[] __from17 = LuxRT.pm_stack_push(__to8, ((Object[])__to8[0])[0]);
-        final Object code = __from17[0];
+        final Object each = __from17[0];
         final Object[] __from22 = ((Object[])__from17[1]);
         final Object[] __to9 = LuxRT.pm_stack_push(__from22, LuxRT.tuple_left(((Object[])__from22[0]), 1));
-        final Object left = __to9[0];
+        final Object wrap = __to9[0];
         final Object[] __from27 = ((Object[])__to9[1]);
         final Object[] __to10 = LuxRT.pm_stack_push(__from27, LuxRT.tuple_right(((Object[])__from27[0]), 1));
-        final Object right = __to10[0];
+        final Object conjoint = __to10[0];
         // Parse the macro's arguments; on success the result is applied to the compiler state.
-        final Object[] __to11 = LuxRT.pm_stack_push(null, (__trans__.impl(((Function)right).apply(((Function)code).apply(new org_SLobjectweb_SLasm_SLClassWriter_CO_COvisitMethod_18446744071608516527$0$0$0(right, code, left), ((Function)self_USdocumenting_1006762414._value).apply(new Object[] {new Object[] {"", 0L, 0L}, LuxRT.sum_make(6, null, new Object[] {"", "__gensym__arg_name8766"})}, any_18446744072446506030._value))), __self__)));
+        final Object[] __to11 = LuxRT.pm_stack_push(null, (__trans__.impl(((Function)conjoint).apply(((Function)each).apply(new org_SLobjectweb_SLasm_SLClassWriter_CO_COvisitMethod_18446744071608516527$0$0$0(conjoint, each, wrap), ((Function)self_USdocumenting_1006762414._value).apply(new Object[] {new Object[] {"", 0L, 0L}, LuxRT.sum_make(6, null, new Object[] {"", "__gensym__arg_name8766"})}, any_18446744072446506030._value))), __self__)));
         // The two sum_get probes differ only in their last argument. One of them is expected to
         // yield a value; if neither does, pm_fail runs.
         final Object __value__ = LuxRT.sum_get(((Object[])__to11[0]), 0, "");

@@ -27,19 +27,19 @@ class org_SLobjectweb_SLasm_SLClassWriter_CO_COvisit_18446744071961820125 extend
     public final
     strictfp Object impl(Object tokens, Object lux) {
         result_808281119 _monad = (result_808281119) result_808281119._value;
-        // Takes the parser monad apart. bind is element 0 of its record, wrap is element 1, and
-        // outer is the remainder after element 1.
+        // Takes the parser monad apart. each is element 0 of its record, wrap is element 1, and
+        // conjoint is the remainder after element 1.
         Object[] f1in = LuxRT.pm_stack_push(null,monad_18446744073167486182._value);
         Object[] f2in = LuxRT.pm_stack_push(f1in,((Object[])f1in[0])[0]);
-        Object bind = f2in[0];
+        Object each = f2in[0];
         Object[] f2out = (Object[])f2in[1];
         Object[] f3in = LuxRT.pm_stack_push(f2out,LuxRT.tuple_left((Object[])f2out[0],1));
         Object wrap = f3in[0];
         Object[] f3out = (Object[])f3in[1];
         Object[] f4in = LuxRT.pm_stack_push(f3out,LuxRT.tuple_right((Object[])f3out[0],1));
-        Object outer = f4in[0];
+        Object conjoint = f4in[0];
         // Run the argument parser over the macro's input tokens.
-        Object[] parsed = LuxRT.pm_stack_push(null,_monad.impl(((Function)outer).apply(((Function)bind).apply(new ClassWriterVisitStep3(outer,bind,wrap),((Function)self_USdocumenting_1006762414._value).apply(new Object[]{new Object[]{"",0L,0L},LuxRT.sum_make(6,null,new Object[]{"","__gensym__arg_name8752"})},any_18446744072446506030._value))),tokens));
+        Object[] parsed = LuxRT.pm_stack_push(null,_monad.impl(((Function)conjoint).apply(((Function)each).apply(new ClassWriterVisitStep3(conjoint,each,wrap),((Function)self_USdocumenting_1006762414._value).apply(new Object[]{new Object[]{"",0L,0L},LuxRT.sum_make(6,null,new Object[]{"","__gensym__arg_name8752"})},any_18446744072446506030._value))),tokens));
         Object output_obj;
         // On success the payload is a function of the compiler state. It is applied to lux and its
         // result is returned unchanged.

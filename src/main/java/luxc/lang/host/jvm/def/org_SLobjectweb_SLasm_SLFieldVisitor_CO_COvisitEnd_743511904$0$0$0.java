@@ -4,7 +4,7 @@ import library.lux.Function;
 import library.lux.LuxRT;
 
 /**
- * Builds the checked visitEnd call for one parsed form. held is the left value from the monad, and
+ * Builds the checked visitEnd call for one parsed form. wrap is the wrap value from the monad, and
  * value is the only argument placed after the call string.
  */
 public final
@@ -13,9 +13,9 @@ class org_SLobjectweb_SLasm_SLFieldVisitor_CO_COvisitEnd_743511904$0$0$0 extends
      * Matches apply's single parameter. super(0) records that no arguments are held yet.
      */
     public static final int _arity_ = 1;
-public org_SLobjectweb_SLasm_SLFieldVisitor_CO_COvisitEnd_743511904$0$0$0(final Object held){
+public org_SLobjectweb_SLasm_SLFieldVisitor_CO_COvisitEnd_743511904$0$0$0(final Object wrap){
         super(0);
-        this.held = held;
+        this.wrap = wrap;
         }
 /**
  * No partial state is kept, so the same instance serves every call.
@@ -27,9 +27,9 @@ public org_SLobjectweb_SLasm_SLFieldVisitor_CO_COvisitEnd_743511904$0$0$0 reset(
 public strictfp Object apply(final Object value){
 {
 {
-// held is applied to the built form and then again to that result. The outer call sees only what
+// wrap is applied to the built form and then again to that result. The outer call sees only what
 // the inner call returns.
-final Object monad = held;
+final Object monad = wrap;
 return ((Function)monad).apply(((Function)monad).apply(LuxRT.sum_make(0,"",new Object[]{
 new Object[]{
 new Object[]{
@@ -222,5 +222,5 @@ Long.valueOf(0)
 }
 }
 }
-private final Object held;
+private final Object wrap;
 }

@@ -26,21 +26,21 @@ public org_SLobjectweb_SLasm_SLFieldVisitor_CO_COvisitEnd_743511904 reset(){
         }
 public final strictfp Object impl(final Object input,final Object env){
         final result_808281119 resultParser = (result_808281119)result_808281119._value;
-// bind, left and right all come from the same monad value: bind from slot 0, and left and right
+// each, wrap and conjoint all come from the same monad value: each from slot 0, and wrap and conjoint
 // from tuple_left and tuple_right at index 1.
 final Object[] localstate0 = LuxRT.pm_stack_push(null,monad_18446744073167486182._value);
 final Object[] localstate1 = LuxRT.pm_stack_push(localstate0,((Object[])localstate0[0])[0]);
-final Object bind = localstate1[0];
+final Object each = localstate1[0];
 final Object[] localstate2 = (Object[])localstate1[1];
 final Object[] localstate3 = LuxRT.pm_stack_push(localstate2,LuxRT.tuple_left((Object[])localstate2[0],1));
-final Object left = localstate3[0];
+final Object wrap = localstate3[0];
 final Object[] localstate4 = (Object[])localstate3[1];
 final Object[] localstate5 = LuxRT.pm_stack_push(localstate4,LuxRT.tuple_right((Object[])localstate4[0],1));
-final Object right = localstate5[0];
-// Parses input with the form built by self_USdocumenting over "__gensym__g!obj8665" and any. bind
-// feeds that result to the visitEnd call builder over left, and resultParser runs the whole thing
+final Object conjoint = localstate5[0];
+// Parses input with the form built by self_USdocumenting over "__gensym__g!obj8665" and any. each
+// feeds that result to the visitEnd call builder over wrap, and resultParser runs the whole thing
 // against input.
-final Object[] localstate7 = LuxRT.pm_stack_push(null,resultParser.impl(((Function)right).apply(((Function)bind).apply(new org_SLobjectweb_SLasm_SLFieldVisitor_CO_COvisitEnd_743511904$0$0$0(left),((Function)self_USdocumenting_1006762414._value).apply(new Object[]{
+final Object[] localstate7 = LuxRT.pm_stack_push(null,resultParser.impl(((Function)conjoint).apply(((Function)each).apply(new org_SLobjectweb_SLasm_SLFieldVisitor_CO_COvisitEnd_743511904$0$0$0(wrap),((Function)self_USdocumenting_1006762414._value).apply(new Object[]{
 new Object[]{
 "",
 Long.valueOf(0),

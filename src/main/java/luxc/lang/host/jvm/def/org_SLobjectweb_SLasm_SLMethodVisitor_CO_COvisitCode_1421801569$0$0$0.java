@@ -4,7 +4,7 @@ import library.lux.Function;
 import library.lux.LuxRT;
 
 /**
- * Builds the checked visitCode call for one parsed form. held is left from the monad, and value is
+ * Builds the checked visitCode call for one parsed form. wrap is wrap from the monad, and value is
  * the only argument after the call string.
  */
 public final
@@ -13,9 +13,9 @@ class org_SLobjectweb_SLasm_SLMethodVisitor_CO_COvisitCode_1421801569$0$0$0 exte
      * One parameter. super(0) means nothing is held as a partial argument.
      */
     public static final int _arity_ = 1;
-public org_SLobjectweb_SLasm_SLMethodVisitor_CO_COvisitCode_1421801569$0$0$0(final Object held){
+public org_SLobjectweb_SLasm_SLMethodVisitor_CO_COvisitCode_1421801569$0$0$0(final Object wrap){
         super(0);
-        this.held = held;
+        this.wrap = wrap;
         }
 /**
  * Carries no partial state, so reset returns this.
@@ -27,9 +27,9 @@ public org_SLobjectweb_SLasm_SLMethodVisitor_CO_COvisitCode_1421801569$0$0$0 res
 public strictfp Object apply(final Object value){
 {
 {
-// held is applied once to the form and once more to that result. The outer call receives only the
+// wrap is applied once to the form and once more to that result. The outer call receives only the
 // inner result.
-final Object monad = held;
+final Object monad = wrap;
 return ((Function)monad).apply(((Function)monad).apply(LuxRT.sum_make(0,"",new Object[]{
 new Object[]{
 new Object[]{
@@ -222,5 +222,5 @@ Long.valueOf(0)
 }
 }
 }
-private final Object held;
+private final Object wrap;
 }

@@ -26,21 +26,21 @@ public org_SLobjectweb_SLasm_SLMethodVisitor_CO_COvisitCode_1421801569 reset(){
         }
 public final strictfp Object impl(final Object input,final Object env){
         final result_808281119 resultParser = (result_808281119)result_808281119._value;
-// The monad value is read three times: bind from slot 0, and left and right from tuple_left and
+// The monad value is read three times: each from slot 0, and wrap and conjoint from tuple_left and
 // tuple_right at index 1.
 final Object[] localstate0 = LuxRT.pm_stack_push(null,monad_18446744073167486182._value);
 final Object[] localstate1 = LuxRT.pm_stack_push(localstate0,((Object[])localstate0[0])[0]);
-final Object bind = localstate1[0];
+final Object each = localstate1[0];
 final Object[] localstate2 = (Object[])localstate1[1];
 final Object[] localstate3 = LuxRT.pm_stack_push(localstate2,LuxRT.tuple_left((Object[])localstate2[0],1));
-final Object left = localstate3[0];
+final Object wrap = localstate3[0];
 final Object[] localstate4 = (Object[])localstate3[1];
 final Object[] localstate5 = LuxRT.pm_stack_push(localstate4,LuxRT.tuple_right((Object[])localstate4[0],1));
-final Object right = localstate5[0];
-// Parses input with the form self_USdocumenting builds from "__gensym__g!obj8685" and any. bind
-// passes the result to the visitCode call builder over left, and resultParser applies right's
+final Object conjoint = localstate5[0];
+// Parses input with the form self_USdocumenting builds from "__gensym__g!obj8685" and any. each
+// passes the result to the visitCode call builder over wrap, and resultParser applies conjoint's
 // parser to input.
-final Object[] localstate7 = LuxRT.pm_stack_push(null,resultParser.impl(((Function)right).apply(((Function)bind).apply(new org_SLobjectweb_SLasm_SLMethodVisitor_CO_COvisitCode_1421801569$0$0$0(left),((Function)self_USdocumenting_1006762414._value).apply(new Object[]{
+final Object[] localstate7 = LuxRT.pm_stack_push(null,resultParser.impl(((Function)conjoint).apply(((Function)each).apply(new org_SLobjectweb_SLasm_SLMethodVisitor_CO_COvisitCode_1421801569$0$0$0(wrap),((Function)self_USdocumenting_1006762414._value).apply(new Object[]{
 new Object[]{
 "",
 Long.valueOf(0),

@@ -4,7 +4,7 @@ import library.lux.Function;
 import library.lux.LuxRT;
 
 /**
- * Final step: it holds lift and the two parsed values and, given the visitor token, yields the
+ * Final step: it holds wrap and the two parsed values and, given the visitor token, yields the
  * code that calls visitMaxs.
  */
 public final class org_SLobjectweb_SLasm_SLMethodVisitor_CO_COvisitMaxs_880199192$0$0$0$0$0 extends Function{
@@ -14,15 +14,15 @@ public final class org_SLobjectweb_SLasm_SLMethodVisitor_CO_COvisitMaxs_88019919
      * maxStack and maxLocals hold code nodes as parsed, not numbers; they are spliced into the
      * emitted form.
      */
-    private final java.lang.Object lift;
+    private final java.lang.Object wrap;
     private final java.lang.Object maxStack;
     private final java.lang.Object maxLocals;
     
-    public org_SLobjectweb_SLasm_SLMethodVisitor_CO_COvisitMaxs_880199192$0$0$0$0$0(java.lang.Object lift,
+    public org_SLobjectweb_SLasm_SLMethodVisitor_CO_COvisitMaxs_880199192$0$0$0$0$0(java.lang.Object wrap,
                          java.lang.Object maxStack,
                          java.lang.Object maxLocals){
         super(0);
-        this.lift = lift;
+        this.wrap = wrap;
         this.maxStack = maxStack;
         this.maxLocals = maxLocals;
     }
@@ -35,8 +35,8 @@ public final class org_SLobjectweb_SLasm_SLMethodVisitor_CO_COvisitMaxs_88019919
     }
     
     /**
-     * The inner lift turns the one-element list holding the let form into the value that the top
-     * level applies to state; the outer lift makes that value the parser's result, which the bind
+     * The inner wrap turns the one-element list holding the let form into the value that the top
+     * level applies to state; the outer wrap makes that value the parser's result, which the conjoint
      * at each level passes through. maxStack and maxLocals go through long_to_int because the
      * instruction text declares visitMaxs as int,int; the visitor token is spliced in unchanged as
      * the receiver. The call result is bound to " Ω ", cast to java.lang.Object and checked with
@@ -50,8 +50,8 @@ public final class org_SLobjectweb_SLasm_SLMethodVisitor_CO_COvisitMaxs_88019919
     public final strictfp java.lang.Object apply(java.lang.Object visitor){
         // Builds: (let [Ω (visitMaxs visitor (long_to_int maxStack) (long_to_int maxLocals))]
         //           (if (not (null? (:as (Primitive "java.lang.Object") Ω))) Ω (panic! "...")))
-        return ((Function) this.lift)
-                .apply(((Function) this.lift)
+        return ((Function) this.wrap)
+                .apply(((Function) this.wrap)
                 .apply(LuxRT.sum_make(0, "",
                 new Object[]{new Object[]{new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)},
                 LuxRT.sum_make(7, null,

@@ -12,19 +12,19 @@ import library.lux.macro.syntax.self_USdocumenting_1006762414;
 public final class org_SLobjectweb_SLasm_SLMethodVisitor_CO_COvisitMaxs_880199192$0$0$0$0 extends Function{
     public static final int _arity_ = 1;
     
-    private final java.lang.Object bind;
-    private final java.lang.Object map;
-    private final java.lang.Object lift;
+    private final java.lang.Object conjoint;
+    private final java.lang.Object each;
+    private final java.lang.Object wrap;
     private final java.lang.Object maxStack;
     
-    public org_SLobjectweb_SLasm_SLMethodVisitor_CO_COvisitMaxs_880199192$0$0$0$0(java.lang.Object bind,
-                          java.lang.Object map,
-                          java.lang.Object lift,
+    public org_SLobjectweb_SLasm_SLMethodVisitor_CO_COvisitMaxs_880199192$0$0$0$0(java.lang.Object conjoint,
+                          java.lang.Object each,
+                          java.lang.Object wrap,
                           java.lang.Object maxStack){
         super(0);
-        this.bind = bind;
-        this.map = map;
-        this.lift = lift;
+        this.conjoint = conjoint;
+        this.each = each;
+        this.wrap = wrap;
         this.maxStack = maxStack;
     }
     
@@ -37,11 +37,11 @@ public final class org_SLobjectweb_SLasm_SLMethodVisitor_CO_COvisitMaxs_88019919
     
     @Override
     public final strictfp java.lang.Object apply(java.lang.Object maxLocals){
-        // Only lift goes onward; the final step reads nothing more, so it needs no map or bind.
-        return ((Function) this.bind).apply(
-                ((Function) this.map).apply(
+        // Only wrap goes onward; the final step reads nothing more, so it needs no each or conjoint.
+        return ((Function) this.conjoint).apply(
+                ((Function) this.each).apply(
                         new org_SLobjectweb_SLasm_SLMethodVisitor_CO_COvisitMaxs_880199192$0$0$0$0$0(
-                                this.lift,
+                                this.wrap,
                                 this.maxStack,
                                 maxLocals),
                         ((Function) self_USdocumenting_1006762414._value).apply(

@@ -33,27 +33,27 @@ public final class org_SLobjectweb_SLasm_SLMethodVisitor_CO_COvisitMaxs_88019919
     public final strictfp java.lang.Object impl(java.lang.Object syntax,
                                                 java.lang.Object state){
         result_808281119 run = (result_808281119) result_808281119._value;
-        // Destructure the parser monad into its map, lift and bind parts.
+        // Destructure the parser monad into its each, wrap and conjoint parts.
         Object[] monadStack = LuxRT.pm_stack_push(null, monad_18446744073167486182._value);
-        // Each push keeps the previous stack in slot 1, so afterMap[0] and afterLift[0] are still
-        // the monad: slot 0 is map, slot 1 is lift, and the part right of slot 1 is bind.
-        Object[] mapStack = LuxRT.pm_stack_push(monadStack, ((Object[]) monadStack[0])[0]);
-        Object map = mapStack[0];
-        Object[] afterMap = (Object[]) mapStack[1];
-        Object[] liftStack = LuxRT.pm_stack_push(afterMap, LuxRT.tuple_left((Object[]) afterMap[0], 1));
-        Object lift = liftStack[0];
-        Object[] afterLift = (Object[]) liftStack[1];
-        Object[] bindStack = LuxRT.pm_stack_push(afterLift, LuxRT.tuple_right((Object[]) afterLift[0], 1));
-        Object bind = bindStack[0];
+        // Each push keeps the previous stack in slot 1, so afterEach[0] and afterWrap[0] are still
+        // the monad: slot 0 is each, slot 1 is wrap, and the part right of slot 1 is conjoint.
+        Object[] eachStack = LuxRT.pm_stack_push(monadStack, ((Object[]) monadStack[0])[0]);
+        Object each = eachStack[0];
+        Object[] afterEach = (Object[]) eachStack[1];
+        Object[] wrapStack = LuxRT.pm_stack_push(afterEach, LuxRT.tuple_left((Object[]) afterEach[0], 1));
+        Object wrap = wrapStack[0];
+        Object[] afterWrap = (Object[]) wrapStack[1];
+        Object[] conjointStack = LuxRT.pm_stack_push(afterWrap, LuxRT.tuple_right((Object[]) afterWrap[0], 1));
+        Object conjoint = conjointStack[0];
         // Reads one token of any shape and chains the next step onto it; the nested steps read two
         // more, giving maxStack, maxLocals and then the visitor, in that order.
         Object[] resultStack = LuxRT.pm_stack_push(null,
-                run.impl(((Function) bind).apply(
-                        ((Function) map).apply(
+                run.impl(((Function) conjoint).apply(
+                        ((Function) each).apply(
                                 new org_SLobjectweb_SLasm_SLMethodVisitor_CO_COvisitMaxs_880199192$0$0$0(
-                                        bind,
-                                        map,
-                                        lift),
+                                        conjoint,
+                                        each,
+                                        wrap),
                                 ((Function) self_USdocumenting_1006762414._value).apply(
                                         new Object[]{
                                                 new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)},

@@ -32,14 +32,14 @@ public final class org_SLobjectweb_SLasm_SLOpcodes_CO_COACC_USABSTRACT_184467440
                                                 java.lang.Object state){
         result_808281119 run = (result_808281119) result_808281119._value;
         Object[] monadStack = LuxRT.pm_stack_push(null, monad_18446744073167486182._value);
-        // Only lift, slot 1 of the monad, is taken, since this parser reads no tokens; no map or
+        // Only wrap, slot 1 of the monad, is taken, since this parser reads no tokens; no map or
         // bind is needed.
-        Object[] liftStack = LuxRT.pm_stack_push(monadStack, LuxRT.tuple_left((Object[]) monadStack[0], 1));
-        Object lift = liftStack[0];
+        Object[] wrapStack = LuxRT.pm_stack_push(monadStack, LuxRT.tuple_left((Object[]) monadStack[0], 1));
+        Object wrap = wrapStack[0];
         // Builds: (int_to_long ("jvm getstatic:org.objectweb.asm.Opcodes:ACC_ABSTRACT"))
         Object[] resultStack = LuxRT.pm_stack_push(null,
-                run.impl(((Function) lift)
-                .apply(((Function) lift)
+                run.impl(((Function) wrap)
+                .apply(((Function) wrap)
                 .apply(LuxRT.sum_make(0, "",
                 new Object[]{new Object[]{new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)},
                 LuxRT.sum_make(7, null,

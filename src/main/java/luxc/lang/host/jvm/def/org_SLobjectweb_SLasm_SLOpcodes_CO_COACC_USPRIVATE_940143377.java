@@ -26,11 +26,11 @@ result_808281119 result = ((result_808281119)(result_808281119._value));
 // The parser monad goes onto a fresh match stack. Element 1 of its tuple is the function applied
 // twice below.
 Object[] monadStack = LuxRT.pm_stack_push(null, monad_18446744073167486182._value);
-Object[] inStack = LuxRT.pm_stack_push(monadStack, LuxRT.tuple_left((Object[])(monadStack[0]), 1));
-Object in = inStack[0];
+Object[] wrapStack = LuxRT.pm_stack_push(monadStack, LuxRT.tuple_left((Object[])(monadStack[0]), 1));
+Object wrap = wrapStack[0];
 // The quoted tree combines the ffi int_to_long reference with the getstatic text for
-// Opcodes.ACC_PRIVATE. It goes through `in` twice, then `result` runs it on the inputs.
-Object[] parsed = LuxRT.pm_stack_push(null, result.impl(((Function)(in)).apply(((Function)(in)).apply(LuxRT.sum_make(0, "", new Object[]{new Object[]{new Object[]{"", 0L, Long.valueOf(0L)}, LuxRT.sum_make(7, null, LuxRT.sum_make(0, "", new Object[]{new Object[]{new Object[]{"", 0L, Long.valueOf(0L)}, LuxRT.sum_make(6, null, new Object[]{"library/lux/ffi", "int_to_long"})}, LuxRT.sum_make(0, "", new Object[]{new Object[]{new Object[]{"", 0L, Long.valueOf(0L)}, LuxRT.sum_make(7, null, LuxRT.sum_make(0, "", new Object[]{new Object[]{new Object[]{"", 0L, Long.valueOf(0L)}, LuxRT.sum_make(5, null, "jvm getstatic:org.objectweb.asm.Opcodes:ACC_PRIVATE")}, LuxRT.sum_make(0, null, "")}))}, LuxRT.sum_make(0, null, "")})}))}, LuxRT.sum_make(0, null, "")}))), inputs));
+// Opcodes.ACC_PRIVATE. It goes through `wrap` twice, then `result` runs it on the inputs.
+Object[] parsed = LuxRT.pm_stack_push(null, result.impl(((Function)(wrap)).apply(((Function)(wrap)).apply(LuxRT.sum_make(0, "", new Object[]{new Object[]{new Object[]{"", 0L, Long.valueOf(0L)}, LuxRT.sum_make(7, null, LuxRT.sum_make(0, "", new Object[]{new Object[]{new Object[]{"", 0L, Long.valueOf(0L)}, LuxRT.sum_make(6, null, new Object[]{"library/lux/ffi", "int_to_long"})}, LuxRT.sum_make(0, "", new Object[]{new Object[]{new Object[]{"", 0L, Long.valueOf(0L)}, LuxRT.sum_make(7, null, LuxRT.sum_make(0, "", new Object[]{new Object[]{new Object[]{"", 0L, Long.valueOf(0L)}, LuxRT.sum_make(5, null, "jvm getstatic:org.objectweb.asm.Opcodes:ACC_PRIVATE")}, LuxRT.sum_make(0, null, "")}))}, LuxRT.sum_make(0, null, "")})}))}, LuxRT.sum_make(0, null, "")}))), inputs));
 // The success case is tried before the failure case; null means no match here.
 Object success = LuxRT.sum_get(((Object[])(parsed[0])), 0, "");
 if (success != null){Object[] successStack = LuxRT.pm_stack_push(parsed, success);

@@ -33,13 +33,13 @@ class org_SLobjectweb_SLasm_SLOpcodes_CO_COACC_USSTATIC_18446744073246666932 ext
       Object[] _temp;
       result_808281119 result = (result_808281119) result_808281119._value;
       _temp = LuxRT.pm_stack_push(null, monad_18446744073167486182._value);
-      Object[] map_state = LuxRT.pm_stack_push(_temp, LuxRT.tuple_left((Object[])_temp[0], 1));
-      final Object map = map_state[0];
+      Object[] wrap_state = LuxRT.pm_stack_push(_temp, LuxRT.tuple_left((Object[])_temp[0], 1));
+      final Object wrap = wrap_state[0];
       
-      // The nested tree encodes the code named in the comment below. map, taken from the monad, is
+      // The nested tree encodes the code named in the comment below. wrap, taken from the monad, is
       // applied to it twice, and then result runs it against text. Keep the opcode string in step
       // with the error header.
-      _temp = LuxRT.pm_stack_push(null, result.impl(((Function)map).apply(((Function)map).apply(
+      _temp = LuxRT.pm_stack_push(null, result.impl(((Function)wrap).apply(((Function)wrap).apply(
          // code of (library/lux/ffi.int_to_long ("jvm getstatic:org.objectweb.asm.Opcodes:ACC_STATIC"))
          LuxRT.sum_make(0, "", new Object[] {
             new Object[] {

@@ -33,13 +33,13 @@ class org_SLobjectweb_SLasm_SLOpcodes_CO_COACC_USSTRICT_18446744071566420587 ext
       Object[] _temp;
       result_808281119 result = (result_808281119) result_808281119._value;
       _temp = LuxRT.pm_stack_push(null, monad_18446744073167486182._value);
-      Object[] map_state = LuxRT.pm_stack_push(_temp, LuxRT.tuple_left((Object[])_temp[0], 1));
-      final Object map = map_state[0];
+      Object[] wrap_state = LuxRT.pm_stack_push(_temp, LuxRT.tuple_left((Object[])_temp[0], 1));
+      final Object wrap = wrap_state[0];
       
-      // The tree below encodes the code named in the comment. map, read from index 1 of the monad
+      // The tree below encodes the code named in the comment. wrap, read from index 1 of the monad
       // tuple, wraps it twice, and result then runs it against text. The opcode string must match
       // the one in the error header.
-      _temp = LuxRT.pm_stack_push(null, result.impl(((Function)map).apply(((Function)map).apply(
+      _temp = LuxRT.pm_stack_push(null, result.impl(((Function)wrap).apply(((Function)wrap).apply(
          // code of (library/lux/ffi.int_to_long ("jvm getstatic:org.objectweb.asm.Opcodes:ACC_STRICT"))
          LuxRT.sum_make(0, "", new Object[] {
             new Object[] {

@@ -33,16 +33,16 @@ public final  class VisitIntInsn extends Function {
   final public strictfp Object impl(Object tokens, Object state) {
     result_808281119 result = (result_808281119) result_808281119._value;
 
-    // The parser monad is a tuple of map, in and join
+    // The parser monad is a tuple of each, in and conjoint
     Object[] monad = (Object[]) monad_18446744073167486182._value;
-    Object map = monad[0];
+    Object each = monad[0];
     Object wrap = LuxRT.tuple_left(monad, 1);
-    Object join = LuxRT.tuple_right(monad, 1);
+    Object conjoint = LuxRT.tuple_right(monad, 1);
 
-    // Reads the opcode form with any, then hands it to VisitIntInsnOpcode. map gives a parser of
-    // parsers and join flattens it, so the forms are consumed in order.
-    Object parsed = result.impl(( (Function) join).apply(( (Function) map).apply(
-        new VisitIntInsnOpcode(join, map, wrap),
+    // Reads the opcode form with any, then hands it to VisitIntInsnOpcode. each gives a parser of
+    // parsers and conjoint flattens it, so the forms are consumed in order.
+    Object parsed = result.impl(( (Function) conjoint).apply(( (Function) each).apply(
+        new VisitIntInsnOpcode(conjoint, each, wrap),
         ( (Function) self_USdocumenting_1006762414._value).apply(
             new Object[]{new Object[]{"", Long.valueOf(0), Long.valueOf(0)},
                 LuxRT.sum_make(6, null, new Object[]{"", "__gensym__arg_name9969"})},

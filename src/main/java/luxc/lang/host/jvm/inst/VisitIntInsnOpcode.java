@@ -7,21 +7,21 @@ import library.lux.macro.syntax.self_USdocumenting_1006762414;
 
 /**
  * Given the opcode form, reads the next form (the operand) and continues with VisitIntInsnOperand.
- * join over map keeps the reads sequential, so the forms come in order: opcode, operand, visitor.
+ * conjoint over each keeps the reads sequential, so the forms come in order: opcode, operand, visitor.
  */
 public final  class VisitIntInsnOpcode extends Function {
 
   public static final int _arity_ = 1;
 
-  private final Object join;
-  private final Object map;
+  private final Object conjoint;
+  private final Object each;
   private final Object wrap;
 
-  public VisitIntInsnOpcode(Object join, Object map, Object wrap) {
+  public VisitIntInsnOpcode(Object conjoint, Object each, Object wrap) {
     super(0);
 
-    this.join = join;
-    this.map = map;
+    this.conjoint = conjoint;
+    this.each = each;
     this.wrap = wrap;
   }
 
@@ -31,9 +31,9 @@ public final  class VisitIntInsnOpcode extends Function {
 
   @Override
   final public strictfp Object apply(Object opcode) {
-    return ( (Function) join).apply(( (Function) map).apply(new VisitIntInsnOperand(
-    join,
-    map,
+    return ( (Function) conjoint).apply(( (Function) each).apply(new VisitIntInsnOperand(
+    conjoint,
+    each,
     wrap,
     opcode),
     ( (Function) self_USdocumenting_1006762414._value).apply(

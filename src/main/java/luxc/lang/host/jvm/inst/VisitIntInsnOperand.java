@@ -7,23 +7,23 @@ import library.lux.macro.syntax.self_USdocumenting_1006762414;
 
 /**
  * Given the operand form, reads one more form of any kind, the visitor object. It then builds
- * VisitIntInsnBody from the opcode, the operand and that form. join flattens the nested parser
- * that map produces.
+ * VisitIntInsnBody from the opcode, the operand and that form. conjoint flattens the nested parser
+ * that each produces.
  */
 public final  class VisitIntInsnOperand extends Function {
 
   public static final int _arity_ = 1;
 
-  private final Object join;
-  private final Object map;
+  private final Object conjoint;
+  private final Object each;
   private final Object wrap;
   private final Object opcode;
 
-  public VisitIntInsnOperand(Object join, Object map, Object wrap, Object opcode) {
+  public VisitIntInsnOperand(Object conjoint, Object each, Object wrap, Object opcode) {
     super(0);
 
-    this.join = join;
-    this.map = map;
+    this.conjoint = conjoint;
+    this.each = each;
     this.wrap = wrap;
     this.opcode = opcode;
   }
@@ -34,7 +34,7 @@ public final  class VisitIntInsnOperand extends Function {
 
   @Override
   final public strictfp Object apply(Object operand) {
-    return ( (Function) join).apply(( (Function) map).apply(new VisitIntInsnBody(
+    return ( (Function) conjoint).apply(( (Function) each).apply(new VisitIntInsnBody(
     wrap,
     opcode,
     operand),

@@ -35,21 +35,21 @@ class org_SLobjectweb_SLasm_SLMethodVisitor_CO_COvisitCode_1421801569 extends li
         library.lux.control.parser.code.result_808281119 parse;
         parse = (library.lux.control.parser.code.result_808281119)library.lux.control.parser.code.result_808281119._value;
         java.lang.Object parsed;
-        java.lang.Object join;
+        java.lang.Object conjoint;
         java.lang.Object wrap;
-        java.lang.Object map;
+        java.lang.Object each;
         java.lang.Object monad;
-        // The monad record is read by position. Slot 0 serves as map, the left part of slot 1 as
-        // wrap, and the right part as join. A change in its layout would swap these without a
+        // The monad record is read by position. Slot 0 serves as each, the left part of slot 1 as
+        // wrap, and the right part as conjoint. A change in its layout would swap these without a
         // compile error.
         monad = library.lux.control.parser.monad_18446744073167486182._value;
-        map = ((java.lang.Object[])monad)[0];
+        each = ((java.lang.Object[])monad)[0];
         wrap = library.lux.LuxRT.tuple_left((java.lang.Object[])monad, 1);
-        join = library.lux.LuxRT.tuple_right((java.lang.Object[])monad, 1);
+        conjoint = library.lux.LuxRT.tuple_right((java.lang.Object[])monad, 1);
         // Parses the inputs into a macro expansion, or into an error message.
-        parsed = parse.impl(((library.lux.Function)join).apply(((library.lux.Function)map).apply(
+        parsed = parse.impl(((library.lux.Function)conjoint).apply(((library.lux.Function)each).apply(
           new library.lux.Function(0){
-            // Continuation handed to map. It receives the parsed object code and holds no state of
+            // Continuation handed to each. It receives the parsed object code and holds no state of
             // its own.
             public static final int _arity_ = 1;
 
@@ -60,7 +60,7 @@ class org_SLobjectweb_SLasm_SLMethodVisitor_CO_COvisitCode_1421801569 extends li
             public strictfp java.lang.Object apply(java.lang.Object input){
               java.lang.Object value;
               value = input;
-              // join flattens the outer wrap. The inner wrap is the expansion that later receives
+              // conjoint flattens the outer wrap. The inner wrap is the expansion that later receives
               // state. It holds a one-item list: let " Ω " be the visitCode invokevirtual applied
               // to value; then, if not null? of Ω cast to Primitive "java.lang.Object", yield Ω,
               // else panic! with the message below. Every node is paired with the same {"", 0, 0}

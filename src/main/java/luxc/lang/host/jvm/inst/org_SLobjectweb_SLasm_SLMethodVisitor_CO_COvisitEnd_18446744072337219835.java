@@ -34,20 +34,20 @@ class org_SLobjectweb_SLasm_SLMethodVisitor_CO_COvisitEnd_18446744072337219835 e
         library.lux.control.parser.code.result_808281119 parse;
         parse = (library.lux.control.parser.code.result_808281119)library.lux.control.parser.code.result_808281119._value;
         java.lang.Object parsed;
-        java.lang.Object join;
+        java.lang.Object conjoint;
         java.lang.Object wrap;
-        java.lang.Object map;
+        java.lang.Object each;
         java.lang.Object monad;
-        // Fields are taken by position. Slot 0 acts as map, the left part of slot 1 as wrap, and
-        // the right part as join. Reordering the record would silently swap them.
+        // Fields are taken by position. Slot 0 acts as each, the left part of slot 1 as wrap, and
+        // the right part as conjoint. Reordering the record would silently swap them.
         monad = library.lux.control.parser.monad_18446744073167486182._value;
-        map = ((java.lang.Object[])monad)[0];
+        each = ((java.lang.Object[])monad)[0];
         wrap = library.lux.LuxRT.tuple_left((java.lang.Object[])monad, 1);
-        join = library.lux.LuxRT.tuple_right((java.lang.Object[])monad, 1);
+        conjoint = library.lux.LuxRT.tuple_right((java.lang.Object[])monad, 1);
         // Parses the inputs into a macro expansion, or into an error message.
-        parsed = parse.impl(((library.lux.Function)join).apply(((library.lux.Function)map).apply(
+        parsed = parse.impl(((library.lux.Function)conjoint).apply(((library.lux.Function)each).apply(
           new library.lux.Function(0){
-            // Function given to map. It receives the parsed object code and keeps no state.
+            // Function given to each. It receives the parsed object code and keeps no state.
             public static final int _arity_ = 1;
 
             // Holds nothing, so one instance is reused for every call.
@@ -57,7 +57,7 @@ class org_SLobjectweb_SLasm_SLMethodVisitor_CO_COvisitEnd_18446744072337219835 e
             public strictfp java.lang.Object apply(java.lang.Object input){
               java.lang.Object value;
               value = input;
-              // join flattens the outer wrap. The inner wrap is the expansion applied to state
+              // conjoint flattens the outer wrap. The inner wrap is the expansion applied to state
               // afterwards. Its one-item list reads: let " Ω " be the visitEnd invokevirtual on
               // value; if not null? of Ω cast to Primitive "java.lang.Object", return Ω, otherwise
               // panic! with the message below. Each node is paired with {"", 0, 0}, and each list

@@ -14,15 +14,15 @@ public final class org_SLobjectweb_SLasm_SLMethodVisitor_CO_COvisitFieldInsn_570
      * These are the four values read before the object expression, in argument order. Only first
      * goes to the int parameter of the call.
      */
-    private final java.lang.Object left;
+    private final java.lang.Object wrap;
     private final java.lang.Object first;
     private final java.lang.Object second;
     private final java.lang.Object third;
     private final java.lang.Object fourth;
 
-    public org_SLobjectweb_SLasm_SLMethodVisitor_CO_COvisitFieldInsn_570792688$0$0$0$0$0$0$0(final java.lang.Object left, final java.lang.Object first, final java.lang.Object second, final java.lang.Object third, final java.lang.Object fourth) {
+    public org_SLobjectweb_SLasm_SLMethodVisitor_CO_COvisitFieldInsn_570792688$0$0$0$0$0$0$0(final java.lang.Object wrap, final java.lang.Object first, final java.lang.Object second, final java.lang.Object third, final java.lang.Object fourth) {
         super(0);
-        this.left = left;
+        this.wrap = wrap;
         this.first = first;
         this.second = second;
         this.third = third;
@@ -40,7 +40,7 @@ public final class org_SLobjectweb_SLasm_SLMethodVisitor_CO_COvisitFieldInsn_570
     final strictfp public java.lang.Object apply(final java.lang.Object value) {
         // Every node is a pair of the location {"", 0, 0} and tagged content. Each list is a chain
         // of tag-0 cells that ends in sum_make(0, null, ""). The result is a one-element code list
-        // passed through left twice. The code reads as (let [Ω call] (if (not (null? (:as
+        // passed through wrap twice. The code reads as (let [Ω call] (if (not (null? (:as
         // (Primitive "java.lang.Object") Ω))) Ω (panic! text))). Here call is the invokevirtual
         // form with value as the receiver, followed by (long_to_int first), second, third and
         // fourth. The descriptor puts int first, so only first is narrowed, and the three String
@@ -48,7 +48,7 @@ public final class org_SLobjectweb_SLasm_SLMethodVisitor_CO_COvisitFieldInsn_570
         // result. All three must match exactly, or the test and the result no longer refer to the
         // call's value. The null test sees the bound value as java.lang.Object. A null result
         // panics with the fixed message instead of reaching the caller.
-        return ((Function)left).apply(((Function)left).apply(
+        return ((Function)wrap).apply(((Function)wrap).apply(
             LuxRT.sum_make(0,"",new Object[]{
                 new Object[]{new Object[]{"",Long.valueOf(0L),Long.valueOf(0L)},LuxRT.sum_make(7,null,
                     LuxRT.sum_make(0,"",new Object[]{

@@ -32,12 +32,12 @@ public final class org_SLobjectweb_SLasm_SLMethodVisitor_CO_COvisitFieldInsn_570
     final strictfp public java.lang.Object impl(final java.lang.Object tokens, final java.lang.Object state) {
         final result_808281119 result = (result_808281119)result_808281119._value;
         final Object[] monad = (Object[])monad_18446744073167486182._value;
-        final java.lang.Object bind = monad[0];
-        final java.lang.Object left = LuxRT.tuple_left(monad, 1);
-        final java.lang.Object right = LuxRT.tuple_right(monad, 1);
-        // Five argument parsers are chained through bind. This one reads the first argument under
+        final java.lang.Object each = monad[0];
+        final java.lang.Object wrap = LuxRT.tuple_left(monad, 1);
+        final java.lang.Object conjoint = LuxRT.tuple_right(monad, 1);
+        // Five argument parsers are chained through each. This one reads the first argument under
         // a gensym name and hands it to the continuation, which reads the other four.
-        final java.lang.Object parsed = result.impl(((Function)right).apply(((Function)bind).apply(new org_SLobjectweb_SLasm_SLMethodVisitor_CO_COvisitFieldInsn_570792688$0$0$0(right,bind,left),((Function)self_USdocumenting_1006762414._value).apply(new Object[]{new Object[]{"",Long.valueOf(0L),Long.valueOf(0L)},LuxRT.sum_make(6,null,new Object[]{"","__gensym__arg_name9958"})},any_18446744072446506030._value))),tokens);
+        final java.lang.Object parsed = result.impl(((Function)conjoint).apply(((Function)each).apply(new org_SLobjectweb_SLasm_SLMethodVisitor_CO_COvisitFieldInsn_570792688$0$0$0(conjoint,each,wrap),((Function)self_USdocumenting_1006762414._value).apply(new Object[]{new Object[]{"",Long.valueOf(0L),Long.valueOf(0L)},LuxRT.sum_make(6,null,new Object[]{"","__gensym__arg_name9958"})},any_18446744072446506030._value))),tokens);
         // A non-null case 0 with "" is a parse success, and its payload is the expansion still
         // waiting for the state.
         final java.lang.Object success = LuxRT.sum_get((Object[])parsed, 0, "");

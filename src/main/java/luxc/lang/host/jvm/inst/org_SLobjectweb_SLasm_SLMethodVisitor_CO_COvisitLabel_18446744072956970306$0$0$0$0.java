@@ -4,16 +4,16 @@ import library.lux.Function;
 import library.lux.LuxRT;
 
 /**
- * Holds `pure` and the first parsed token (`argument`) until the receiver is known.
+ * Holds `wrap` and the first parsed token (`argument`) until the receiver is known.
  */
 public final class org_SLobjectweb_SLasm_SLMethodVisitor_CO_COvisitLabel_18446744072956970306$0$0$0$0 extends Function {
     public static final int _arity_ = 1;
-    private final Object pure;
+    private final Object wrap;
     private final Object argument;
 
-    public org_SLobjectweb_SLasm_SLMethodVisitor_CO_COvisitLabel_18446744072956970306$0$0$0$0(Object pure, Object argument) {
+    public org_SLobjectweb_SLasm_SLMethodVisitor_CO_COvisitLabel_18446744072956970306$0$0$0$0(Object wrap, Object argument) {
         super(0);
-        this.pure = pure;
+        this.wrap = wrap;
         this.argument = argument;
     }
 
@@ -24,7 +24,7 @@ public final class org_SLobjectweb_SLasm_SLMethodVisitor_CO_COvisitLabel_1844674
     // Builds the expansion: calls visitLabel on the object and panics if the call yields null.
     @Override
     public strictfp Object apply(Object object) {
-        // `pure` is applied twice. The outer application makes the parser that `join` runs, and
+        // `wrap` is applied twice. The outer application makes the parser that `conjoint` runs, and
         // the inner value becomes `body`, which impl applies to the compiler state. The tree is a
         // one-element list holding (let [ Ω (jvm invokevirtual:...:visitLabel:... object
         // argument)] (if (not (null? (:as (Primitive "java.lang.Object") Ω))) Ω (panic! "..."))).
@@ -32,8 +32,8 @@ public final class org_SLobjectweb_SLasm_SLMethodVisitor_CO_COvisitLabel_1844674
         // 0]. Binding the call to Ω means it runs once for both the null test and the returned
         // value; inlining it twice would call visitLabel twice. The receiver comes before the
         // Label in the argument list, which is the reverse of the order the tokens were parsed.
-        return ((Function) pure)
-                .apply(((Function) pure)
+        return ((Function) wrap)
+                .apply(((Function) wrap)
                 .apply(LuxRT.sum_make(0, "",
                 new Object[]{new Object[]{new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)},
                 LuxRT.sum_make(7, null,

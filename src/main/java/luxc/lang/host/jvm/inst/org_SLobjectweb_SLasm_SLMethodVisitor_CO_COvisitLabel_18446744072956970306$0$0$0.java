@@ -11,16 +11,16 @@ import library.lux.macro.syntax.self_USdocumenting_1006762414;
  */
 public final class org_SLobjectweb_SLasm_SLMethodVisitor_CO_COvisitLabel_18446744072956970306$0$0$0 extends Function {
     public static final int _arity_ = 1;
-    private final Object join;
-    private final Object map;
-    private final Object pure;
+    private final Object conjoint;
+    private final Object each;
+    private final Object wrap;
 
-    public org_SLobjectweb_SLasm_SLMethodVisitor_CO_COvisitLabel_18446744072956970306$0$0$0(Object join, Object map,
-            Object pure) {
+    public org_SLobjectweb_SLasm_SLMethodVisitor_CO_COvisitLabel_18446744072956970306$0$0$0(Object conjoint, Object each,
+            Object wrap) {
         super(0);
-        this.join = join;
-        this.map = map;
-        this.pure = pure;
+        this.conjoint = conjoint;
+        this.each = each;
+        this.wrap = wrap;
     }
 
     public org_SLobjectweb_SLasm_SLMethodVisitor_CO_COvisitLabel_18446744072956970306$0$0$0 reset() {
@@ -30,9 +30,9 @@ public final class org_SLobjectweb_SLasm_SLMethodVisitor_CO_COvisitLabel_1844674
     @Override
     public strictfp Object apply(Object argument) {
         // The second token becomes `object`, the receiver, while `argument` keeps the first.
-        return ((Function) join)
-                .apply(((Function) map)
-                .apply(new org_SLobjectweb_SLasm_SLMethodVisitor_CO_COvisitLabel_18446744072956970306$0$0$0$0(pure, argument),
+        return ((Function) conjoint)
+                .apply(((Function) each)
+                .apply(new org_SLobjectweb_SLasm_SLMethodVisitor_CO_COvisitLabel_18446744072956970306$0$0$0$0(wrap, argument),
                 ((Function) self_USdocumenting_1006762414._value)
                 .apply(new Object[]{new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)},
                 LuxRT.sum_make(6, null, new Object[]{"", "__gensym__g!obj9979"})}, any_18446744072446506030._value)));

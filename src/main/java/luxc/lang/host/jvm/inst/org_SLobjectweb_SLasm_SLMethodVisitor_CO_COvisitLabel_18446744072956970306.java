@@ -25,15 +25,15 @@ public final class org_SLobjectweb_SLasm_SLMethodVisitor_CO_COvisitLabel_1844674
      */
     public final strictfp Object impl(Object tokens,Object state){
         result_808281119 result = (result_808281119) result_808281119._value; ;{
-            // Destructure the parser monad into its map, pure and join operations.
+            // Destructure the parser monad into its each, wrap and conjoint operations.
             Object[] tmp62 = LuxRT.pm_stack_push(null,monad_18446744073167486182._value);
-            Object[] tmp63 = LuxRT.pm_stack_push(tmp62,((Object[]) tmp62[0])[0]); Object map = tmp63[0]; tmp63 = (Object[]) tmp63[1];
-            Object[] tmp64 = LuxRT.pm_stack_push(tmp63,LuxRT.tuple_left((Object[]) tmp63[0], 1)); Object pure = tmp64[0]; tmp64 = (Object[]) tmp64[1];
-            Object[] tmp65 = LuxRT.pm_stack_push(tmp64,LuxRT.tuple_right((Object[]) tmp64[0], 1)); Object join = tmp65[0]; tmp65 = (Object[]) tmp65[1];
+            Object[] tmp63 = LuxRT.pm_stack_push(tmp62,((Object[]) tmp62[0])[0]); Object each = tmp63[0]; tmp63 = (Object[]) tmp63[1];
+            Object[] tmp64 = LuxRT.pm_stack_push(tmp63,LuxRT.tuple_left((Object[]) tmp63[0], 1)); Object wrap = tmp64[0]; tmp64 = (Object[]) tmp64[1];
+            Object[] tmp65 = LuxRT.pm_stack_push(tmp64,LuxRT.tuple_right((Object[]) tmp64[0], 1)); Object conjoint = tmp65[0]; tmp65 = (Object[]) tmp65[1];
         // Bind order matters here. The first token parsed reaches the continuation as `argument`,
         // so swapping the two parses would swap receiver and Label in the emitted call.
-        Object[] tmp66 = LuxRT.pm_stack_push(null,result.impl(((Function) join).apply(((Function) map).apply(
-                new org_SLobjectweb_SLasm_SLMethodVisitor_CO_COvisitLabel_18446744072956970306$0$0$0(join, map, pure),
+        Object[] tmp66 = LuxRT.pm_stack_push(null,result.impl(((Function) conjoint).apply(((Function) each).apply(
+                new org_SLobjectweb_SLasm_SLMethodVisitor_CO_COvisitLabel_18446744072956970306$0$0$0(conjoint, each, wrap),
                 ((Function) self_USdocumenting_1006762414._value).apply(
                         new Object[]{new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)},
                                 LuxRT.sum_make(6, null, new Object[]{"", "__gensym__arg_name9978"})},

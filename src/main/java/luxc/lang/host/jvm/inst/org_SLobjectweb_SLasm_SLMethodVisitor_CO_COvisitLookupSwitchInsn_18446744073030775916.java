@@ -43,23 +43,23 @@ public final  class org_SLobjectweb_SLasm_SLMethodVisitor_CO_COvisitLookupSwitch
         Object result$norm0 = null;
         // A single shared instance of the result runner is used for every call.
         result_808281119 result$local1 = (result_808281119) result_808281119._value;
-        // The monad value is unpacked like a tuple: element 0 becomes head$bind4, and the left and
-        // right parts at index 1 become left$bind7 and right$bind10.
+        // The monad value is unpacked like a tuple: element 0 becomes each, and the left and
+        // right parts at index 1 become wrap and conjoint.
         Object[] pm$head2 = LuxRT.pm_stack_push(null, monad_18446744073167486182._value);
         Object[] pm$bind3 = LuxRT.pm_stack_push(pm$head2, ((Object[])pm$head2[0])[0]);
-        Object head$bind4 = pm$bind3[0];
+        Object each = pm$bind3[0];
         Object[] pm$state5 = (Object[]) pm$bind3[1];
         Object[] pm$bind6 = LuxRT.pm_stack_push(pm$state5, LuxRT.tuple_left((Object[])pm$state5[0], 1));
-        Object left$bind7 = pm$bind6[0];
+        Object wrap = pm$bind6[0];
         Object[] pm$state8 = (Object[]) pm$bind6[1];
         Object[] pm$bind9 = LuxRT.pm_stack_push(pm$state8, LuxRT.tuple_right((Object[])pm$state8[0], 1));
-        Object right$bind10 = pm$bind9[0];
+        Object conjoint = pm$bind9[0];
         Object[] pm$state11 = (Object[]) pm$bind9[1];
-        // Four nested steps each run head$bind4 on a parser built by self_USdocumenting from a
+        // Four nested steps each run each on a parser built by self_USdocumenting from a
         // fixed gensym symbol and `any`. The outermost step binds obj$local13 and the innermost
         // binds obj$local16, so that is the order in which inputs are consumed. Adding or removing
         // a level changes how many arguments the macro accepts.
-        Object[] pm$bind12 = LuxRT.pm_stack_push(null, result$local1.impl(((Function)right$bind10).apply(((Function)head$bind4).apply(new Function(0) {
+        Object[] pm$bind12 = LuxRT.pm_stack_push(null, result$local1.impl(((Function)conjoint).apply(((Function)each).apply(new Function(0) {
 
                     public final static int _arity_ = 1;
 
@@ -69,7 +69,7 @@ public final  class org_SLobjectweb_SLasm_SLMethodVisitor_CO_COvisitLookupSwitch
 
                     @Override
                     public strictfp Object apply(Object obj$local13) {
-                        return ((Function)right$bind10).apply(((Function)head$bind4).apply(new Function(0) {
+                        return ((Function)conjoint).apply(((Function)each).apply(new Function(0) {
 
                                     public final static int _arity_ = 1;
 
@@ -79,7 +79,7 @@ public final  class org_SLobjectweb_SLasm_SLMethodVisitor_CO_COvisitLookupSwitch
 
                                     @Override
                                     public strictfp Object apply(Object obj$local14) {
-                                        return ((Function)right$bind10).apply(((Function)head$bind4).apply(new Function(0) {
+                                        return ((Function)conjoint).apply(((Function)each).apply(new Function(0) {
 
                                                     public final static int _arity_ = 1;
 
@@ -89,7 +89,7 @@ public final  class org_SLobjectweb_SLasm_SLMethodVisitor_CO_COvisitLookupSwitch
 
                                                     @Override
                                                     public strictfp Object apply(Object obj$local15) {
-                                                        return ((Function)right$bind10).apply(((Function)head$bind4).apply(new Function(0) {
+                                                        return ((Function)conjoint).apply(((Function)each).apply(new Function(0) {
 
                                                                     public final static int _arity_ = 1;
 
@@ -108,7 +108,7 @@ public final  class org_SLobjectweb_SLasm_SLMethodVisitor_CO_COvisitLookupSwitch
                                                                         // first three are the Label, int[] and Label[]
                                                                         // arguments. Reordering the parse steps without
                                                                         // reordering this list swaps receiver and arguments.
-                                                                        return ((Function)left$bind7).apply(((Function)left$bind7).apply(
+                                                                        return ((Function)wrap).apply(((Function)wrap).apply(
                                                                             LuxRT.sum_make(0,"",new Object[]{new Object[]{new Object[]{"",0L,0L},LuxRT.sum_make(7,null,
                                                                             LuxRT.sum_make(0,"",new Object[]{new Object[]{new Object[]{"",0L,0L},LuxRT.sum_make(6,null,new Object[]{"library/lux","let"})},
                                                                             LuxRT.sum_make(0,"",new Object[]{new Object[]{new Object[]{"",0L,0L},LuxRT.sum_make(8,"",

@@ -13,15 +13,15 @@ public final class org_SLobjectweb_SLasm_SLMethodVisitor_CO_COvisitMaxs_88019919
     /**
      * This is the only monad function needed here, since no further input is read.
      */
-    private final java.lang.Object pure;
+    private final java.lang.Object wrap;
 
     private final java.lang.Object maxStack;
 
     private final java.lang.Object maxLocals;
 
-    public org_SLobjectweb_SLasm_SLMethodVisitor_CO_COvisitMaxs_880199192$0$0$0$0$0(java.lang.Object pure, java.lang.Object maxStack, java.lang.Object maxLocals) {
+    public org_SLobjectweb_SLasm_SLMethodVisitor_CO_COvisitMaxs_880199192$0$0$0$0$0(java.lang.Object wrap, java.lang.Object maxStack, java.lang.Object maxLocals) {
         super(0);
-        this.pure = pure;
+        this.wrap = wrap;
         this.maxStack = maxStack;
         this.maxLocals = maxLocals;
     }
@@ -36,7 +36,7 @@ public final class org_SLobjectweb_SLasm_SLMethodVisitor_CO_COvisitMaxs_88019919
     // Builds the code for the visitMaxs call on the visitor, panicking if it yields null.
     @Override
     public strictfp java.lang.Object apply(java.lang.Object object) {
-        // pure is applied twice: the parse run consumes the outer layer, and impl applies the
+        // wrap is applied twice: the parse run consumes the outer layer, and impl applies the
         // inner one to the context. The expansion is a one-element list holding a let form. That
         // form binds the Ω name to the visitMaxs call, then uses an if: when the value cast to
         // java.lang.Object is not null? the result is Ω, otherwise panic! fires with the message.
@@ -47,8 +47,8 @@ public final class org_SLobjectweb_SLasm_SLMethodVisitor_CO_COvisitMaxs_88019919
         // one spelling breaks the let. Each argument appears exactly once in the expansion, so it
         // is evaluated once. Every node carries the same fixed location, so the expansion records
         // nothing about where the macro was used.
-        return ((Function) pure)
-                .apply(((Function) pure)
+        return ((Function) wrap)
+                .apply(((Function) wrap)
                 .apply(library.lux.LuxRT.sum_make(0, "",
                 new java.lang.Object[]{new java.lang.Object[]{new java.lang.Object[]{"", 0L, 0L},
                 library.lux.LuxRT.sum_make(7, null,

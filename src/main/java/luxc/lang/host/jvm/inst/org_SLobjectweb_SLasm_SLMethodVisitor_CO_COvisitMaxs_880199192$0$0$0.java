@@ -12,17 +12,17 @@ public final class org_SLobjectweb_SLasm_SLMethodVisitor_CO_COvisitMaxs_88019919
 
     public static final int _arity_ = 1;
 
-    private final java.lang.Object join;
+    private final java.lang.Object conjoint;
 
     private final java.lang.Object each;
 
-    private final java.lang.Object pure;
+    private final java.lang.Object wrap;
 
-    public org_SLobjectweb_SLasm_SLMethodVisitor_CO_COvisitMaxs_880199192$0$0$0(java.lang.Object join, java.lang.Object each, java.lang.Object pure) {
+    public org_SLobjectweb_SLasm_SLMethodVisitor_CO_COvisitMaxs_880199192$0$0$0(java.lang.Object conjoint, java.lang.Object each, java.lang.Object wrap) {
         super(0);
-        this.join = join;
+        this.conjoint = conjoint;
         this.each = each;
-        this.pure = pure;
+        this.wrap = wrap;
     }
 
     /**
@@ -36,12 +36,12 @@ public final class org_SLobjectweb_SLasm_SLMethodVisitor_CO_COvisitMaxs_88019919
     // Receives the max stack argument and goes on to parse max locals.
     @Override
     public strictfp java.lang.Object apply(java.lang.Object maxStack) {
-        // Parses the next argument with the same documented any parser. join flattens the nested
+        // Parses the next argument with the same documented any parser. conjoint flattens the nested
         // parser so the chain stays one level deep. Reordering these steps changes the macro's
         // syntax.
-        return ((Function) join)
+        return ((Function) conjoint)
                 .apply(((Function) each)
-                .apply(new luxc.lang.host.jvm.inst.org_SLobjectweb_SLasm_SLMethodVisitor_CO_COvisitMaxs_880199192$0$0$0$0(join, each, pure, maxStack),
+                .apply(new luxc.lang.host.jvm.inst.org_SLobjectweb_SLasm_SLMethodVisitor_CO_COvisitMaxs_880199192$0$0$0$0(conjoint, each, wrap, maxStack),
                 ((Function) self_USdocumenting_1006762414._value)
                 .apply(new java.lang.Object[]{new java.lang.Object[]{"", 0L, 0L},
                 library.lux.LuxRT.sum_make(6, null, new java.lang.Object[]{"", "__gensym__arg_name9951"})}, any_18446744072446506030._value)));

@@ -44,24 +44,24 @@ public final class org_SLobjectweb_SLasm_SLMethodVisitor_CO_COvisitMaxs_88019919
 
     public final strictfp java.lang.Object impl(java.lang.Object inputs, java.lang.Object context) {
         result_808281119 result = (result_808281119) result_808281119._value;
-        // Take the parser monad apart into its map, pure and join functions.
+        // Take the parser monad apart into its each, wrap and conjoint functions.
         java.lang.Object[] monadStack = library.lux.LuxRT.pm_stack_push(null, monad_18446744073167486182._value);
         // pm_stack_push puts the value at [0] and the previous stack at [1], so afterEach[0] below
         // is the monad again.
         java.lang.Object[] eachStack = library.lux.LuxRT.pm_stack_push(monadStack, ((java.lang.Object[]) monadStack[0])[0]);
         java.lang.Object each = eachStack[0];
         java.lang.Object[] afterEach = (java.lang.Object[]) eachStack[1];
-        // pure and join are both read from that same monad tuple.
-        java.lang.Object[] pureStack = library.lux.LuxRT.pm_stack_push(afterEach, library.lux.LuxRT.tuple_left((java.lang.Object[]) afterEach[0], 1));
-        java.lang.Object pure = pureStack[0];
-        java.lang.Object[] afterPure = (java.lang.Object[]) pureStack[1];
-        java.lang.Object[] joinStack = library.lux.LuxRT.pm_stack_push(afterPure, library.lux.LuxRT.tuple_right((java.lang.Object[]) afterPure[0], 1));
-        java.lang.Object join = joinStack[0];
+        // wrap and conjoint are both read from that same monad tuple.
+        java.lang.Object[] wrapStack = library.lux.LuxRT.pm_stack_push(afterEach, library.lux.LuxRT.tuple_left((java.lang.Object[]) afterEach[0], 1));
+        java.lang.Object wrap = wrapStack[0];
+        java.lang.Object[] afterWrap = (java.lang.Object[]) wrapStack[1];
+        java.lang.Object[] conjointStack = library.lux.LuxRT.pm_stack_push(afterWrap, library.lux.LuxRT.tuple_right((java.lang.Object[]) afterWrap[0], 1));
+        java.lang.Object conjoint = conjointStack[0];
         // Parse the macro inputs: max stack, max locals and the visitor object.
         java.lang.Object[] resultStack = library.lux.LuxRT.pm_stack_push(null,
-                result.impl(((Function) join)
+                result.impl(((Function) conjoint)
                 .apply(((Function) each)
-                .apply(new luxc.lang.host.jvm.inst.org_SLobjectweb_SLasm_SLMethodVisitor_CO_COvisitMaxs_880199192$0$0$0(join, each, pure),
+                .apply(new luxc.lang.host.jvm.inst.org_SLobjectweb_SLasm_SLMethodVisitor_CO_COvisitMaxs_880199192$0$0$0(conjoint, each, wrap),
                 ((Function) self_USdocumenting_1006762414._value)
                 .apply(new java.lang.Object[]{new java.lang.Object[]{"", 0L, 0L},
                 library.lux.LuxRT.sum_make(6, null, new java.lang.Object[]{"", "__gensym__arg_name9950"})}, any_18446744072446506030._value))),

@@ -44,7 +44,7 @@ class org_SLobjectweb_SLasm_SLMethodVisitor_CO_COvisitTableSwitchInsn_1270306869
     // the descriptor string int,int,Label,Label[]. If either the descriptor or the argument list
     // is edited, the other has to change with it. wrap is applied twice. The inner result is the
     // expansion the top-level impl later applies to the state. The outer one makes it a parser, so
-    // the enclosing join can flatten it.
+    // the enclosing conjoint can flatten it.
     return ((Function) wrap)
         .apply(((Function) wrap)
         .apply(LuxRT.sum_make(0, "",

@@ -13,17 +13,17 @@ import library.lux.macro.syntax.self_USdocumenting_1006762414;
 public final
 class org_SLobjectweb_SLasm_SLMethodVisitor_CO_COvisitTableSwitchInsn_1270306869$0$0$0$0$0$0 extends Function{
   public static final int _arity_ = 1;
-  private final Object join;
-  private final Object map;
+  private final Object conjoint;
+  private final Object each;
   private final Object wrap;
   private final Object minimum;
   private final Object maximum;
   private final Object defaultLabel;
   
-  public org_SLobjectweb_SLasm_SLMethodVisitor_CO_COvisitTableSwitchInsn_1270306869$0$0$0$0$0$0 (final Object join, final Object map, final Object wrap, final Object minimum, final Object maximum, final Object defaultLabel){
+  public org_SLobjectweb_SLasm_SLMethodVisitor_CO_COvisitTableSwitchInsn_1270306869$0$0$0$0$0$0 (final Object conjoint, final Object each, final Object wrap, final Object minimum, final Object maximum, final Object defaultLabel){
     super(0);
-    this.join = join;
-    this.map = map;
+    this.conjoint = conjoint;
+    this.each = each;
     this.wrap = wrap;
     this.minimum = minimum;
     this.maximum = maximum;
@@ -32,14 +32,14 @@ class org_SLobjectweb_SLasm_SLMethodVisitor_CO_COvisitTableSwitchInsn_1270306869
   public org_SLobjectweb_SLasm_SLMethodVisitor_CO_COvisitTableSwitchInsn_1270306869$0$0$0$0$0$0 reset(){ return this; }
 
   /**
-   * map feeds the parsed visitor to the final step. join flattens the resulting nested parser, so
+   * each feeds the parsed visitor to the final step. conjoint flattens the resulting nested parser, so
    * input consumption continues from where this item ended.
    */
   @Override
   public strictfp
   Object apply(final Object labels) {
-    return ((Function) join)
-        .apply(((Function) map)
+    return ((Function) conjoint)
+        .apply(((Function) each)
             .apply(new org_SLobjectweb_SLasm_SLMethodVisitor_CO_COvisitTableSwitchInsn_1270306869$0$0$0$0$0$0$0(wrap,
                 minimum, maximum, defaultLabel, labels),
                 ((Function) self_USdocumenting_1006762414._value)

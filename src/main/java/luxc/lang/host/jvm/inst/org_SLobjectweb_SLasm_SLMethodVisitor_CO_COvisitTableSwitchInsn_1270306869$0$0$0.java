@@ -12,28 +12,28 @@ import library.lux.macro.syntax.self_USdocumenting_1006762414;
 public final
 class org_SLobjectweb_SLasm_SLMethodVisitor_CO_COvisitTableSwitchInsn_1270306869$0$0$0 extends Function{
   public static final int _arity_ = 1;
-  private final Object join;
-  private final Object map;
+  private final Object conjoint;
+  private final Object each;
   private final Object wrap;
   
-  public org_SLobjectweb_SLasm_SLMethodVisitor_CO_COvisitTableSwitchInsn_1270306869$0$0$0 (final Object join, final Object map, final Object wrap){
+  public org_SLobjectweb_SLasm_SLMethodVisitor_CO_COvisitTableSwitchInsn_1270306869$0$0$0 (final Object conjoint, final Object each, final Object wrap){
     super(0);
-    this.join = join;
-    this.map = map;
+    this.conjoint = conjoint;
+    this.each = each;
     this.wrap = wrap;
   }
   public org_SLobjectweb_SLasm_SLMethodVisitor_CO_COvisitTableSwitchInsn_1270306869$0$0$0 reset(){ return this; }
 
   /**
-   * map applies the next step to the parsed item, and join merges the parser it returns into the
+   * each applies the next step to the parsed item, and conjoint merges the parser it returns into the
    * chain.
    */
   @Override
   public strictfp
   Object apply(final Object minimum) {
-    return ((Function) join)
-        .apply(((Function) map)
-            .apply(new org_SLobjectweb_SLasm_SLMethodVisitor_CO_COvisitTableSwitchInsn_1270306869$0$0$0$0(join, map,
+    return ((Function) conjoint)
+        .apply(((Function) each)
+            .apply(new org_SLobjectweb_SLasm_SLMethodVisitor_CO_COvisitTableSwitchInsn_1270306869$0$0$0$0(conjoint, each,
                 wrap, minimum),
                 ((Function) self_USdocumenting_1006762414._value)
                     .apply(new Object[]{new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)},

@@ -38,22 +38,22 @@ class org_SLobjectweb_SLasm_SLMethodVisitor_CO_COvisitTableSwitchInsn_1270306869
   public final strictfp
   Object impl(final Object input, final Object state) {
     final result_808281119 result = (result_808281119) result_808281119._value;
-    // Takes map, wrap and join out of the parser monad, in that order. All three are handed down
+    // Takes each, wrap and conjoint out of the parser monad, in that order. All three are handed down
     // through every nested parsing step.
     final Object[] monadStack = LuxRT.pm_stack_push(null, monad_18446744073167486182._value);
-    final Object[] mapStack = LuxRT.pm_stack_push(monadStack, ((Object[]) monadStack[0])[0]);
-    final Object map = mapStack[0];
-    final Object[] afterMap = (Object[]) mapStack[1];
-    final Object[] wrapStack = LuxRT.pm_stack_push(afterMap, LuxRT.tuple_left((Object[]) afterMap[0], 1));
+    final Object[] eachStack = LuxRT.pm_stack_push(monadStack, ((Object[]) monadStack[0])[0]);
+    final Object each = eachStack[0];
+    final Object[] afterEach = (Object[]) eachStack[1];
+    final Object[] wrapStack = LuxRT.pm_stack_push(afterEach, LuxRT.tuple_left((Object[]) afterEach[0], 1));
     final Object wrap = wrapStack[0];
     final Object[] afterWrap = (Object[]) wrapStack[1];
-    final Object[] joinStack = LuxRT.pm_stack_push(afterWrap, LuxRT.tuple_right((Object[]) afterWrap[0], 1));
-    final Object join = joinStack[0];
+    final Object[] conjointStack = LuxRT.pm_stack_push(afterWrap, LuxRT.tuple_right((Object[]) afterWrap[0], 1));
+    final Object conjoint = conjointStack[0];
     // Runs the argument parser over the macro input.
     final Object[] resultStack = LuxRT.pm_stack_push(null,
-        result.impl(((Function) join)
-            .apply(((Function) map)
-                .apply(new org_SLobjectweb_SLasm_SLMethodVisitor_CO_COvisitTableSwitchInsn_1270306869$0$0$0(join, map, wrap),
+        result.impl(((Function) conjoint)
+            .apply(((Function) each)
+                .apply(new org_SLobjectweb_SLasm_SLMethodVisitor_CO_COvisitTableSwitchInsn_1270306869$0$0$0(conjoint, each, wrap),
                     ((Function) self_USdocumenting_1006762414._value)
                         .apply(new Object[]{new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)},
                             LuxRT.sum_make(6, null, new Object[]{"", "__gensym__arg_name9992"})}, any_18446744072446506030._value))),

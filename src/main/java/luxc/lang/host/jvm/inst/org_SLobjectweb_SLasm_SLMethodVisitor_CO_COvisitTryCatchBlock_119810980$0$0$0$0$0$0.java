@@ -11,17 +11,17 @@ import library.lux.macro.syntax.self_USdocumenting_1006762414;
  */
 public final class org_SLobjectweb_SLasm_SLMethodVisitor_CO_COvisitTryCatchBlock_119810980$0$0$0$0$0$0 extends Function {
     public final static int _arity_ = 1;
-    private final Object join;
-    private final Object map;
+    private final Object conjoint;
+    private final Object each;
     private final Object wrap;
     private final Object start;
     private final Object end;
     private final Object handler;
 
-    public org_SLobjectweb_SLasm_SLMethodVisitor_CO_COvisitTryCatchBlock_119810980$0$0$0$0$0$0(Object join, Object map, Object wrap, Object start, Object end, Object handler) {
+    public org_SLobjectweb_SLasm_SLMethodVisitor_CO_COvisitTryCatchBlock_119810980$0$0$0$0$0$0(Object conjoint, Object each, Object wrap, Object start, Object end, Object handler) {
         super(0);
-        this.join = join;
-        this.map = map;
+        this.conjoint = conjoint;
+        this.each = each;
         this.wrap = wrap;
         this.start = start;
         this.end = end;
@@ -34,9 +34,9 @@ public final class org_SLobjectweb_SLasm_SLMethodVisitor_CO_COvisitTryCatchBlock
 
     @Override
     public strictfp Object apply(Object type) {
-        // The last item is parsed with any under the label g!obj9987. The join of map's result
+        // The last item is parsed with any under the label g!obj9987. The conjoint of each's result
         // keeps a failure here failing the whole parse.
-        return ((Function) join).apply(((Function) map).apply(new org_SLobjectweb_SLasm_SLMethodVisitor_CO_COvisitTryCatchBlock_119810980$0$0$0$0$0$0$0(wrap,
+        return ((Function) conjoint).apply(((Function) each).apply(new org_SLobjectweb_SLasm_SLMethodVisitor_CO_COvisitTryCatchBlock_119810980$0$0$0$0$0$0$0(wrap,
                 start,
                 end,
                 handler,

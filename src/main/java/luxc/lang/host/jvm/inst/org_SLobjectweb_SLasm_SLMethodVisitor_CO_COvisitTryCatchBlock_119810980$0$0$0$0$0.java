@@ -10,16 +10,16 @@ import library.lux.macro.syntax.self_USdocumenting_1006762414;
  */
 public final class org_SLobjectweb_SLasm_SLMethodVisitor_CO_COvisitTryCatchBlock_119810980$0$0$0$0$0 extends Function {
     public final static int _arity_ = 1;
-    private final Object join;
-    private final Object map;
+    private final Object conjoint;
+    private final Object each;
     private final Object wrap;
     private final Object start;
     private final Object end;
 
-    public org_SLobjectweb_SLasm_SLMethodVisitor_CO_COvisitTryCatchBlock_119810980$0$0$0$0$0(Object join, Object map, Object wrap, Object start, Object end) {
+    public org_SLobjectweb_SLasm_SLMethodVisitor_CO_COvisitTryCatchBlock_119810980$0$0$0$0$0(Object conjoint, Object each, Object wrap, Object start, Object end) {
         super(0);
-        this.join = join;
-        this.map = map;
+        this.conjoint = conjoint;
+        this.each = each;
         this.wrap = wrap;
         this.start = start;
         this.end = end;
@@ -31,12 +31,12 @@ public final class org_SLobjectweb_SLasm_SLMethodVisitor_CO_COvisitTryCatchBlock
 
     @Override
     public strictfp Object apply(Object handler) {
-        // All fields pass on unchanged. The next constructor takes join, map, wrap, start, end and
+        // All fields pass on unchanged. The next constructor takes conjoint, each, wrap, start, end and
         // handler in exactly this order, so swapping two changes which value lands where in the
         // call.
-        return ((Function) join)
-                .apply(((Function) map).apply(new org_SLobjectweb_SLasm_SLMethodVisitor_CO_COvisitTryCatchBlock_119810980$0$0$0$0$0$0(join,
-                        map,
+        return ((Function) conjoint)
+                .apply(((Function) each).apply(new org_SLobjectweb_SLasm_SLMethodVisitor_CO_COvisitTryCatchBlock_119810980$0$0$0$0$0$0(conjoint,
+                        each,
                         wrap,
                         start,
                         end,

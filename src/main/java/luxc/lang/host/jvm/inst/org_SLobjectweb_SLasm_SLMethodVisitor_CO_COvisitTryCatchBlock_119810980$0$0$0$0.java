@@ -10,15 +10,15 @@ import library.lux.macro.syntax.self_USdocumenting_1006762414;
  */
 public final class org_SLobjectweb_SLasm_SLMethodVisitor_CO_COvisitTryCatchBlock_119810980$0$0$0$0 extends Function {
     public final static int _arity_ = 1;
-    private final Object join;
-    private final Object map;
+    private final Object conjoint;
+    private final Object each;
     private final Object wrap;
     private final Object start;
 
-    public org_SLobjectweb_SLasm_SLMethodVisitor_CO_COvisitTryCatchBlock_119810980$0$0$0$0(Object join, Object map, Object wrap, Object start) {
+    public org_SLobjectweb_SLasm_SLMethodVisitor_CO_COvisitTryCatchBlock_119810980$0$0$0$0(Object conjoint, Object each, Object wrap, Object start) {
         super(0);
-        this.join = join;
-        this.map = map;
+        this.conjoint = conjoint;
+        this.each = each;
         this.wrap = wrap;
         this.start = start;
     }
@@ -31,10 +31,10 @@ public final class org_SLobjectweb_SLasm_SLMethodVisitor_CO_COvisitTryCatchBlock
     public strictfp Object apply(Object end) {
         // The item is parsed with any, so any code form is accepted here. The label arg_name9985
         // only names it for documentation.
-        return ((Function) join)
-                .apply(((Function) map).apply(
-                        new org_SLobjectweb_SLasm_SLMethodVisitor_CO_COvisitTryCatchBlock_119810980$0$0$0$0$0(join,
-                                map,
+        return ((Function) conjoint)
+                .apply(((Function) each).apply(
+                        new org_SLobjectweb_SLasm_SLMethodVisitor_CO_COvisitTryCatchBlock_119810980$0$0$0$0$0(conjoint,
+                                each,
                                 wrap,
                                 start,
                                 end),

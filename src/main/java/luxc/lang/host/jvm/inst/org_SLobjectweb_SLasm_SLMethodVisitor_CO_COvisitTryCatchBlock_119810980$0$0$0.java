@@ -10,14 +10,14 @@ import library.lux.macro.syntax.self_USdocumenting_1006762414;
  */
 public final class org_SLobjectweb_SLasm_SLMethodVisitor_CO_COvisitTryCatchBlock_119810980$0$0$0 extends Function {
     public final static int _arity_ = 1;
-    private final Object join;
-    private final Object map;
+    private final Object conjoint;
+    private final Object each;
     private final Object wrap;
 
-    public org_SLobjectweb_SLasm_SLMethodVisitor_CO_COvisitTryCatchBlock_119810980$0$0$0(Object join, Object map, Object wrap) {
+    public org_SLobjectweb_SLasm_SLMethodVisitor_CO_COvisitTryCatchBlock_119810980$0$0$0(Object conjoint, Object each, Object wrap) {
         super(0);
-        this.join = join;
-        this.map = map;
+        this.conjoint = conjoint;
+        this.each = each;
         this.wrap = wrap;
     }
 
@@ -27,12 +27,12 @@ public final class org_SLobjectweb_SLasm_SLMethodVisitor_CO_COvisitTryCatchBlock
 
     @Override
     public strictfp Object apply(Object start) {
-        // A failure from this parser propagates through join, so impl reports it under the "Wrong
+        // A failure from this parser propagates through conjoint, so impl reports it under the "Wrong
         // syntax" header.
-        return ((Function) join)
-                .apply(((Function) map).apply(
-                        new org_SLobjectweb_SLasm_SLMethodVisitor_CO_COvisitTryCatchBlock_119810980$0$0$0$0(join,
-                                map,
+        return ((Function) conjoint)
+                .apply(((Function) each).apply(
+                        new org_SLobjectweb_SLasm_SLMethodVisitor_CO_COvisitTryCatchBlock_119810980$0$0$0$0(conjoint,
+                                each,
                                 wrap,
                                 start),
                         ((Function) self_USdocumenting_1006762414._value).apply(new Object[]{new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)},

@@ -34,24 +34,24 @@ public final class org_SLobjectweb_SLasm_SLMethodVisitor_CO_COvisitTryCatchBlock
 
     public final strictfp Object impl(Object tokens, Object state) {
         result_808281119 parser = (result_808281119) result_808281119._value;
-        // Unpack the parser monad into its map, wrap and join parts.
+        // Unpack the parser monad into its each, wrap and conjoint parts.
         Object[] monadStack = LuxRT.pm_stack_push(null, monad_18446744073167486182._value);
-        Object[] mapStack = LuxRT.pm_stack_push(monadStack, ((Object[]) monadStack[0])[0]);
-        Object map = mapStack[0];
-        Object[] afterMap = (Object[]) mapStack[1];
-        // wrap and join come from the same tuple. The nested steps take join, map and wrap in that
+        Object[] eachStack = LuxRT.pm_stack_push(monadStack, ((Object[]) monadStack[0])[0]);
+        Object each = eachStack[0];
+        Object[] afterEach = (Object[]) eachStack[1];
+        // wrap and conjoint come from the same tuple. The nested steps take conjoint, each and wrap in that
         // order, so these bindings must match their constructors.
-        Object[] wrapStack = LuxRT.pm_stack_push(afterMap, LuxRT.tuple_left((Object[]) afterMap[0], 1));
+        Object[] wrapStack = LuxRT.pm_stack_push(afterEach, LuxRT.tuple_left((Object[]) afterEach[0], 1));
         Object wrap = wrapStack[0];
         Object[] afterWrap = (Object[]) wrapStack[1];
-        Object[] joinStack = LuxRT.pm_stack_push(afterWrap, LuxRT.tuple_right((Object[]) afterWrap[0], 1));
-        Object join = joinStack[0];
+        Object[] conjointStack = LuxRT.pm_stack_push(afterWrap, LuxRT.tuple_right((Object[]) afterWrap[0], 1));
+        Object conjoint = conjointStack[0];
         // Parsing starts with the first of five items. Each later item is parsed inside the
-        // function given to map, and join flattens every step.
+        // function given to each, and conjoint flattens every step.
         Object[] resultStack = LuxRT.pm_stack_push(null,
-                parser.impl(((Function) join)
-                .apply(((Function) map)
-                .apply(new org_SLobjectweb_SLasm_SLMethodVisitor_CO_COvisitTryCatchBlock_119810980$0$0$0(join, map, wrap),
+                parser.impl(((Function) conjoint)
+                .apply(((Function) each)
+                .apply(new org_SLobjectweb_SLasm_SLMethodVisitor_CO_COvisitTryCatchBlock_119810980$0$0$0(conjoint, each, wrap),
                 ((Function) self_USdocumenting_1006762414._value)
                 .apply(new Object[]{new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)},
                 LuxRT.sum_make(6, null, new Object[]{"", "__gensym__arg_name9983"})}, any_18446744072446506030._value))),

@@ -39,9 +39,9 @@ public final class org_SLobjectweb_SLasm_SLOpcodes_CO_COCALOAD_18446744072733898
     final result_808281119 parser = (result_808281119)result_808281119._value;
     Object[] monadState = LuxRT.pm_stack_push(null, monad_18446744073167486182._value);
     Object[] tupleState = LuxRT.pm_stack_push(monadState, LuxRT.tuple_left((Object[])monadState[0], 1));
-    final Object bind = tupleState[0];
+    final Object wrap = tupleState[0];
     // Runs the parser over the code (int_to_long ("jvm getstatic:...")) for this opcode.
-    Object[] parsed = LuxRT.pm_stack_push(null, parser.impl(((Function)bind).apply(((Function)bind).apply(LuxRT.sum_make(0, "", new Object[] {new Object[] {new Object[] {"", 0l, 0l}, LuxRT.sum_make(7, null, LuxRT.sum_make(0, "", new Object[] {new Object[] {new Object[] {"", 0l, 0l}, LuxRT.sum_make(6, null, new Object[] {"library/lux/ffi", "int_to_long"})}, LuxRT.sum_make(0, "", new Object[] {new Object[] {new Object[] {"", 0l, 0l}, LuxRT.sum_make(7, null, LuxRT.sum_make(0, "", new Object[] {new Object[] {new Object[] {"", 0l, 0l}, LuxRT.sum_make(5, null, "jvm getstatic:org.objectweb.asm.Opcodes:CALOAD")}, LuxRT.sum_make(0, null, "")}))}, LuxRT.sum_make(0, null, "")})}))}, LuxRT.sum_make(0, null, "")}))), input));
+    Object[] parsed = LuxRT.pm_stack_push(null, parser.impl(((Function)wrap).apply(((Function)wrap).apply(LuxRT.sum_make(0, "", new Object[] {new Object[] {new Object[] {"", 0l, 0l}, LuxRT.sum_make(7, null, LuxRT.sum_make(0, "", new Object[] {new Object[] {new Object[] {"", 0l, 0l}, LuxRT.sum_make(6, null, new Object[] {"library/lux/ffi", "int_to_long"})}, LuxRT.sum_make(0, "", new Object[] {new Object[] {new Object[] {"", 0l, 0l}, LuxRT.sum_make(7, null, LuxRT.sum_make(0, "", new Object[] {new Object[] {new Object[] {"", 0l, 0l}, LuxRT.sum_make(5, null, "jvm getstatic:org.objectweb.asm.Opcodes:CALOAD")}, LuxRT.sum_make(0, null, "")}))}, LuxRT.sum_make(0, null, "")})}))}, LuxRT.sum_make(0, null, "")}))), input));
     // Looks for variant 0 tagged with the "" marker. Only a non-null result is treated as the
     // handler and given the second argument.
     final Object handler = LuxRT.sum_get((Object[])parsed[0], 0, "");

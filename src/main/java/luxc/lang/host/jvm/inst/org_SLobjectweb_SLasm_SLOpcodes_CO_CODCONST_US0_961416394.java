@@ -42,10 +42,10 @@ public final class org_SLobjectweb_SLasm_SLOpcodes_CO_CODCONST_US0_961416394 ext
     final result_808281119 result = (result_808281119) result_808281119._value;
     Object[] stack = LuxRT.pm_stack_push(null, monad_18446744073167486182._value);
     Object[] _temp0_ = LuxRT.pm_stack_push(stack, LuxRT.tuple_left((Object[]) stack[0], 1));
-    final Object monad = _temp0_[0];
+    final Object wrap = _temp0_[0];
     stack = (Object[]) _temp0_[1];
     // Syntax tree of the expansion, each node at an empty source position
-    stack = LuxRT.pm_stack_push(null, result.impl(((Function) monad).apply(((Function) monad).apply(LuxRT.sum_make(0, "",
+    stack = LuxRT.pm_stack_push(null, result.impl(((Function) wrap).apply(((Function) wrap).apply(LuxRT.sum_make(0, "",
       new Object[] {new Object[] {new Object[] {"", 0L, 0L},
       LuxRT.sum_make(7, null,
       LuxRT.sum_make(0, "",

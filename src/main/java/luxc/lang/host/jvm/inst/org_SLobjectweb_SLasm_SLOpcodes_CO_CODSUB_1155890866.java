@@ -36,13 +36,13 @@ public  final  class org_SLobjectweb_SLasm_SLOpcodes_CO_CODSUB_1155890866 extend
 		// Element 1 of the monad tuple is the function that the syntax tree below passes through
 		// twice, nested.
 		Object[] state1 = LuxRT.pm_stack_push(state0, LuxRT.tuple_left((Object[])state0[0], 1));
-		Function temp6 = (Function)state1[0];
+		Function wrap = (Function)state1[0];
 		Object value0;
 		// The tree puts the "jvm getstatic" text for DSUB inside a form headed by int_to_long. The
 		// error text below names the same field, so keep them in step.
 		Object[] state3 = LuxRT.pm_stack_push(null, temp0.impl(
-			temp6.apply(
-			temp6.apply(
+			wrap.apply(
+			wrap.apply(
 			LuxRT.sum_make(0,"",new Object[]{
 				new Object[]{
 					new Object[]{"",0l,0l}

@@ -32,10 +32,10 @@ public final strictfp Object impl(Object _source_, Object _next_){
 result_808281119  result_808281119_proc = (result_808281119) result_808281119._value;
 Object[] monad_stack = LuxRT.pm_stack_push(null, monad_18446744073167486182._value);
 // member 1 of the parser monad record
-Object[] bind_stack = LuxRT.pm_stack_push(monad_stack, LuxRT.tuple_left((Object[]) monad_stack[0], 1));
-Object bind = bind_stack[0];
+Object[] wrap_stack = LuxRT.pm_stack_push(monad_stack, LuxRT.tuple_left((Object[]) monad_stack[0], 1));
+Object wrap = wrap_stack[0];
 // parse the source with the code for the DUP_X1 opcode
-Object[] result_stack = LuxRT.pm_stack_push(null, result_808281119_proc.impl(((Function) bind).apply(((Function) bind).apply(LuxRT.sum_make(0,"",new Object[]{new Object[]{new Object[]{ "",0L,0L},LuxRT.sum_make(7,null,LuxRT.sum_make(0,"",new Object[]{new Object[]{new Object[]{ "",0L,0L},LuxRT.sum_make(6,null,new Object[]{"library/lux/ffi", "int_to_long"})},LuxRT.sum_make(0,"",new Object[]{new Object[]{new Object[]{ "",0L,0L},LuxRT.sum_make(7,null,LuxRT.sum_make(0,"",new Object[]{new Object[]{new Object[]{ "",0L,0L},LuxRT.sum_make(5,null,"jvm getstatic:org.objectweb.asm.Opcodes:DUP_X1")},LuxRT.sum_make(0,null,"")}))},LuxRT.sum_make(0,null,"")})}))},LuxRT.sum_make(0,null,"")}))), _source_));
+Object[] result_stack = LuxRT.pm_stack_push(null, result_808281119_proc.impl(((Function) wrap).apply(((Function) wrap).apply(LuxRT.sum_make(0,"",new Object[]{new Object[]{new Object[]{ "",0L,0L},LuxRT.sum_make(7,null,LuxRT.sum_make(0,"",new Object[]{new Object[]{new Object[]{ "",0L,0L},LuxRT.sum_make(6,null,new Object[]{"library/lux/ffi", "int_to_long"})},LuxRT.sum_make(0,"",new Object[]{new Object[]{new Object[]{ "",0L,0L},LuxRT.sum_make(7,null,LuxRT.sum_make(0,"",new Object[]{new Object[]{new Object[]{ "",0L,0L},LuxRT.sum_make(5,null,"jvm getstatic:org.objectweb.asm.Opcodes:DUP_X1")},LuxRT.sum_make(0,null,"")}))},LuxRT.sum_make(0,null,"")})}))},LuxRT.sum_make(0,null,"")}))), _source_));
 // Success is checked before error; a result matching neither reaches pm_fail.
 Object answer = LuxRT.sum_get((Object[]) result_stack[0], 0, "");
 if (answer != null){

@@ -37,11 +37,11 @@ final result_808281119 result = (result_808281119) result_808281119._value;
 final Object monad = monad_18446744073167486182._value;
 final Object[] monadStack = LuxRT.pm_stack_push(null, monad);
 // Slot 1 of the monad tuple, which is applied twice to the code below.
-final Object[] memberStack = LuxRT.pm_stack_push(monadStack, LuxRT.tuple_left((Object[]) monadStack[0], 1));
-final Object member = memberStack[0];
+final Object[] wrapStack = LuxRT.pm_stack_push(monadStack, LuxRT.tuple_left((Object[]) monadStack[0], 1));
+final Object wrap = wrapStack[0];
 // All nodes share the location ("", 0, 0), and each list ends with a tag-0 null-flag cell. The
 // text node is the getstatic for Opcodes.FCONST_1, wrapped by int_to_long.
-final Object[] parsed = LuxRT.pm_stack_push(null, result.impl(((Function) member).apply(((Function) member).apply(LuxRT.sum_make(0, "", new Object[] {new Object[] {new Object[] {"", Long.valueOf(0L), Long.valueOf(0L)}, LuxRT.sum_make(7, null, LuxRT.sum_make(0, "", new Object[] {new Object[] {new Object[] {"", Long.valueOf(0L), Long.valueOf(0L)}, LuxRT.sum_make(6, null, new Object[] {"library/lux/ffi", "int_to_long"})}, LuxRT.sum_make(0, "", new Object[] {new Object[] {new Object[] {"", Long.valueOf(0L), Long.valueOf(0L)}, LuxRT.sum_make(7, null, LuxRT.sum_make(0, "", new Object[] {new Object[] {new Object[] {"", Long.valueOf(0L), Long.valueOf(0L)}, LuxRT.sum_make(5, null, "jvm getstatic:org.objectweb.asm.Opcodes:FCONST_1")}, LuxRT.sum_make(0, null, "")}))}, LuxRT.sum_make(0, null, "")})}))}, LuxRT.sum_make(0, null, "")}))), input));
+final Object[] parsed = LuxRT.pm_stack_push(null, result.impl(((Function) wrap).apply(((Function) wrap).apply(LuxRT.sum_make(0, "", new Object[] {new Object[] {new Object[] {"", Long.valueOf(0L), Long.valueOf(0L)}, LuxRT.sum_make(7, null, LuxRT.sum_make(0, "", new Object[] {new Object[] {new Object[] {"", Long.valueOf(0L), Long.valueOf(0L)}, LuxRT.sum_make(6, null, new Object[] {"library/lux/ffi", "int_to_long"})}, LuxRT.sum_make(0, "", new Object[] {new Object[] {new Object[] {"", Long.valueOf(0L), Long.valueOf(0L)}, LuxRT.sum_make(7, null, LuxRT.sum_make(0, "", new Object[] {new Object[] {new Object[] {"", Long.valueOf(0L), Long.valueOf(0L)}, LuxRT.sum_make(5, null, "jvm getstatic:org.objectweb.asm.Opcodes:FCONST_1")}, LuxRT.sum_make(0, null, "")}))}, LuxRT.sum_make(0, null, "")})}))}, LuxRT.sum_make(0, null, "")}))), input));
 // The variant with the "" flag is the success case.
 final Object success = LuxRT.sum_get((Object[]) parsed[0], 0, "");
 if (success != null)

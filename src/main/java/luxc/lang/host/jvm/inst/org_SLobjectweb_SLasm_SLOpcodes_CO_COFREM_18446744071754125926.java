@@ -39,12 +39,12 @@ public final strictfp Object impl(/*Object*/Object module, /*Object*/Object stat
   Object[] monadStack = LuxRT.pm_stack_push(null, monad_18446744073167486182._value);
   Object[] stack = LuxRT.pm_stack_push(monadStack, LuxRT.tuple_left((Object[]) monadStack[0], 1));
   // Second member of the monad, used below to wrap the syntax tree.
-  Object pure = stack[0];
+  Object wrap = stack[0];
   // Wraps the opcode's syntax tree twice with the monad's second member and runs the result on the input
   Object[] resultStack = LuxRT.pm_stack_push(null, _result_.impl(
-  ((Function) pure)
+  ((Function) wrap)
     .apply(
-    ((Function) pure)
+    ((Function) wrap)
       .apply(
       LuxRT.sum_make(0, "", new Object[]{
       new Object[]{

@@ -42,10 +42,10 @@ class org_SLobjectweb_SLasm_SLOpcodes_CO_COGETSTATIC_18446744072136107962 extend
         final result_808281119 runParser = (result_808281119) result_808281119._value; //global:lux:library/lux/control/parser;code;result
         final Object[] monadStack = LuxRT.pm_stack_push(null,monad_18446744073167486182._value); //global:lux:library/lux/control/parser;monad;monad
         // Member 1 of the parser monad tuple is applied twice, nested, to the expression tree.
-        final Object[] memberStack = LuxRT.pm_stack_push(monadStack,LuxRT.tuple_left((Object[]) (monadStack[0]),1));
-        final Object monadMember = (memberStack[0]);
+        final Object[] wrapStack = LuxRT.pm_stack_push(monadStack,LuxRT.tuple_left((Object[]) (monadStack[0]),1));
+        final Object wrap = (wrapStack[0]);
         // run the parser that yields the opcode expression over the inputs
-        final Object[] outcomeStack = LuxRT.pm_stack_push(null,runParser.impl(((Function)monadMember).apply(((Function)monadMember).apply( LuxRT.sum_make(0,"",new Object[]{ new Object[]{new Object[]{"",0L,0L}, LuxRT.sum_make(7,null, LuxRT.sum_make(0,"",new Object[]{ new Object[]{new Object[]{"",0L,0L}, LuxRT.sum_make(6,null,new Object[]{"library/lux/ffi","int_to_long"})}, LuxRT.sum_make(0,"",new Object[]{ new Object[]{new Object[]{"",0L,0L}, LuxRT.sum_make(7,null, LuxRT.sum_make(0,"",new Object[]{ new Object[]{new Object[]{"",0L,0L}, LuxRT.sum_make(5,null,"jvm getstatic:org.objectweb.asm.Opcodes:GETSTATIC")}, LuxRT.sum_make(0,null,"")}))}, LuxRT.sum_make(0,null,"")})}))}, LuxRT.sum_make(0,null,"")}))),x));
+        final Object[] outcomeStack = LuxRT.pm_stack_push(null,runParser.impl(((Function)wrap).apply(((Function)wrap).apply( LuxRT.sum_make(0,"",new Object[]{ new Object[]{new Object[]{"",0L,0L}, LuxRT.sum_make(7,null, LuxRT.sum_make(0,"",new Object[]{ new Object[]{new Object[]{"",0L,0L}, LuxRT.sum_make(6,null,new Object[]{"library/lux/ffi","int_to_long"})}, LuxRT.sum_make(0,"",new Object[]{ new Object[]{new Object[]{"",0L,0L}, LuxRT.sum_make(7,null, LuxRT.sum_make(0,"",new Object[]{ new Object[]{new Object[]{"",0L,0L}, LuxRT.sum_make(5,null,"jvm getstatic:org.objectweb.asm.Opcodes:GETSTATIC")}, LuxRT.sum_make(0,null,"")}))}, LuxRT.sum_make(0,null,"")})}))}, LuxRT.sum_make(0,null,"")}))),x));
         // The "" form matches success. The null form matches failure below, and the failure
         // returned there is built in the same form.
         final Object success = LuxRT.sum_get((Object[]) (outcomeStack[0]),0,"");

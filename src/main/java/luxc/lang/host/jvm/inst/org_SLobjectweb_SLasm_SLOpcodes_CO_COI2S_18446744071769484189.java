@@ -43,11 +43,11 @@ public final class org_SLobjectweb_SLasm_SLOpcodes_CO_COI2S_18446744071769484189
         Object[] monadFrame = LuxRT.pm_stack_push(null, monad_18446744073167486182._value);
         // The member at index 1 of the monad record is applied twice, wrapping the code value in
         // two layers before result runs it against in.
-        Object[] memberFrame = LuxRT.pm_stack_push(monadFrame, LuxRT.tuple_left((Object[]) monadFrame[0], 1));
-        Object monadMember = memberFrame[0];
+        Object[] wrapFrame = LuxRT.pm_stack_push(monadFrame, LuxRT.tuple_left((Object[]) monadFrame[0], 1));
+        Object wrap = wrapFrame[0];
         Object[] outcome = LuxRT.pm_stack_push(null,
-                result.impl(((Function) monadMember)
-                        .apply(((Function) monadMember)
+                result.impl(((Function) wrap)
+                        .apply(((Function) wrap)
                                 .apply(LuxRT.sum_make(0, "",
                                         new Object[] {
                                                 new Object[] {

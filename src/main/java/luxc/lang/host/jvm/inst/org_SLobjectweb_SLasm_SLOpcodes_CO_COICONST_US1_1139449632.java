@@ -24,15 +24,15 @@ Object _DU;
 Object[] _DUs;
 Object[] bind__monad__18446744073167486182;
 Object tuple__monad__18446744073167486182__left__1;
-Object left__monad__18446744073167486182;
+Object wrap;
 Object[] parser;
 final library.lux.control.parser.code.result_808281119 input_parser = ((library.lux.control.parser.code.result_808281119) library.lux.control.parser.code.result_808281119._value);
 bind__monad__18446744073167486182 = library.lux.LuxRT.pm_stack_push(null, library.lux.control.parser.monad_18446744073167486182._value);
 // Field 1 of the monad record, used twice to wrap the code value before parsing.
 tuple__monad__18446744073167486182__left__1 = library.lux.LuxRT.tuple_left((Object[]) bind__monad__18446744073167486182[0], 1);
-left__monad__18446744073167486182 = library.lux.LuxRT.pm_stack_push(bind__monad__18446744073167486182, tuple__monad__18446744073167486182__left__1)[0];
+wrap = library.lux.LuxRT.pm_stack_push(bind__monad__18446744073167486182, tuple__monad__18446744073167486182__left__1)[0];
 // Run the code parser on the input, then dispatch on success or failure.
-parser = library.lux.LuxRT.pm_stack_push(null, input_parser.impl(((library.lux.Function) left__monad__18446744073167486182).apply(((library.lux.Function) left__monad__18446744073167486182).apply(library.lux.LuxRT.sum_make(0, "", new Object[]{new Object[]{new Object[]{"", 0L, 0L}, library.lux.LuxRT.sum_make(7, null, library.lux.LuxRT.sum_make(0, "", new Object[]{new Object[]{new Object[]{"", 0L, 0L}, library.lux.LuxRT.sum_make(6, null, new Object[]{"library/lux/ffi", "int_to_long"})}, library.lux.LuxRT.sum_make(0, "", new Object[]{new Object[]{new Object[]{"", 0L, 0L}, library.lux.LuxRT.sum_make(7, null, library.lux.LuxRT.sum_make(0, "", new Object[]{new Object[]{new Object[]{"", 0L, 0L}, library.lux.LuxRT.sum_make(5, null, "jvm getstatic:org.objectweb.asm.Opcodes:ICONST_1")}, library.lux.LuxRT.sum_make(0, null, "")}))}, library.lux.LuxRT.sum_make(0, null, "")})}))}, library.lux.LuxRT.sum_make(0, null, "")}))), _arg0));
+parser = library.lux.LuxRT.pm_stack_push(null, input_parser.impl(((library.lux.Function) wrap).apply(((library.lux.Function) wrap).apply(library.lux.LuxRT.sum_make(0, "", new Object[]{new Object[]{new Object[]{"", 0L, 0L}, library.lux.LuxRT.sum_make(7, null, library.lux.LuxRT.sum_make(0, "", new Object[]{new Object[]{new Object[]{"", 0L, 0L}, library.lux.LuxRT.sum_make(6, null, new Object[]{"library/lux/ffi", "int_to_long"})}, library.lux.LuxRT.sum_make(0, "", new Object[]{new Object[]{new Object[]{"", 0L, 0L}, library.lux.LuxRT.sum_make(7, null, library.lux.LuxRT.sum_make(0, "", new Object[]{new Object[]{new Object[]{"", 0L, 0L}, library.lux.LuxRT.sum_make(5, null, "jvm getstatic:org.objectweb.asm.Opcodes:ICONST_1")}, library.lux.LuxRT.sum_make(0, null, "")}))}, library.lux.LuxRT.sum_make(0, null, "")})}))}, library.lux.LuxRT.sum_make(0, null, "")}))), _arg0));
 // Parse succeeded. The payload is treated as a function of _arg1.
 _DU = library.lux.LuxRT.sum_get((Object[]) parser[0], 0, "");
 if((_DU != null)){

@@ -31,14 +31,14 @@ public final class org_SLobjectweb_SLasm_SLOpcodes_CO_COICONST_USM1_138531553 ex
     public final strictfp Object impl(final Object source, final Object state) {
         library.lux.control.parser.code.result_808281119 result = (library.lux.control.parser.code.result_808281119) library.lux.control.parser.code.result_808281119._value;
         Object[] _stack = LuxRT.pm_stack_push(null,library.lux.control.parser.monad_18446744073167486182._value);
-        // bind is element 1 of the parser monad tuple.
+        // wrap is element 1 of the parser monad tuple.
         _stack = LuxRT.pm_stack_push(_stack, LuxRT.tuple_left((Object[]) _stack[0], 1));
-        Object bind = _stack[0];
+        Object wrap = _stack[0];
         Object monad = (Object[]) _stack[1];
         // The literal names the ICONST_M1 getstatic field and the int_to_long pair, each node
-        // located at ("", 0, 0). bind is applied to it twice before the result is computed with
+        // located at ("", 0, 0). wrap is applied to it twice before the result is computed with
         // source.
-        _stack = LuxRT.pm_stack_push(null,result.impl(((Function) bind).apply(((Function) bind).apply(LuxRT.sum_make(0,"",new Object[]{new Object[]{new Object[]{"",Long.valueOf(0),Long.valueOf(0)},LuxRT.sum_make(7,null,LuxRT.sum_make(0,"",new Object[]{new Object[]{new Object[]{"",Long.valueOf(0),Long.valueOf(0)},LuxRT.sum_make(6,null,new Object[]{"library/lux/ffi","int_to_long"})},LuxRT.sum_make(0,"",new Object[]{new Object[]{new Object[]{"",Long.valueOf(0),Long.valueOf(0)},LuxRT.sum_make(7,null,LuxRT.sum_make(0,"",new Object[]{new Object[]{new Object[]{"",Long.valueOf(0),Long.valueOf(0)},LuxRT.sum_make(5,null,"jvm getstatic:org.objectweb.asm.Opcodes:ICONST_M1")},LuxRT.sum_make(0,null,"")}))},LuxRT.sum_make(0,null,"")})}))},LuxRT.sum_make(0,null,"")}))),source));
+        _stack = LuxRT.pm_stack_push(null,result.impl(((Function) wrap).apply(((Function) wrap).apply(LuxRT.sum_make(0,"",new Object[]{new Object[]{new Object[]{"",Long.valueOf(0),Long.valueOf(0)},LuxRT.sum_make(7,null,LuxRT.sum_make(0,"",new Object[]{new Object[]{new Object[]{"",Long.valueOf(0),Long.valueOf(0)},LuxRT.sum_make(6,null,new Object[]{"library/lux/ffi","int_to_long"})},LuxRT.sum_make(0,"",new Object[]{new Object[]{new Object[]{"",Long.valueOf(0),Long.valueOf(0)},LuxRT.sum_make(7,null,LuxRT.sum_make(0,"",new Object[]{new Object[]{new Object[]{"",Long.valueOf(0),Long.valueOf(0)},LuxRT.sum_make(5,null,"jvm getstatic:org.objectweb.asm.Opcodes:ICONST_M1")},LuxRT.sum_make(0,null,"")}))},LuxRT.sum_make(0,null,"")})}))},LuxRT.sum_make(0,null,"")}))),source));
         // Success case: tag 0, non-null flag. The operation inside receives state.
         Object output = LuxRT.sum_get((Object[]) _stack[0], 0, "");
         if (output != null) { 

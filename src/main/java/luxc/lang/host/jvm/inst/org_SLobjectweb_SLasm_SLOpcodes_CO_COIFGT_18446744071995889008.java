@@ -38,11 +38,11 @@ final class org_SLobjectweb_SLasm_SLOpcodes_CO_COIFGT_18446744071995889008 exten
         result_808281119 result = (result_808281119)(result_808281119._value);
         Object[] monadStack = LuxRT.pm_stack_push(null, monad_18446744073167486182._value);
         // Index 1 of the monad record is the operation applied twice below to the code literal.
-        Object[] opStack = LuxRT.pm_stack_push(monadStack, LuxRT.tuple_left((Object[])monadStack[0], 1));
-        Object monadOp = opStack[0];
+        Object[] wrapStack = LuxRT.pm_stack_push(monadStack, LuxRT.tuple_left((Object[])monadStack[0], 1));
+        Object wrap = wrapStack[0];
         // The literal names "jvm getstatic:org.objectweb.asm.Opcodes:IFGT"; keep it in step with
         // the class name and the error text.
-        Object[] outcome = LuxRT.pm_stack_push(null, result.impl(((Function)monadOp).apply(((Function)monadOp).apply(LuxRT.sum_make(0, "", new Object[]{new Object[]{new Object[]{"", ((long)0 ), ((long)0 )}, LuxRT.sum_make(7, null, LuxRT.sum_make(0, "", new Object[]{new Object[]{new Object[]{"", ((long)0 ), ((long)0 )}, LuxRT.sum_make(6, null, new Object[]{"library/lux/ffi", "int_to_long"})}, LuxRT.sum_make(0, "", new Object[]{new Object[]{new Object[]{"", ((long)0 ), ((long)0 )}, LuxRT.sum_make(7, null, LuxRT.sum_make(0, "", new Object[]{new Object[]{new Object[]{"", ((long)0 ), ((long)0 )}, LuxRT.sum_make(5, null, "jvm getstatic:org.objectweb.asm.Opcodes:IFGT")}, LuxRT.sum_make(0, null, "")}))}, LuxRT.sum_make(0, null, "")})}))}, LuxRT.sum_make(0, null, "")}))), inputs));
+        Object[] outcome = LuxRT.pm_stack_push(null, result.impl(((Function)wrap).apply(((Function)wrap).apply(LuxRT.sum_make(0, "", new Object[]{new Object[]{new Object[]{"", ((long)0 ), ((long)0 )}, LuxRT.sum_make(7, null, LuxRT.sum_make(0, "", new Object[]{new Object[]{new Object[]{"", ((long)0 ), ((long)0 )}, LuxRT.sum_make(6, null, new Object[]{"library/lux/ffi", "int_to_long"})}, LuxRT.sum_make(0, "", new Object[]{new Object[]{new Object[]{"", ((long)0 ), ((long)0 )}, LuxRT.sum_make(7, null, LuxRT.sum_make(0, "", new Object[]{new Object[]{new Object[]{"", ((long)0 ), ((long)0 )}, LuxRT.sum_make(5, null, "jvm getstatic:org.objectweb.asm.Opcodes:IFGT")}, LuxRT.sum_make(0, null, "")}))}, LuxRT.sum_make(0, null, "")})}))}, LuxRT.sum_make(0, null, "")}))), inputs));
         // Tag 0 with the "" flag selects the success case; null means the other case.
         Object success = LuxRT.sum_get((Object[])outcome[0], 0, "");
         Object output;

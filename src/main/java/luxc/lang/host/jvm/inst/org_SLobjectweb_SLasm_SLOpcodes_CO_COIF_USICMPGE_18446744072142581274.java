@@ -44,13 +44,13 @@ class org_SLobjectweb_SLasm_SLOpcodes_CO_COIF_USICMPGE_18446744072142581274 exte
         Object[] stack = LuxRT.pm_stack_push(null, monad_18446744073167486182._value);
         // Takes element 1 of the value on top of the stack. The tree is passed through that member
         // twice, the inner result feeding the outer call, before parsing.
-        Object[] memberStack = LuxRT.pm_stack_push(stack, LuxRT.tuple_left((Object[]) stack[0], 1));
-        Object member = memberStack[0];
+        Object[] wrapStack = LuxRT.pm_stack_push(stack, LuxRT.tuple_left((Object[]) stack[0], 1));
+        Object wrap = wrapStack[0];
         // Code tree of the opcode constant read with getstatic and passed through library/lux/ffi.int_to_long.
         Object[] resultStack = LuxRT.pm_stack_push(null,
             parser.impl(
-                ((Function) member).apply(
-                    ((Function) member).apply(
+                ((Function) wrap).apply(
+                    ((Function) wrap).apply(
                         LuxRT.sum_make(0, "", new Object[] {
                             new Object[] {
                                 new Object[] {"", Long.valueOf(0L), Long.valueOf(0L)},

@@ -25,11 +25,11 @@ class org_SLobjectweb_SLasm_SLOpcodes_CO_COIF_USICMPLE_574685988 extends Functio
         result_808281119 trans = (result_808281119)result_808281119._value;    
         Object[] pm = LuxRT.pm_stack_push(null, monad_18446744073167486182._value);
         Object[] paths = LuxRT.pm_stack_push(pm, LuxRT.tuple_left((Object[])pm[0], 1));
-        Object $mas_monad = paths[0];
+        Object wrap = paths[0];
         // The parsed code tree puts a getstatic of Opcodes.IF_ICMPLE inside int_to_long from
         // library/lux/ffi. All its positions are empty text with zero longs.
         Object[] preResult = LuxRT.pm_stack_push(null, 
-          trans.impl(((Function)$mas_monad).apply(((Function)$mas_monad).apply(LuxRT.sum_make(0, "", new Object[]{new Object[]{new Object[]{"", 0L, 0L}, LuxRT.sum_make(7, null, LuxRT.sum_make(0, "", new Object[]{new Object[]{new Object[]{"", 0L, 0L}, LuxRT.sum_make(6, null, new Object[]{"library/lux/ffi","int_to_long"})}, LuxRT.sum_make(0, "", new Object[]{new Object[]{new Object[]{"", 0L, 0L}, LuxRT.sum_make(7, null, LuxRT.sum_make(0, "", new Object[]{new Object[]{new Object[]{"", 0L, 0L}, LuxRT.sum_make(5, null, "jvm getstatic:org.objectweb.asm.Opcodes:IF_ICMPLE")}, LuxRT.sum_make(0, null, "")}))}, LuxRT.sum_make(0, null, "")})}))}, LuxRT.sum_make(0, null, "")}))), tokens)
+          trans.impl(((Function)wrap).apply(((Function)wrap).apply(LuxRT.sum_make(0, "", new Object[]{new Object[]{new Object[]{"", 0L, 0L}, LuxRT.sum_make(7, null, LuxRT.sum_make(0, "", new Object[]{new Object[]{new Object[]{"", 0L, 0L}, LuxRT.sum_make(6, null, new Object[]{"library/lux/ffi","int_to_long"})}, LuxRT.sum_make(0, "", new Object[]{new Object[]{new Object[]{"", 0L, 0L}, LuxRT.sum_make(7, null, LuxRT.sum_make(0, "", new Object[]{new Object[]{new Object[]{"", 0L, 0L}, LuxRT.sum_make(5, null, "jvm getstatic:org.objectweb.asm.Opcodes:IF_ICMPLE")}, LuxRT.sum_make(0, null, "")}))}, LuxRT.sum_make(0, null, "")})}))}, LuxRT.sum_make(0, null, "")}))), tokens)
         );
         // Tag 0 with the "" flag selects success, and tag 0 with null selects failure.
         Object success = LuxRT.sum_get((Object[])preResult[0], 0, "");

@@ -36,14 +36,14 @@ public final class org_SLobjectweb_SLasm_SLOpcodes_CO_COINEG_1844674407264592672
     public final strictfp java.lang.Object impl(java.lang.Object inputs, java.lang.Object state) {
         result_808281119 result = (result_808281119) result_808281119._value;
         java.lang.Object[] monadFrame = LuxRT.pm_stack_push(null, monad_18446744073167486182._value);
-        // Slot 1 of the monad value serves as pure, which is applied twice below to wrap the fixed
+        // Slot 1 of the monad value serves as wrap, which is applied twice below to wrap the fixed
         // syntax tree.
-        java.lang.Object[] pureFrame = LuxRT.pm_stack_push(monadFrame, LuxRT.tuple_left((java.lang.Object[]) monadFrame[0], 1));
-        java.lang.Object pure = pureFrame[0];
+        java.lang.Object[] wrapFrame = LuxRT.pm_stack_push(monadFrame, LuxRT.tuple_left((java.lang.Object[]) monadFrame[0], 1));
+        java.lang.Object wrap = wrapFrame[0];
         // Code for (library/lux/ffi.int_to_long ("jvm getstatic:org.objectweb.asm.Opcodes:INEG"))
         java.lang.Object[] parsed = LuxRT.pm_stack_push(null,
-                result.impl(((Function) pure)
-                .apply(((Function) pure)
+                result.impl(((Function) wrap)
+                .apply(((Function) wrap)
                 .apply(LuxRT.sum_make(0, "",
                 new java.lang.Object[]{new java.lang.Object[]{new java.lang.Object[]{"", Long.valueOf(0L), Long.valueOf(0L)},
                 LuxRT.sum_make(7, null,

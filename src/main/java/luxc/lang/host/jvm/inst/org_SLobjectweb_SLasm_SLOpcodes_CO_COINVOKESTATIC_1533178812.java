@@ -37,9 +37,9 @@ public final class org_SLobjectweb_SLasm_SLOpcodes_CO_COINVOKESTATIC_1533178812 
     // this opcode name in step with the error text below.
     final result_808281119 result = (result_808281119)result_808281119._value;
     {Object[] monadStack = LuxRT.pm_stack_push(null, monad_18446744073167486182._value);
-    {Object[] memberStack = LuxRT.pm_stack_push(monadStack, LuxRT.tuple_left((Object[])monadStack[0], 1));
-    {final Object monadMember = memberStack[0];
-    {Object[] resultStack = LuxRT.pm_stack_push(null, result.impl(((Function)monadMember).apply(((Function)monadMember).apply(LuxRT.sum_make(0, "", new Object[]{new Object[]{new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)}, LuxRT.sum_make(7, null, LuxRT.sum_make(0, "", new Object[]{new Object[]{new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)}, LuxRT.sum_make(6, null, new Object[]{"library/lux/ffi", "int_to_long"})}, LuxRT.sum_make(0, "", new Object[]{new Object[]{new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)}, LuxRT.sum_make(7, null, LuxRT.sum_make(0, "", new Object[]{new Object[]{new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)}, LuxRT.sum_make(5, null, "jvm getstatic:org.objectweb.asm.Opcodes:INVOKESTATIC")}, LuxRT.sum_make(0, null, "")}))}, LuxRT.sum_make(0, null, "")})}))}, LuxRT.sum_make(0, null, "")}))), input));
+    {Object[] wrapStack = LuxRT.pm_stack_push(monadStack, LuxRT.tuple_left((Object[])monadStack[0], 1));
+    {final Object wrap = wrapStack[0];
+    {Object[] resultStack = LuxRT.pm_stack_push(null, result.impl(((Function)wrap).apply(((Function)wrap).apply(LuxRT.sum_make(0, "", new Object[]{new Object[]{new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)}, LuxRT.sum_make(7, null, LuxRT.sum_make(0, "", new Object[]{new Object[]{new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)}, LuxRT.sum_make(6, null, new Object[]{"library/lux/ffi", "int_to_long"})}, LuxRT.sum_make(0, "", new Object[]{new Object[]{new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)}, LuxRT.sum_make(7, null, LuxRT.sum_make(0, "", new Object[]{new Object[]{new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)}, LuxRT.sum_make(5, null, "jvm getstatic:org.objectweb.asm.Opcodes:INVOKESTATIC")}, LuxRT.sum_make(0, null, "")}))}, LuxRT.sum_make(0, null, "")})}))}, LuxRT.sum_make(0, null, "")}))), input));
     {Object success = LuxRT.sum_get((Object[])resultStack[0], 0, "");
     Object output;
     // The success case is checked first. The failure case is read only when success is null.

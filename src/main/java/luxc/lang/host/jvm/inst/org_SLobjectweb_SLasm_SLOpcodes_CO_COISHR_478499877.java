@@ -21,12 +21,12 @@ public final  class org_SLobjectweb_SLasm_SLOpcodes_CO_COISHR_478499877 extends 
       public final strictfp Object impl(final Object context, final Object next_jump) {
         final result_808281119 result = (result_808281119) result_808281119._value;
         Object[] monad_stack = LuxRT.pm_stack_push(null, monad_18446744073167486182._value);
-        Object[] member_stack = LuxRT.pm_stack_push(monad_stack, LuxRT.tuple_left((Object[]) monad_stack[0], 1));
-        Object member = member_stack[0];
+        Object[] wrap_stack = LuxRT.pm_stack_push(monad_stack, LuxRT.tuple_left((Object[]) monad_stack[0], 1));
+        Object wrap = wrap_stack[0];
         // The fixed code value names library/lux/ffi.int_to_long and "jvm
-        // getstatic:org.objectweb.asm.Opcodes:ISHR"; member is applied to it, then again to that
+        // getstatic:org.objectweb.asm.Opcodes:ISHR"; wrap is applied to it, then again to that
         // result.
-        Object[] outcome = LuxRT.pm_stack_push(null, result.impl(((Function) member).apply(((Function) member).apply(LuxRT.sum_make(0, "", new Object[] {new Object[] {new Object[] {"", 0L, 0L}, LuxRT.sum_make(7, null, LuxRT.sum_make(0, "", new Object[] {new Object[] {new Object[] {"", 0L, 0L}, LuxRT.sum_make(6, null, new Object[] {"library/lux/ffi", "int_to_long"})}, LuxRT.sum_make(0, "", new Object[] {new Object[] {new Object[] {"", 0L, 0L}, LuxRT.sum_make(7, null, LuxRT.sum_make(0, "", new Object[] {new Object[] {new Object[] {"", 0L, 0L}, LuxRT.sum_make(5, null, "jvm getstatic:org.objectweb.asm.Opcodes:ISHR")}, LuxRT.sum_make(0, null, "")}))}, LuxRT.sum_make(0, null, "")})}))}, LuxRT.sum_make(0, null, "")}))), context));
+        Object[] outcome = LuxRT.pm_stack_push(null, result.impl(((Function) wrap).apply(((Function) wrap).apply(LuxRT.sum_make(0, "", new Object[] {new Object[] {new Object[] {"", 0L, 0L}, LuxRT.sum_make(7, null, LuxRT.sum_make(0, "", new Object[] {new Object[] {new Object[] {"", 0L, 0L}, LuxRT.sum_make(6, null, new Object[] {"library/lux/ffi", "int_to_long"})}, LuxRT.sum_make(0, "", new Object[] {new Object[] {new Object[] {"", 0L, 0L}, LuxRT.sum_make(7, null, LuxRT.sum_make(0, "", new Object[] {new Object[] {new Object[] {"", 0L, 0L}, LuxRT.sum_make(5, null, "jvm getstatic:org.objectweb.asm.Opcodes:ISHR")}, LuxRT.sum_make(0, null, "")}))}, LuxRT.sum_make(0, null, "")})}))}, LuxRT.sum_make(0, null, "")}))), context));
         // The "" flag selects the success case here; the null flag below selects failure.
         Object success = LuxRT.sum_get((Object[]) outcome[0], 0, "");
         Object output;

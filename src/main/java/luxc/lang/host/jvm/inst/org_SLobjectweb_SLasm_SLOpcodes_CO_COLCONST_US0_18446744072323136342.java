@@ -31,13 +31,13 @@ public final class org_SLobjectweb_SLasm_SLOpcodes_CO_COLCONST_US0_1844674407232
 	public final strictfp Object impl(Object tokens,Object state){
 		result_808281119 result = (result_808281119) result_808281119._value;
 		Object[] monadStack = LuxRT.pm_stack_push(null, monad_18446744073167486182._value);
-		// Element 1 of the monad tuple is used as pure, which wraps the expansion twice.
-		Object[] pureStack = LuxRT.pm_stack_push(monadStack, LuxRT.tuple_left((Object[]) monadStack[0], 1));
-		Object pure = pureStack[0];
+		// Element 1 of the monad tuple is used as wrap, which wraps the expansion twice.
+		Object[] wrapStack = LuxRT.pm_stack_push(monadStack, LuxRT.tuple_left((Object[]) monadStack[0], 1));
+		Object wrap = wrapStack[0];
 		// Runs a parser over the tokens that yields the expansion (library/lux/ffi.int_to_long ("jvm getstatic:...")).
 		Object[] resultStack = LuxRT.pm_stack_push(null,
-				result.impl(((Function) pure)
-				.apply(((Function) pure)
+				result.impl(((Function) wrap)
+				.apply(((Function) wrap)
 				.apply(LuxRT.sum_make(0, "",
 				new Object[]{new Object[]{new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)},
 				LuxRT.sum_make(7, null,

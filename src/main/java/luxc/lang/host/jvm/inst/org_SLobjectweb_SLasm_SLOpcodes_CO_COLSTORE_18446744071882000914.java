@@ -42,13 +42,13 @@ public final class org_SLobjectweb_SLasm_SLOpcodes_CO_COLSTORE_18446744071882000
 		Object[] stack = LuxRT.pm_stack_push(null,
 				monad_18446744073167486182._value);
 		Object[] _stack1 = LuxRT.pm_stack_push(stack, LuxRT.tuple_left((Object[])stack[0], 1));
-		Object bind = _stack1[0];
-		// bind is slot 1 of the monad tuple. The tree wraps the getstatic of LSTORE in a call to
+		Object wrap = _stack1[0];
+		// wrap is slot 1 of the monad tuple. The tree wraps the getstatic of LSTORE in a call to
 		// int_to_long.
 		Object[] _stack2 = LuxRT.pm_stack_push(null, 
 				result_.impl(
-						((Function)bind).apply(
-								((Function)bind).apply(
+						((Function)wrap).apply(
+								((Function)wrap).apply(
 										LuxRT.sum_make(0, "", new Object[]{
 		new Object[]{new Object[]{
 		"",

@@ -27,9 +27,9 @@ public final  class org_SLobjectweb_SLasm_SLOpcodes_CO_COMONITORENTER_626166650 
         // push monads
         final Object[] frame = LuxRT.pm_stack_push(null, monad_18446744073167486182._value);
         final Object[] monadFrame = LuxRT.pm_stack_push(frame, LuxRT.tuple_left((Object[])frame[0], 1));
-        final Object monadOp = monadFrame[0];
+        final Object wrap = monadFrame[0];
         // parse the input with the form (int_to_long (jvm getstatic:...:MONITORENTER))
-        final Object[] parsed = LuxRT.pm_stack_push(null, result.impl(((Function)monadOp).apply(((Function)monadOp).apply(LuxRT.sum_make(0,"",new Object[] {new Object[] {new Object[] {"",Long.valueOf(0L),Long.valueOf(0L)},LuxRT.sum_make(7,null,LuxRT.sum_make(0,"",new Object[] {new Object[] {new Object[] {"",Long.valueOf(0L),Long.valueOf(0L)},LuxRT.sum_make(6,null,new Object[] {"library/lux/ffi","int_to_long"})},LuxRT.sum_make(0,"",new Object[] {new Object[] {new Object[] {"",Long.valueOf(0L),Long.valueOf(0L)},LuxRT.sum_make(7,null,LuxRT.sum_make(0,"",new Object[] {new Object[] {new Object[] {"",Long.valueOf(0L),Long.valueOf(0L)},LuxRT.sum_make(5,null,"jvm getstatic:org.objectweb.asm.Opcodes:MONITORENTER")},LuxRT.sum_make(0,null,"")}))},LuxRT.sum_make(0,null,"")})}))},LuxRT.sum_make(0,null,"")}))),self));
+        final Object[] parsed = LuxRT.pm_stack_push(null, result.impl(((Function)wrap).apply(((Function)wrap).apply(LuxRT.sum_make(0,"",new Object[] {new Object[] {new Object[] {"",Long.valueOf(0L),Long.valueOf(0L)},LuxRT.sum_make(7,null,LuxRT.sum_make(0,"",new Object[] {new Object[] {new Object[] {"",Long.valueOf(0L),Long.valueOf(0L)},LuxRT.sum_make(6,null,new Object[] {"library/lux/ffi","int_to_long"})},LuxRT.sum_make(0,"",new Object[] {new Object[] {new Object[] {"",Long.valueOf(0L),Long.valueOf(0L)},LuxRT.sum_make(7,null,LuxRT.sum_make(0,"",new Object[] {new Object[] {new Object[] {"",Long.valueOf(0L),Long.valueOf(0L)},LuxRT.sum_make(5,null,"jvm getstatic:org.objectweb.asm.Opcodes:MONITORENTER")},LuxRT.sum_make(0,null,"")}))},LuxRT.sum_make(0,null,"")})}))},LuxRT.sum_make(0,null,"")}))),self));
         final Object value = LuxRT.sum_get((Object[])parsed[0], 0, "");
         final Object output;
         if(value != null){

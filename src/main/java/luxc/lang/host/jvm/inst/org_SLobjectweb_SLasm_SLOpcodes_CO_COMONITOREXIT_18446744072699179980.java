@@ -29,9 +29,9 @@ public final  class org_SLobjectweb_SLasm_SLOpcodes_CO_COMONITOREXIT_18446744072
         // monadFrame reads frame[0], so the monad must be pushed first. Swapping these two pushes
         // breaks that read.
         final Object[] monadFrame = LuxRT.pm_stack_push(frame, LuxRT.tuple_left((Object[])frame[0], 1));
-        final Object monadOp = monadFrame[0];
+        final Object wrap = monadFrame[0];
         // parse the input with the form (int_to_long (jvm getstatic:...:MONITOREXIT))
-        final Object[] parsed = LuxRT.pm_stack_push(null, result.impl(((Function)monadOp).apply(((Function)monadOp).apply(LuxRT.sum_make(0,"",new Object[] {new Object[] {new Object[] {"",Long.valueOf(0L),Long.valueOf(0L)},LuxRT.sum_make(7,null,LuxRT.sum_make(0,"",new Object[] {new Object[] {new Object[] {"",Long.valueOf(0L),Long.valueOf(0L)},LuxRT.sum_make(6,null,new Object[] {"library/lux/ffi","int_to_long"})},LuxRT.sum_make(0,"",new Object[] {new Object[] {new Object[] {"",Long.valueOf(0L),Long.valueOf(0L)},LuxRT.sum_make(7,null,LuxRT.sum_make(0,"",new Object[] {new Object[] {new Object[] {"",Long.valueOf(0L),Long.valueOf(0L)},LuxRT.sum_make(5,null,"jvm getstatic:org.objectweb.asm.Opcodes:MONITOREXIT")},LuxRT.sum_make(0,null,"")}))},LuxRT.sum_make(0,null,"")})}))},LuxRT.sum_make(0,null,"")}))),self));
+        final Object[] parsed = LuxRT.pm_stack_push(null, result.impl(((Function)wrap).apply(((Function)wrap).apply(LuxRT.sum_make(0,"",new Object[] {new Object[] {new Object[] {"",Long.valueOf(0L),Long.valueOf(0L)},LuxRT.sum_make(7,null,LuxRT.sum_make(0,"",new Object[] {new Object[] {new Object[] {"",Long.valueOf(0L),Long.valueOf(0L)},LuxRT.sum_make(6,null,new Object[] {"library/lux/ffi","int_to_long"})},LuxRT.sum_make(0,"",new Object[] {new Object[] {new Object[] {"",Long.valueOf(0L),Long.valueOf(0L)},LuxRT.sum_make(7,null,LuxRT.sum_make(0,"",new Object[] {new Object[] {new Object[] {"",Long.valueOf(0L),Long.valueOf(0L)},LuxRT.sum_make(5,null,"jvm getstatic:org.objectweb.asm.Opcodes:MONITOREXIT")},LuxRT.sum_make(0,null,"")}))},LuxRT.sum_make(0,null,"")})}))},LuxRT.sum_make(0,null,"")}))),self));
         // This lookup and the error lookup below differ only in their last argument. A non-null
         // here takes the success path before any error is checked.
         final Object value = LuxRT.sum_get((Object[])parsed[0], 0, "");

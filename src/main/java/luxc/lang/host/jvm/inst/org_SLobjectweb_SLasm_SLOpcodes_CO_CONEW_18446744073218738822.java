@@ -30,12 +30,12 @@ public final  class org_SLobjectweb_SLasm_SLOpcodes_CO_CONEW_1844674407321873882
         final result_808281119 result = (result_808281119)result_808281119._value;
         // push monads
         final Object[] frame = LuxRT.pm_stack_push(null, monad_18446744073167486182._value);
-        // This push reads frame[0], so it must follow the monad push. monadOp then comes from its
+        // This push reads frame[0], so it must follow the monad push. wrap then comes from its
         // first slot.
         final Object[] monadFrame = LuxRT.pm_stack_push(frame, LuxRT.tuple_left((Object[])frame[0], 1));
-        final Object monadOp = monadFrame[0];
+        final Object wrap = monadFrame[0];
         // parse the input with the form (int_to_long (jvm getstatic:...:NEW))
-        final Object[] parsed = LuxRT.pm_stack_push(null, result.impl(((Function)monadOp).apply(((Function)monadOp).apply(LuxRT.sum_make(0,"",new Object[] {new Object[] {new Object[] {"",Long.valueOf(0L),Long.valueOf(0L)},LuxRT.sum_make(7,null,LuxRT.sum_make(0,"",new Object[] {new Object[] {new Object[] {"",Long.valueOf(0L),Long.valueOf(0L)},LuxRT.sum_make(6,null,new Object[] {"library/lux/ffi","int_to_long"})},LuxRT.sum_make(0,"",new Object[] {new Object[] {new Object[] {"",Long.valueOf(0L),Long.valueOf(0L)},LuxRT.sum_make(7,null,LuxRT.sum_make(0,"",new Object[] {new Object[] {new Object[] {"",Long.valueOf(0L),Long.valueOf(0L)},LuxRT.sum_make(5,null,"jvm getstatic:org.objectweb.asm.Opcodes:NEW")},LuxRT.sum_make(0,null,"")}))},LuxRT.sum_make(0,null,"")})}))},LuxRT.sum_make(0,null,"")}))),self));
+        final Object[] parsed = LuxRT.pm_stack_push(null, result.impl(((Function)wrap).apply(((Function)wrap).apply(LuxRT.sum_make(0,"",new Object[] {new Object[] {new Object[] {"",Long.valueOf(0L),Long.valueOf(0L)},LuxRT.sum_make(7,null,LuxRT.sum_make(0,"",new Object[] {new Object[] {new Object[] {"",Long.valueOf(0L),Long.valueOf(0L)},LuxRT.sum_make(6,null,new Object[] {"library/lux/ffi","int_to_long"})},LuxRT.sum_make(0,"",new Object[] {new Object[] {new Object[] {"",Long.valueOf(0L),Long.valueOf(0L)},LuxRT.sum_make(7,null,LuxRT.sum_make(0,"",new Object[] {new Object[] {new Object[] {"",Long.valueOf(0L),Long.valueOf(0L)},LuxRT.sum_make(5,null,"jvm getstatic:org.objectweb.asm.Opcodes:NEW")},LuxRT.sum_make(0,null,"")}))},LuxRT.sum_make(0,null,"")})}))},LuxRT.sum_make(0,null,"")}))),self));
         // A non-null result takes priority, and the error lookup below runs only when it is null.
         final Object value = LuxRT.sum_get((Object[])parsed[0], 0, "");
         final Object output;

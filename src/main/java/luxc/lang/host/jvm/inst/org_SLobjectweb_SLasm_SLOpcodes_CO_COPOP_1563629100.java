@@ -34,14 +34,14 @@ public final class org_SLobjectweb_SLasm_SLOpcodes_CO_COPOP_1563629100 extends l
     java.lang.Object out;
     // Runs the opcode parser on the input; a failure becomes a "Wrong syntax" error.
     library.lux.control.parser.code.result_808281119 parser = (library.lux.control.parser.code.result_808281119)library.lux.control.parser.code.result_808281119._value;
-    // parse is component 1 of the parser monad. The stack only carries it here.
+    // wrap is component 1 of the parser monad. The stack only carries it here.
     java.lang.Object[] _stack = LuxRT.pm_stack_push(null, library.lux.control.parser.monad_18446744073167486182._value);
     _stack = LuxRT.pm_stack_push(_stack, LuxRT.tuple_left((java.lang.Object[])_stack[0], 1));
-    java.lang.Object parse = _stack[0];
+    java.lang.Object wrap = _stack[0];
     _stack = (java.lang.Object[])_stack[1];
-    // parse wraps the quoted int_to_long call on the POP static field twice. The parser built from
+    // wrap wraps the quoted int_to_long call on the POP static field twice. The parser built from
     // it reads _input.
-    _stack = LuxRT.pm_stack_push(null, parser.impl(((library.lux.Function)parse).apply(((library.lux.Function)parse).apply(LuxRT.sum_make(0, "", new java.lang.Object[] { new java.lang.Object[] { new java.lang.Object[] { "", 0l, 0l }, LuxRT.sum_make(7, null, LuxRT.sum_make(0, "", new java.lang.Object[] { new java.lang.Object[] { new java.lang.Object[] { "", 0l, 0l }, LuxRT.sum_make(6, null, new java.lang.Object[] { "library/lux/ffi", "int_to_long" }) }, LuxRT.sum_make(0, "", new java.lang.Object[] { new java.lang.Object[] { new java.lang.Object[] { "", 0l, 0l }, LuxRT.sum_make(7, null, LuxRT.sum_make(0, "", new java.lang.Object[] { new java.lang.Object[] { new java.lang.Object[] { "", 0l, 0l }, LuxRT.sum_make(5, null, "jvm getstatic:org.objectweb.asm.Opcodes:POP") }, LuxRT.sum_make(0, null, "") })) }, LuxRT.sum_make(0, null, "") }) })) }, LuxRT.sum_make(0, null, "") }))), _input));
+    _stack = LuxRT.pm_stack_push(null, parser.impl(((library.lux.Function)wrap).apply(((library.lux.Function)wrap).apply(LuxRT.sum_make(0, "", new java.lang.Object[] { new java.lang.Object[] { new java.lang.Object[] { "", 0l, 0l }, LuxRT.sum_make(7, null, LuxRT.sum_make(0, "", new java.lang.Object[] { new java.lang.Object[] { new java.lang.Object[] { "", 0l, 0l }, LuxRT.sum_make(6, null, new java.lang.Object[] { "library/lux/ffi", "int_to_long" }) }, LuxRT.sum_make(0, "", new java.lang.Object[] { new java.lang.Object[] { new java.lang.Object[] { "", 0l, 0l }, LuxRT.sum_make(7, null, LuxRT.sum_make(0, "", new java.lang.Object[] { new java.lang.Object[] { new java.lang.Object[] { "", 0l, 0l }, LuxRT.sum_make(5, null, "jvm getstatic:org.objectweb.asm.Opcodes:POP") }, LuxRT.sum_make(0, null, "") })) }, LuxRT.sum_make(0, null, "") }) })) }, LuxRT.sum_make(0, null, "") }))), _input));
     java.lang.Object _sum = LuxRT.sum_get((java.lang.Object[])_stack[0], 0, "");
     if(_sum != null) {
       _stack = LuxRT.pm_stack_push(_stack, _sum);

@@ -33,14 +33,14 @@ public final class org_SLobjectweb_SLasm_SLOpcodes_CO_COT_USBYTE_245156325 exten
 		final result_808281119 result = (result_808281119) result_808281119._value;
 		Object[] stack = null;
 		stack = LuxRT.pm_stack_push(stack, monad_18446744073167486182._value);
-		// Field 1 of the monad tuple is used as bind. The tree below goes through it twice and is
+		// Field 1 of the monad tuple is used as wrap. The tree below goes through it twice and is
 		// then run against p.
 		stack = LuxRT.pm_stack_push(stack, LuxRT.tuple_left((Object[]) stack[0], 1));
-		final Object bind = stack[0];
+		final Object wrap = stack[0];
 		Object[] rest = (Object[]) stack[1];
 		// Pushing onto null starts a new stack, so the parser result is the only entry.
 		stack = LuxRT.pm_stack_push(null,
-				result.impl(((Function) bind).apply(((Function) bind).apply(LuxRT.sum_make(0, "",
+				result.impl(((Function) wrap).apply(((Function) wrap).apply(LuxRT.sum_make(0, "",
 						new Object[] { new Object[] { new Object[] { "", Long.valueOf(0), Long.valueOf(0) },
 								LuxRT.sum_make(7, null,
 										LuxRT.sum_make(0, "",

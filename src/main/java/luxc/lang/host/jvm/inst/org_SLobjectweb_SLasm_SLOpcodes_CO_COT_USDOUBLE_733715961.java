@@ -32,14 +32,14 @@ public final class org_SLobjectweb_SLasm_SLOpcodes_CO_COT_USDOUBLE_733715961 ext
 		final result_808281119 result = (result_808281119) result_808281119._value;
 		Object[] stack = null;
 		stack = LuxRT.pm_stack_push(stack, monad_18446744073167486182._value);
-		// Field 1 of the monad tuple is taken as bind. The tree below is passed through it twice
+		// Field 1 of the monad tuple is taken as wrap. The tree below is passed through it twice
 		// before being run on p.
 		stack = LuxRT.pm_stack_push(stack, LuxRT.tuple_left((Object[]) stack[0], 1));
-		final Object bind = stack[0];
+		final Object wrap = stack[0];
 		Object[] rest = (Object[]) stack[1];
 		// This starts a new stack from null that holds only the parser result.
 		stack = LuxRT.pm_stack_push(null,
-				result.impl(((Function) bind).apply(((Function) bind).apply(LuxRT.sum_make(0, "",
+				result.impl(((Function) wrap).apply(((Function) wrap).apply(LuxRT.sum_make(0, "",
 						new Object[] { new Object[] { new Object[] { "", Long.valueOf(0), Long.valueOf(0) },
 								LuxRT.sum_make(7, null,
 										LuxRT.sum_make(0, "",

@@ -32,14 +32,14 @@ public final class org_SLobjectweb_SLasm_SLOpcodes_CO_COT_USFLOAT_1196073348 ext
 		final result_808281119 result = (result_808281119) result_808281119._value;
 		Object[] stack = null;
 		stack = LuxRT.pm_stack_push(stack, monad_18446744073167486182._value);
-		// Field 1 of the monad tuple is used as bind. The tree below passes through it twice, then
+		// Field 1 of the monad tuple is used as wrap. The tree below passes through it twice, then
 		// result runs it on p.
 		stack = LuxRT.pm_stack_push(stack, LuxRT.tuple_left((Object[]) stack[0], 1));
-		final Object bind = stack[0];
+		final Object wrap = stack[0];
 		Object[] rest = (Object[]) stack[1];
 		// A push onto null begins a new stack, so only the parse result is on it.
 		stack = LuxRT.pm_stack_push(null,
-				result.impl(((Function) bind).apply(((Function) bind).apply(LuxRT.sum_make(0, "",
+				result.impl(((Function) wrap).apply(((Function) wrap).apply(LuxRT.sum_make(0, "",
 						new Object[] { new Object[] { new Object[] { "", Long.valueOf(0), Long.valueOf(0) },
 								LuxRT.sum_make(7, null,
 										LuxRT.sum_make(0, "",

@@ -10,14 +10,14 @@ import library.lux.LuxRT;
 public final class java_SLio_SLOutputStream_CO_COwrite_18446744072322581080$0$0$0$0$0$0 extends Function {
    public final static int _arity_ = 1;
    
-   private final Object left;
+   private final Object wrap;
    private final Object bytes;
    private final Object offset;
    private final Object length;
    
-   public java_SLio_SLOutputStream_CO_COwrite_18446744072322581080$0$0$0$0$0$0(Object left,Object bytes,Object offset,Object length) {
+   public java_SLio_SLOutputStream_CO_COwrite_18446744072322581080$0$0$0$0$0$0(Object wrap,Object bytes,Object offset,Object length) {
       super(0);
-      this.left = left;
+      this.wrap = wrap;
       this.bytes = bytes;
       this.offset = offset;
       this.length = length;
@@ -37,9 +37,9 @@ public final class java_SLio_SLOutputStream_CO_COwrite_18446744072322581080$0$0$
       // last but goes first in the call as the receiver, followed by bytes. offset and length pass
       // through long_to_int because the write signature [B,int,int takes two ints. Ω is cast to
       // java.lang.Object only for the null test. A null result panics with the fixed message
-      // rather than being returned. left is applied to the one-form list and then again to its own
+      // rather than being returned. wrap is applied to the one-form list and then again to its own
       // result.
-      return ((Function)left).apply(((Function)left).apply(LuxRT.sum_make(0,"",new Object[]{
+      return ((Function)wrap).apply(((Function)wrap).apply(LuxRT.sum_make(0,"",new Object[]{
          new Object[]{new Object[]{"",0l,0l},LuxRT.sum_make(7,null,LuxRT.sum_make(0,"",new Object[]{
             new Object[]{new Object[]{"",0l,0l},LuxRT.sum_make(6,null,new Object[]{"library/lux","let"})},
             LuxRT.sum_make(0,"",new Object[]{

@@ -12,17 +12,17 @@ import library.lux.macro.syntax.self_USdocumenting_1006762414;
 public final class java_SLio_SLOutputStream_CO_COwrite_18446744072322581080$0$0$0$0$0 extends Function {
    public final static int _arity_ = 1;
    
-   private final Object right;
-   private final Object bind;
-   private final Object left;
+   private final Object conjoint;
+   private final Object each;
+   private final Object wrap;
    private final Object bytes;
    private final Object offset;
    
-   public java_SLio_SLOutputStream_CO_COwrite_18446744072322581080$0$0$0$0$0(Object right,Object bind,Object left,Object bytes,Object offset) {
+   public java_SLio_SLOutputStream_CO_COwrite_18446744072322581080$0$0$0$0$0(Object conjoint,Object each,Object wrap,Object bytes,Object offset) {
       super(0);
-      this.right = right;
-      this.bind = bind;
-      this.left = left;
+      this.conjoint = conjoint;
+      this.each = each;
+      this.wrap = wrap;
       this.bytes = bytes;
       this.offset = offset;
       }
@@ -32,11 +32,11 @@ public final class java_SLio_SLOutputStream_CO_COwrite_18446744072322581080$0$0$
 
    @Override
    public strictfp Object apply(Object length) {
-      java_SLio_SLOutputStream_CO_COwrite_18446744072322581080$0$0$0$0$0$0 next = new java_SLio_SLOutputStream_CO_COwrite_18446744072322581080$0$0$0$0$0$0(left,bytes,offset,length);
+      java_SLio_SLOutputStream_CO_COwrite_18446744072322581080$0$0$0$0$0$0 next = new java_SLio_SLOutputStream_CO_COwrite_18446744072322581080$0$0$0$0$0$0(wrap,bytes,offset,length);
       Object argName = new Object[]{new Object[]{"",0l,0l},LuxRT.sum_make(6,null,new Object[]{"","__gensym__g!obj8704"})};
       Object argParser = ((Function)self_USdocumenting_1006762414._value).apply(argName,any_18446744072446506030._value);
-      Object bound = ((Function)bind).apply(next,argParser);
+      Object bound = ((Function)each).apply(next,argParser);
       // Ends the same way as every earlier step.
-      return ((Function)right).apply(bound);
+      return ((Function)conjoint).apply(bound);
       }
    }

@@ -11,16 +11,16 @@ import library.lux.macro.syntax.self_USdocumenting_1006762414;
 public final class java_SLio_SLOutputStream_CO_COwrite_18446744072322581080$0$0$0$0 extends Function {
    public final static int _arity_ = 1;
    
-   private final Object right;
-   private final Object bind;
-   private final Object left;
+   private final Object conjoint;
+   private final Object each;
+   private final Object wrap;
    private final Object bytes;
    
-   public java_SLio_SLOutputStream_CO_COwrite_18446744072322581080$0$0$0$0(Object right,Object bind,Object left,Object bytes) {
+   public java_SLio_SLOutputStream_CO_COwrite_18446744072322581080$0$0$0$0(Object conjoint,Object each,Object wrap,Object bytes) {
       super(0);
-      this.right = right;
-      this.bind = bind;
-      this.left = left;
+      this.conjoint = conjoint;
+      this.each = each;
+      this.wrap = wrap;
       this.bytes = bytes;
       }
 
@@ -29,11 +29,11 @@ public final class java_SLio_SLOutputStream_CO_COwrite_18446744072322581080$0$0$
 
    @Override
    public strictfp Object apply(Object offset) {
-      java_SLio_SLOutputStream_CO_COwrite_18446744072322581080$0$0$0$0$0 next = new java_SLio_SLOutputStream_CO_COwrite_18446744072322581080$0$0$0$0$0(right,bind,left,bytes,offset);
+      java_SLio_SLOutputStream_CO_COwrite_18446744072322581080$0$0$0$0$0 next = new java_SLio_SLOutputStream_CO_COwrite_18446744072322581080$0$0$0$0$0(conjoint,each,wrap,bytes,offset);
       Object argName = new Object[]{new Object[]{"",0l,0l},LuxRT.sum_make(6,null,new Object[]{"","__gensym__arg_name8703"})};
       Object argParser = ((Function)self_USdocumenting_1006762414._value).apply(argName,any_18446744072446506030._value);
-      Object bound = ((Function)bind).apply(next,argParser);
-      // Binding first and applying right after keeps the argument order fixed.
-      return ((Function)right).apply(bound);
+      Object bound = ((Function)each).apply(next,argParser);
+      // Binding first and applying conjoint after keeps the argument order fixed.
+      return ((Function)conjoint).apply(bound);
       }
    }

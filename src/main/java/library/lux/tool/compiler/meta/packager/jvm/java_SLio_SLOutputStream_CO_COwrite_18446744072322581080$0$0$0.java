@@ -11,15 +11,15 @@ import library.lux.macro.syntax.self_USdocumenting_1006762414;
 public final class java_SLio_SLOutputStream_CO_COwrite_18446744072322581080$0$0$0 extends Function {
    public final static int _arity_ = 1;
    
-   private final Object right;
-   private final Object bind;
-   private final Object left;
+   private final Object conjoint;
+   private final Object each;
+   private final Object wrap;
    
-   public java_SLio_SLOutputStream_CO_COwrite_18446744072322581080$0$0$0(Object right,Object bind,Object left) {
+   public java_SLio_SLOutputStream_CO_COwrite_18446744072322581080$0$0$0(Object conjoint,Object each,Object wrap) {
       super(0);
-      this.right = right;
-      this.bind = bind;
-      this.left = left;
+      this.conjoint = conjoint;
+      this.each = each;
+      this.wrap = wrap;
       }
 
    public java_SLio_SLOutputStream_CO_COwrite_18446744072322581080$0$0$0 reset() { return this; }
@@ -27,11 +27,11 @@ public final class java_SLio_SLOutputStream_CO_COwrite_18446744072322581080$0$0$
 
    @Override
    public strictfp Object apply(Object bytes) {
-      java_SLio_SLOutputStream_CO_COwrite_18446744072322581080$0$0$0$0 next = new java_SLio_SLOutputStream_CO_COwrite_18446744072322581080$0$0$0$0(right,bind,left,bytes);
+      java_SLio_SLOutputStream_CO_COwrite_18446744072322581080$0$0$0$0 next = new java_SLio_SLOutputStream_CO_COwrite_18446744072322581080$0$0$0$0(conjoint,each,wrap,bytes);
       Object argName = new Object[]{new Object[]{"",0l,0l},LuxRT.sum_make(6,null,new Object[]{"","__gensym__arg_name8702"})};
       Object argParser = ((Function)self_USdocumenting_1006762414._value).apply(argName,any_18446744072446506030._value);
-      // Bind, then right, keeps the parse order bytes, offset, length, object.
-      Object bound = ((Function)bind).apply(next,argParser);
-      return ((Function)right).apply(bound);
+      // each, then conjoint, keeps the parse order bytes, offset, length, object.
+      Object bound = ((Function)each).apply(next,argParser);
+      return ((Function)conjoint).apply(bound);
       }
    }

@@ -29,21 +29,21 @@ public final class java_SLio_SLOutputStream_CO_COwrite_18446744072322581080 exte
    public final strictfp Object impl(Object inputs, Object state) {
       result_808281119 result = (result_808281119) result_808281119._value;
       Object[] monadStack = LuxRT.pm_stack_push(null,monad_18446744073167486182._value);
-      // bind is the monad record's first slot; left and right are read from it at index 1.
-      Object[] bindStack = LuxRT.pm_stack_push(monadStack, ((Object[])monadStack[0])[0]);
-      Object bind = bindStack[0];
-      Object[] restStack = (Object[])bindStack[1];
-      Object[] leftStack = LuxRT.pm_stack_push(restStack, LuxRT.tuple_left((Object[])restStack[0],1));
-      Object left = leftStack[0];
-      Object[] afterLeft = (Object[])leftStack[1];
-      Object[] rightStack = LuxRT.pm_stack_push(afterLeft, LuxRT.tuple_right((Object[])afterLeft[0],1));
-      Object right = rightStack[0];
-      java_SLio_SLOutputStream_CO_COwrite_18446744072322581080$0$0$0 step = new java_SLio_SLOutputStream_CO_COwrite_18446744072322581080$0$0$0(right,bind,left);
+      // each is the monad record's first slot; wrap and conjoint are read from it at index 1.
+      Object[] eachStack = LuxRT.pm_stack_push(monadStack, ((Object[])monadStack[0])[0]);
+      Object each = eachStack[0];
+      Object[] restStack = (Object[])eachStack[1];
+      Object[] wrapStack = LuxRT.pm_stack_push(restStack, LuxRT.tuple_left((Object[])restStack[0],1));
+      Object wrap = wrapStack[0];
+      Object[] afterWrap = (Object[])wrapStack[1];
+      Object[] conjointStack = LuxRT.pm_stack_push(afterWrap, LuxRT.tuple_right((Object[])afterWrap[0],1));
+      Object conjoint = conjointStack[0];
+      java_SLio_SLOutputStream_CO_COwrite_18446744072322581080$0$0$0 step = new java_SLio_SLOutputStream_CO_COwrite_18446744072322581080$0$0$0(conjoint,each,wrap);
       // Parsing runs bytes, offset, length, then object, each accepting any code form under a
       // documenting name.
       Object argName = new Object[]{new Object[]{"",0l,0l},LuxRT.sum_make(6,null,new Object[]{"","__gensym__arg_name8701"})};
       Object argParser = ((Function)self_USdocumenting_1006762414._value).apply(argName,any_18446744072446506030._value);
-      Object parser = ((Function)right).apply(((Function)bind).apply(step,argParser));
+      Object parser = ((Function)conjoint).apply(((Function)each).apply(step,argParser));
       Object[] resultStack = LuxRT.pm_stack_push(null, result.impl(parser,inputs));
       // Tag 0 with flag "" marks success; tag 0 with null marks failure.
       Object success = LuxRT.sum_get((Object[])resultStack[0],0,"");

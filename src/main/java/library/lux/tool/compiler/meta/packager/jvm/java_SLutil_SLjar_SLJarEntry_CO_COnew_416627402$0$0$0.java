@@ -39,7 +39,7 @@ class java_SLutil_SLjar_SLJarEntry_CO_COnew_416627402$0$0$0 extends Function {
         // "java.lang.Object") Ω))) Ω (panic! "Cannot produce null ..."))). Ω is the name " Ω ",
         // spaces included, with an empty module. Binding it runs the constructor once, so the same
         // value is both tested and returned. The inner wrap gives the value impl applies to the
-        // compiler state, and the outer one makes it a parser result for join to flatten.
+        // compiler state, and the outer one makes it a parser result for conjoint to flatten.
         return ((Function) wrap)
                 .apply(((Function) wrap)
                 .apply(LuxRT.sum_make(0, "",

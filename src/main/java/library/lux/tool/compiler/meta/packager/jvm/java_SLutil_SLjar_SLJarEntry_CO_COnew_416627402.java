@@ -44,23 +44,23 @@ class java_SLutil_SLjar_SLJarEntry_CO_COnew_416627402 extends Function {
     Object impl(Object tokens, final Object compiler) {
     	result_808281119 parse = (result_808281119) result_808281119._value;
     	Object[] stack;
-    	// Unpacks the parser monad by position. The names map, wrap and join match how each value
+    	// Unpacks the parser monad by position. The names each, wrap and conjoint match how each value
     	// is used below, and each push keeps the previous stack reachable as the rest.
     	stack = LuxRT.pm_stack_push(null, monad_18446744073167486182._value);
-    	Object[] mapStack;
-    	mapStack = LuxRT.pm_stack_push(stack, ((Object[]) stack[0])[0]);
-    	Object map = mapStack[0];
-    	Object[] mapRest = (Object[]) mapStack[1];
+    	Object[] eachStack;
+    	eachStack = LuxRT.pm_stack_push(stack, ((Object[]) stack[0])[0]);
+    	Object each = eachStack[0];
+    	Object[] eachRest = (Object[]) eachStack[1];
     	Object[] wrapStack;
-    	wrapStack = LuxRT.pm_stack_push(mapRest, LuxRT.tuple_left((Object[]) mapRest[0], 1));
+    	wrapStack = LuxRT.pm_stack_push(eachRest, LuxRT.tuple_left((Object[]) eachRest[0], 1));
     	Object wrap = wrapStack[0];
     	Object[] wrapRest = (Object[]) wrapStack[1];
-    	Object[] joinStack;
-    	joinStack = LuxRT.pm_stack_push(wrapRest, LuxRT.tuple_right((Object[]) wrapRest[0], 1));
-    	Object join = joinStack[0];
+    	Object[] conjointStack;
+    	conjointStack = LuxRT.pm_stack_push(wrapRest, LuxRT.tuple_right((Object[]) wrapRest[0], 1));
+    	Object conjoint = conjointStack[0];
     	// The parser reads one piece of code under a generated name, maps the $0$0$0 builder over
     	// it and joins the nested parser. The result then runs on tokens.
-    	Object[] resultStack = LuxRT.pm_stack_push(null, parse.impl(((Function) join).apply(((Function) map).apply(new java_SLutil_SLjar_SLJarEntry_CO_COnew_416627402$0$0$0(wrap), ((Function) self_USdocumenting_1006762414._value).apply(new Object[]{ new Object[]{ "", 0l, 0l }, LuxRT.sum_make(6, null, new Object[]{ "", "__gensym__arg_name8876" })}, any_18446744072446506030._value))), tokens));
+    	Object[] resultStack = LuxRT.pm_stack_push(null, parse.impl(((Function) conjoint).apply(((Function) each).apply(new java_SLutil_SLjar_SLJarEntry_CO_COnew_416627402$0$0$0(wrap), ((Function) self_USdocumenting_1006762414._value).apply(new Object[]{ new Object[]{ "", 0l, 0l }, LuxRT.sum_make(6, null, new Object[]{ "", "__gensym__arg_name8876" })}, any_18446744072446506030._value))), tokens));
     	// The "" flag selects the case holding the expansion, and null selects the case holding
     	// the parse error.
     	Object success = LuxRT.sum_get((Object[]) resultStack[ 0 ], 0, "");

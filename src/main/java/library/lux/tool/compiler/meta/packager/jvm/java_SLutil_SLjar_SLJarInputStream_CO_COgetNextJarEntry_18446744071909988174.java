@@ -41,22 +41,22 @@ class java_SLutil_SLjar_SLJarInputStream_CO_COgetNextJarEntry_184467440719099881
     Object impl(Object tokens, final Object compiler) {
     	result_808281119 parse = (result_808281119) result_808281119._value;
     	Object[] stack;
-    	// Positional unpacking of the parser monad into map, wrap and join, as used below.
+    	// Positional unpacking of the parser monad into each, wrap and conjoint, as used below.
     	stack = LuxRT.pm_stack_push(null, monad_18446744073167486182._value);
-    	Object[] mapStack;
-    	mapStack = LuxRT.pm_stack_push(stack, ((Object[]) stack[0])[0]);
-    	Object map = mapStack[0];
-    	Object[] mapRest = (Object[]) mapStack[1];
+    	Object[] eachStack;
+    	eachStack = LuxRT.pm_stack_push(stack, ((Object[]) stack[0])[0]);
+    	Object each = eachStack[0];
+    	Object[] eachRest = (Object[]) eachStack[1];
     	Object[] wrapStack;
-    	wrapStack = LuxRT.pm_stack_push(mapRest, LuxRT.tuple_left((Object[]) mapRest[0], 1));
+    	wrapStack = LuxRT.pm_stack_push(eachRest, LuxRT.tuple_left((Object[]) eachRest[0], 1));
     	Object wrap = wrapStack[0];
     	Object[] wrapRest = (Object[]) wrapStack[1];
-    	Object[] joinStack;
-    	joinStack = LuxRT.pm_stack_push(wrapRest, LuxRT.tuple_right((Object[]) wrapRest[0], 1));
-    	Object join = joinStack[0];
+    	Object[] conjointStack;
+    	conjointStack = LuxRT.pm_stack_push(wrapRest, LuxRT.tuple_right((Object[]) wrapRest[0], 1));
+    	Object conjoint = conjointStack[0];
     	// Parses a single piece of code, the object, under a generated name and builds the
     	// expansion from it with $0$0$0. The joined parser then runs on tokens.
-    	Object[] resultStack = LuxRT.pm_stack_push(null, parse.impl(((Function) join).apply(((Function) map).apply(new java_SLutil_SLjar_SLJarInputStream_CO_COgetNextJarEntry_18446744071909988174$0$0$0(wrap), ((Function) self_USdocumenting_1006762414._value).apply(new Object[]{ new Object[]{ "", 0l, 0l }, LuxRT.sum_make(6, null, new Object[]{ "", "__gensym__g!obj8994" })}, any_18446744072446506030._value))), tokens));
+    	Object[] resultStack = LuxRT.pm_stack_push(null, parse.impl(((Function) conjoint).apply(((Function) each).apply(new java_SLutil_SLjar_SLJarInputStream_CO_COgetNextJarEntry_18446744071909988174$0$0$0(wrap), ((Function) self_USdocumenting_1006762414._value).apply(new Object[]{ new Object[]{ "", 0l, 0l }, LuxRT.sum_make(6, null, new Object[]{ "", "__gensym__g!obj8994" })}, any_18446744072446506030._value))), tokens));
     	Object success = LuxRT.sum_get((Object[]) resultStack[ 0 ], 0, "");
     	Object output = null;
     	if (success != null) {

@@ -32,7 +32,7 @@ public final class java_SLutil_SLjar_SLJarInputStream_CO_COnew_18446744072616463
         // once, so it runs once before being tested and returned. The name " Ω " appears as the
         // binding, the tested value and the result, and all three must stay identical. Every node
         // carries the location ["", 0, 0], and every list is a chain of head/tail pairs ending
-        // with sum_make(0, null, ""). wrap is applied twice because the caller's join removes one
+        // with sum_make(0, null, ""). wrap is applied twice because the caller's conjoint removes one
         // layer. The parse then yields the inner wrap, which the caller applies to the state.
         return ((Function) wrap)
                 .apply(((Function) wrap)

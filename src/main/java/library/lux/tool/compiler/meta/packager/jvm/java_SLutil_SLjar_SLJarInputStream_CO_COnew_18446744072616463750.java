@@ -42,15 +42,15 @@ public final class java_SLutil_SLjar_SLJarInputStream_CO_COnew_18446744072616463
     public final strictfp Object impl(final Object first, final Object second) {
         final result_808281119 result = (result_808281119) result_808281119._value;
         final Object monad = monad_18446744073167486182._value;
-        // Slot 0 of the monad tuple is map. The other two members are read with tuple_left and
+        // Slot 0 of the monad tuple is each. The other two members are read with tuple_left and
         // tuple_right at index 1.
-        final Object map = ((Object[]) monad)[0];
+        final Object each = ((Object[]) monad)[0];
         final Object wrap = LuxRT.tuple_left((Object[]) monad, 1);
-        final Object join = LuxRT.tuple_right((Object[]) monad, 1);
+        final Object conjoint = LuxRT.tuple_right((Object[]) monad, 1);
         // Parse the macro's inputs; a successful parse yields the expansion to run against the state
         final Object outcome = result.impl(
-            ((Function) join).apply(
-                ((Function) map).apply(
+            ((Function) conjoint).apply(
+                ((Function) each).apply(
                     new java_SLutil_SLjar_SLJarInputStream_CO_COnew_18446744072616463750$0$0$0(wrap),
                     ((Function) self_USdocumenting_1006762414._value).apply(
                         new Object[] {new Object[] {"", 0L, 0L}, LuxRT.sum_make(6, null, new Object[] {"", "__gensym__arg_name8993"})},

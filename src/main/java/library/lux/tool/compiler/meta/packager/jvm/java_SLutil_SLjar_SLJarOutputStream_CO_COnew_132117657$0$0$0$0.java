@@ -36,7 +36,7 @@ public final class java_SLutil_SLjar_SLJarOutputStream_CO_COnew_132117657$0$0$0$
         // time before the result is tested and returned. The identifier " Ω " is used for the
         // binding, the null test and the returned value, and all three must match. Every node
         // carries the location ["", 0, 0], and each list is a chain of head/tail pairs ending with
-        // sum_make(0, null, ""). wrap is applied twice: the join in the middle continuation and
+        // sum_make(0, null, ""). wrap is applied twice: the conjoint in the middle continuation and
         // the one in the expander each remove a layer, leaving the inner wrap as the value the
         // expander applies to the state.
         return ((Function) wrap)

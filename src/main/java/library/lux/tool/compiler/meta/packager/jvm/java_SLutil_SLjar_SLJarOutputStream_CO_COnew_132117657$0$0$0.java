@@ -11,14 +11,14 @@ import library.lux.macro.syntax.self_USdocumenting_1006762414;
  */
 public final class java_SLutil_SLjar_SLJarOutputStream_CO_COnew_132117657$0$0$0 extends Function {
     public static final int _arity_ = 1;
-    private final Object join;
-    private final Object map;
+    private final Object conjoint;
+    private final Object each;
     private final Object wrap;
 
-    public java_SLutil_SLjar_SLJarOutputStream_CO_COnew_132117657$0$0$0(Object join, Object map, Object wrap) {
+    public java_SLutil_SLjar_SLJarOutputStream_CO_COnew_132117657$0$0$0(Object conjoint, Object each, Object wrap) {
         super(0);
-        this.join = join;
-        this.map = map;
+        this.conjoint = conjoint;
+        this.each = each;
         this.wrap = wrap;
     }
 
@@ -29,10 +29,10 @@ public final class java_SLutil_SLjar_SLJarOutputStream_CO_COnew_132117657$0$0$0 
     // Parses the second input (the manifest) after the stream
     @Override
     public strictfp Object apply(Object stream) {
-        // This level does not call wrap. join flattens the nested parser so the manifest parse
+        // This level does not call wrap. conjoint flattens the nested parser so the manifest parse
         // runs after the stream parse.
-        return ((Function) join)
-                .apply(((Function) map)
+        return ((Function) conjoint)
+                .apply(((Function) each)
                 .apply(new java_SLutil_SLjar_SLJarOutputStream_CO_COnew_132117657$0$0$0$0(wrap, stream),
                 ((Function) self_USdocumenting_1006762414._value)
                 .apply(new Object[]{new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)},

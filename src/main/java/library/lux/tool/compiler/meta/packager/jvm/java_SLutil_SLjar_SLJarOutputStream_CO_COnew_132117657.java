@@ -34,16 +34,16 @@ public final class java_SLutil_SLjar_SLJarOutputStream_CO_COnew_132117657 extend
     public final strictfp Object impl(final Object first, final Object second) {
         final result_808281119 result = (result_808281119) result_808281119._value;
         final Object monad = monad_18446744073167486182._value;
-        final Object map = ((Object[]) monad)[0];
+        final Object each = ((Object[]) monad)[0];
         final Object wrap = LuxRT.tuple_left((Object[]) monad, 1);
-        // join and map are passed on along with wrap, because the continuation runs a second parse
+        // conjoint and each are passed on along with wrap, because the continuation runs a second parse
         // for the manifest.
-        final Object join = LuxRT.tuple_right((Object[]) monad, 1);
+        final Object conjoint = LuxRT.tuple_right((Object[]) monad, 1);
         // Parse the macro's inputs; a successful parse yields the expansion to run against the state
         final Object outcome = result.impl(
-            ((Function) join).apply(
-                ((Function) map).apply(
-                    new java_SLutil_SLjar_SLJarOutputStream_CO_COnew_132117657$0$0$0(join, map, wrap),
+            ((Function) conjoint).apply(
+                ((Function) each).apply(
+                    new java_SLutil_SLjar_SLJarOutputStream_CO_COnew_132117657$0$0$0(conjoint, each, wrap),
                     ((Function) self_USdocumenting_1006762414._value).apply(
                         new Object[] {new Object[] {"", 0L, 0L}, LuxRT.sum_make(6, null, new Object[] {"", "__gensym__arg_name8896"})},
                         any_18446744072446506030._value))),

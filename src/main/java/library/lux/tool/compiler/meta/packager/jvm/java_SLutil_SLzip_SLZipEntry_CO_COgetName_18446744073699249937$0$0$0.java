@@ -11,10 +11,10 @@ public final class java_SLutil_SLzip_SLZipEntry_CO_COgetName_1844674407369924993
     public final static int _arity_ = 1;
     private final Object wrap;
     
-    public java_SLutil_SLzip_SLZipEntry_CO_COgetName_18446744073699249937$0$0$0(Object $wrap) {
+    public java_SLutil_SLzip_SLZipEntry_CO_COgetName_18446744073699249937$0$0$0(Object wrap) {
         super(0);
         
-        this.wrap = $wrap;
+        this.wrap = wrap;
     }
     
     /**
@@ -27,7 +27,7 @@ public final class java_SLutil_SLzip_SLZipEntry_CO_COgetName_1844674407369924993
     // Builds the code for the method call, panicking when it yields null
     @Override
     public final strictfp Object apply(Object $object) {
-        // The caller passes this through map and then join and applies what remains to the state,
+        // The caller passes this through each and then conjoint and applies what remains to the state,
         // so both wrap calls are needed. Every node pairs the location ["", 0, 0] with a tagged
         // value, and each list is a chain of tag-0 cells ending in sum_make(0, null, ""). The
         // result reads as let [" Ω " (invokevirtual getName on $object)], then if (not (null? (:as

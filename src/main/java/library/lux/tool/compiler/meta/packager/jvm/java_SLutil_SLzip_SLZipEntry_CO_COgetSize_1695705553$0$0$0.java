@@ -11,10 +11,10 @@ public final class java_SLutil_SLzip_SLZipEntry_CO_COgetSize_1695705553$0$0$0 ex
     public final static int _arity_ = 1;
     private final Object wrap;
     
-    public java_SLutil_SLzip_SLZipEntry_CO_COgetSize_1695705553$0$0$0(Object $wrap) {
+    public java_SLutil_SLzip_SLZipEntry_CO_COgetSize_1695705553$0$0$0(Object wrap) {
         super(0);
         
-        this.wrap = $wrap;
+        this.wrap = wrap;
     }
     
     /**
@@ -27,7 +27,7 @@ public final class java_SLutil_SLzip_SLZipEntry_CO_COgetSize_1695705553$0$0$0 ex
     // Builds the code for the method call, panicking when it yields null
     @Override
     public final strictfp Object apply(Object $object) {
-        // The caller runs this through map and then join and applies what is left to the state, so
+        // The caller runs this through each and then conjoint and applies what is left to the state, so
         // both wrap layers are required. Every node pairs the location ["", 0, 0] with a tagged
         // value; lists are tag-0 cells ending in sum_make(0, null, ""). The code reads as let [" Ω
         // " (invokevirtual getSize on $object)], then if (not (null? (:as (Primitive

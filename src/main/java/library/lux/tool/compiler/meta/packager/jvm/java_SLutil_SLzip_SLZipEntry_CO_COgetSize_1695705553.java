@@ -38,20 +38,20 @@ public final class java_SLutil_SLzip_SLZipEntry_CO_COgetSize_1695705553 extends 
     public final strictfp Object impl(final Object $tokens, final Object $state) {
         result_808281119 result = (result_808281119) result_808281119._value;
         Object[] monadStack = LuxRT.pm_stack_push(null, monad_18446744073167486182._value);
-        // Each push keeps the previous stack in slot 1, so mapRest[0] and wrapRest[0] are the
-        // monad tuple. map is element 0; wrap and join are the left and right parts at index 1.
-        Object[] mapStack = LuxRT.pm_stack_push(monadStack, ((Object[]) monadStack[0])[0]);
-        Object map = mapStack[0];
-        Object[] mapRest = (Object[]) mapStack[1];
-        Object[] wrapStack = LuxRT.pm_stack_push(mapRest, LuxRT.tuple_left((Object[]) mapRest[0], 1));
+        // Each push keeps the previous stack in slot 1, so eachRest[0] and wrapRest[0] are the
+        // monad tuple. each is element 0; wrap and conjoint are the left and right parts at index 1.
+        Object[] eachStack = LuxRT.pm_stack_push(monadStack, ((Object[]) monadStack[0])[0]);
+        Object each = eachStack[0];
+        Object[] eachRest = (Object[]) eachStack[1];
+        Object[] wrapStack = LuxRT.pm_stack_push(eachRest, LuxRT.tuple_left((Object[]) eachRest[0], 1));
         Object wrap = wrapStack[0];
         Object[] wrapRest = (Object[]) wrapStack[1];
-        Object[] joinStack = LuxRT.pm_stack_push(wrapRest, LuxRT.tuple_right((Object[]) wrapRest[0], 1));
-        Object join = joinStack[0];
+        Object[] conjointStack = LuxRT.pm_stack_push(wrapRest, LuxRT.tuple_right((Object[]) wrapRest[0], 1));
+        Object conjoint = conjointStack[0];
         // Parse a single argument and map it to the expanded, null-checked method call
         Object[] parsedStack = LuxRT.pm_stack_push(null,
-                result.impl(((Function) join)
-                .apply(((Function) map)
+                result.impl(((Function) conjoint)
+                .apply(((Function) each)
                 .apply(new java_SLutil_SLzip_SLZipEntry_CO_COgetSize_1695705553$0$0$0(wrap),
                 ((Function) self_USdocumenting_1006762414._value)
                 .apply(new Object[]{new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)},

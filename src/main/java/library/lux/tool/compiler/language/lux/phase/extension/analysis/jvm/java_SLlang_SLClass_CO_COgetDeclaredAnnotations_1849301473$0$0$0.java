@@ -4,7 +4,7 @@ import library.lux.Function;
 import library.lux.LuxRT;
 
 /**
- * Continuation for the parsed object. It keeps only left from the monad and builds the code for
+ * Continuation for the parsed object. It keeps only wrap from the monad and builds the code for
  * one getDeclaredAnnotations call.
  */
 public final class java_SLlang_SLClass_CO_COgetDeclaredAnnotations_1849301473$0$0$0 extends Function {
@@ -12,7 +12,7 @@ public final class java_SLlang_SLClass_CO_COgetDeclaredAnnotations_1849301473$0$
 
   public static final int _arity_ = 1;
 
-  private final Object left;
+  private final Object wrap;
 
   /**
    * Holds no partial state, so the same instance can be returned.
@@ -21,9 +21,9 @@ public final class java_SLlang_SLClass_CO_COgetDeclaredAnnotations_1849301473$0$
     return this;
   }
 
-  public java_SLlang_SLClass_CO_COgetDeclaredAnnotations_1849301473$0$0$0(Object left) {
+  public java_SLlang_SLClass_CO_COgetDeclaredAnnotations_1849301473$0$0$0(Object wrap) {
     super(0);
-    this.left = left;
+    this.wrap = wrap;
   }
 
   /**
@@ -34,13 +34,13 @@ public final class java_SLlang_SLClass_CO_COgetDeclaredAnnotations_1849301473$0$
    * because the method takes no parameters, so object is the only argument. The bound name " Ω ",
    * spaces included, must be spelled the same in the binding, the test and the result. A null
    * return goes to panic! with a message naming the method instead of being produced. The built
-   * code is passed through left twice.
+   * code is passed through wrap twice.
    */
   @Override public final Object apply(Object object) {
     // Expands into a let-bound invokevirtual of java.lang.Class.getDeclaredAnnotations
     // that panics when the call returns null.
-    return ((Function) left)
-                .apply(((Function) left)
+    return ((Function) wrap)
+                .apply(((Function) wrap)
                 .apply(LuxRT.sum_make(0, "",
                 new Object[]{new Object[]{new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)},
                 LuxRT.sum_make(7, null,

@@ -41,15 +41,15 @@ public final class java_SLlang_SLClass_CO_COgetDeclaredAnnotations_1849301473 ex
     // Parses the object argument; on success the expansion is run against the state,
     // on failure a "Wrong syntax" error is returned.
     result_808281119 result = (result_808281119)(result_808281119._value);
-    // bind, left and right all come from the monad tuple. bind is its slot 0; left and right are
+    // each, wrap and conjoint all come from the monad tuple. each is its slot 0; wrap and conjoint are
     // taken with tuple_left and tuple_right at index 1. Each pop restores the stack to the monad
     // entry, so all three read the same tuple.
-    Object[] stack = LuxRT.pm_stack_push(null,monad_18446744073167486182._value); stack=LuxRT.pm_stack_push(stack,((Object[])stack[0])[0]); Object bind=stack[0]; stack=(Object[])stack[1];
-    stack=LuxRT.pm_stack_push(stack,LuxRT.tuple_left((Object[])stack[0],1)); Object left=stack[0]; stack=(Object[])stack[1];
-    stack=LuxRT.pm_stack_push(stack,LuxRT.tuple_right((Object[])stack[0],1)); Object right=stack[0]; stack=(Object[])stack[1];
-    // Parses one code node of any kind, documented under a generated name. bind hands that node to
+    Object[] stack = LuxRT.pm_stack_push(null,monad_18446744073167486182._value); stack=LuxRT.pm_stack_push(stack,((Object[])stack[0])[0]); Object each=stack[0]; stack=(Object[])stack[1];
+    stack=LuxRT.pm_stack_push(stack,LuxRT.tuple_left((Object[])stack[0],1)); Object wrap=stack[0]; stack=(Object[])stack[1];
+    stack=LuxRT.pm_stack_push(stack,LuxRT.tuple_right((Object[])stack[0],1)); Object conjoint=stack[0]; stack=(Object[])stack[1];
+    // Parses one code node of any kind, documented under a generated name. each hands that node to
     // the continuation, and result runs the whole parser over inputs.
-    Object[] parsed=LuxRT.pm_stack_push(null,result.impl(((Function)right).apply(((Function)bind).apply(new java_SLlang_SLClass_CO_COgetDeclaredAnnotations_1849301473$0$0$0(left),((Function)self_USdocumenting_1006762414._value).apply(new Object[]{new Object[]{"",(0L),(0L)},LuxRT.sum_make(6,null,new Object[]{"","__gensym__g!obj8796"})},any_18446744072446506030._value))),inputs));
+    Object[] parsed=LuxRT.pm_stack_push(null,result.impl(((Function)conjoint).apply(((Function)each).apply(new java_SLlang_SLClass_CO_COgetDeclaredAnnotations_1849301473$0$0$0(wrap),((Function)self_USdocumenting_1006762414._value).apply(new Object[]{new Object[]{"",(0L),(0L)},LuxRT.sum_make(6,null,new Object[]{"","__gensym__g!obj8796"})},any_18446744072446506030._value))),inputs));
     // Both cases use tag 0 and differ only in the last argument of sum_get: "" selects success and
     // null selects failure. Swapping them takes the wrong branch.
     Object success = LuxRT.sum_get((Object[])parsed[0],0, ""); if(success != null){

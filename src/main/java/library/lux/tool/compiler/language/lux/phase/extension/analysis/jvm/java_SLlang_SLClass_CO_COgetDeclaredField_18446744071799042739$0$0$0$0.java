@@ -12,7 +12,7 @@ public final class java_SLlang_SLClass_CO_COgetDeclaredField_1844674407179904273
 
   public static final int _arity_ = 1;
 
-  private final Object left;
+  private final Object wrap;
 
   /**
    * Code node parsed first. In the call it goes after the object.
@@ -26,9 +26,9 @@ public final class java_SLlang_SLClass_CO_COgetDeclaredField_1844674407179904273
     return this;
   }
 
-  public java_SLlang_SLClass_CO_COgetDeclaredField_18446744071799042739$0$0$0$0(Object left, Object fieldName) {
+  public java_SLlang_SLClass_CO_COgetDeclaredField_18446744071799042739$0$0$0$0(Object wrap, Object fieldName) {
     super(0);
-    this.left = left;
+    this.wrap = wrap;
     this.fieldName = fieldName;
   }
 
@@ -40,13 +40,13 @@ public final class java_SLlang_SLClass_CO_COgetDeclaredField_1844674407179904273
    * this expansion is wrapped in try. A null return still reaches panic!, with a message naming
    * getDeclaredField. Tags follow the same scheme: 7 form, 8 binding tuple, 6 identifier, 5 text.
    * Every node uses the ("", 0, 0) location. The bound name " Ω " must match exactly in all three
-   * places. The result is passed through left twice.
+   * places. The result is passed through wrap twice.
    */
   @Override public final Object apply(Object object) {
     // Expands into a try around a let-bound invokevirtual of java.lang.Class.getDeclaredField
     // that panics when the call returns null.
-    return ((Function) left)
-                .apply(((Function) left)
+    return ((Function) wrap)
+                .apply(((Function) wrap)
                 .apply(LuxRT.sum_make(0, "",
                 new Object[]{new Object[]{new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)},
                 LuxRT.sum_make(7, null,

@@ -6,7 +6,7 @@ import library.lux.control.parser.code.any_18446744072446506030;
 import library.lux.macro.syntax.self_USdocumenting_1006762414;
 
 /**
- * Middle step between the two parses. It holds right, bind and left so the object can be parsed
+ * Middle step between the two parses. It holds conjoint, each and wrap so the object can be parsed
  * after the field name.
  */
 public final class java_SLlang_SLClass_CO_COgetDeclaredField_18446744071799042739$0$0$0 extends Function {
@@ -14,21 +14,21 @@ public final class java_SLlang_SLClass_CO_COgetDeclaredField_1844674407179904273
 
   public static final int _arity_ = 1;
 
-  private final Object right;
+  private final Object conjoint;
 
-  private final Object bind;
+  private final Object each;
 
-  private final Object left;
+  private final Object wrap;
 
   public java_SLlang_SLClass_CO_COgetDeclaredField_18446744071799042739$0$0$0 reset() {
     return this;
   }
 
-  public java_SLlang_SLClass_CO_COgetDeclaredField_18446744071799042739$0$0$0(Object right, Object bind, Object left) {
+  public java_SLlang_SLClass_CO_COgetDeclaredField_18446744071799042739$0$0$0(Object conjoint, Object each, Object wrap) {
     super(0);
-    this.right = right;
-    this.bind = bind;
-    this.left = left;
+    this.conjoint = conjoint;
+    this.each = each;
+    this.wrap = wrap;
   }
 
   /**
@@ -37,6 +37,6 @@ public final class java_SLlang_SLClass_CO_COgetDeclaredField_1844674407179904273
    */
   @Override public final Object apply(Object argument) {
     // After the field-name argument, parses the object and builds the expansion.
-    return ((Function)right).apply(((Function)bind).apply(new java_SLlang_SLClass_CO_COgetDeclaredField_18446744071799042739$0$0$0$0(left,argument),((Function)self_USdocumenting_1006762414._value).apply(new Object[]{new Object[]{"",(0L),(0L)},LuxRT.sum_make(6,null,new Object[]{"","__gensym__g!obj8793"})},any_18446744072446506030._value)));
+    return ((Function)conjoint).apply(((Function)each).apply(new java_SLlang_SLClass_CO_COgetDeclaredField_18446744071799042739$0$0$0$0(wrap,argument),((Function)self_USdocumenting_1006762414._value).apply(new Object[]{new Object[]{"",(0L),(0L)},LuxRT.sum_make(6,null,new Object[]{"","__gensym__g!obj8793"})},any_18446744072446506030._value)));
   }
 }

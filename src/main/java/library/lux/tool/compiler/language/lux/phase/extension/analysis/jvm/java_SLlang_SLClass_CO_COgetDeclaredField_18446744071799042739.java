@@ -33,14 +33,14 @@ public final class java_SLlang_SLClass_CO_COgetDeclaredField_1844674407179904273
     // Parses the field-name argument and the object; on success the expansion is run
     // against the state, on failure a "Wrong syntax" error is returned.
     result_808281119 result = (result_808281119)(result_808281119._value);
-    // As in getDeclaredAnnotations, bind, left and right are read from the same monad tuple. Each
+    // As in getDeclaredAnnotations, each, wrap and conjoint are read from the same monad tuple. Each
     // pop leaves the stack at the monad entry.
-    Object[] stack = LuxRT.pm_stack_push(null,monad_18446744073167486182._value); stack=LuxRT.pm_stack_push(stack,((Object[])stack[0])[0]); Object bind=stack[0]; stack=(Object[])stack[1];
-    stack=LuxRT.pm_stack_push(stack,LuxRT.tuple_left((Object[])stack[0],1)); Object left=stack[0]; stack=(Object[])stack[1];
-    stack=LuxRT.pm_stack_push(stack,LuxRT.tuple_right((Object[])stack[0],1)); Object right=stack[0]; stack=(Object[])stack[1];
-    // Only the field-name parse starts here. The continuation receives right, bind and left so it
+    Object[] stack = LuxRT.pm_stack_push(null,monad_18446744073167486182._value); stack=LuxRT.pm_stack_push(stack,((Object[])stack[0])[0]); Object each=stack[0]; stack=(Object[])stack[1];
+    stack=LuxRT.pm_stack_push(stack,LuxRT.tuple_left((Object[])stack[0],1)); Object wrap=stack[0]; stack=(Object[])stack[1];
+    stack=LuxRT.pm_stack_push(stack,LuxRT.tuple_right((Object[])stack[0],1)); Object conjoint=stack[0]; stack=(Object[])stack[1];
+    // Only the field-name parse starts here. The continuation receives conjoint, each and wrap so it
     // can chain the object parse the same way.
-    Object[] parsed=LuxRT.pm_stack_push(null,result.impl(((Function)right).apply(((Function)bind).apply(new java_SLlang_SLClass_CO_COgetDeclaredField_18446744071799042739$0$0$0(right,bind,left),((Function)self_USdocumenting_1006762414._value).apply(new Object[]{new Object[]{"",(0L),(0L)},LuxRT.sum_make(6,null,new Object[]{"","__gensym__arg_name8792"})},any_18446744072446506030._value))),inputs));
+    Object[] parsed=LuxRT.pm_stack_push(null,result.impl(((Function)conjoint).apply(((Function)each).apply(new java_SLlang_SLClass_CO_COgetDeclaredField_18446744071799042739$0$0$0(conjoint,each,wrap),((Function)self_USdocumenting_1006762414._value).apply(new Object[]{new Object[]{"",(0L),(0L)},LuxRT.sum_make(6,null,new Object[]{"","__gensym__arg_name8792"})},any_18446744072446506030._value))),inputs));
     // The "" flag selects success and null selects failure, both at tag 0.
     Object success = LuxRT.sum_get((Object[])parsed[0],0, ""); if(success != null){
       Object[] successStack=LuxRT.pm_stack_push(parsed,success); Object action=successStack[0]; successStack=(Object[])successStack[1];

@@ -40,21 +40,21 @@ class java_SLlang_SLClass_CO_COgetDeclaredMethods_18446744073497767962 extends F
   // Implementation
   final public strictfp Object impl(Object state, Object input) {
     result_808281119 result = (result_808281119)result_808281119._value;
-    // The monad value is a tuple. Its first slot becomes bind, and the rest is split into parser
-    // and map.
+    // The monad value is a tuple. Its first slot becomes each, and the rest is split into wrap
+    // and conjoint.
     Object[] _stack = LuxRT.<Object>pm_stack_push(null,monad_18446744073167486182._value);
     _stack = LuxRT.<Object>pm_stack_push(_stack,((Object[])_stack[0])[0]);
-    Object bind = _stack[0];
+    Object each = _stack[0];
     _stack = (Object[])_stack[1];
     _stack = LuxRT.<Object>pm_stack_push(_stack,LuxRT.<Object>tuple_left((Object[])_stack[0],1));
-    Object parser = _stack[0];
+    Object wrap = _stack[0];
     _stack = (Object[])_stack[1];
     _stack = LuxRT.<Object>pm_stack_push(_stack,LuxRT.<Object>tuple_right((Object[])_stack[0],1));
-    Object map = _stack[0];
+    Object conjoint = _stack[0];
     _stack = (Object[])_stack[1];
-    // Wraps parser in the $0$0$0 expander, binds it to self_documenting run with the generated
+    // Wraps wrap in the $0$0$0 expander, binds it to self_documenting run with the generated
     // identifier and any, maps the result, and runs the whole thing over state through result.
-    _stack = LuxRT.<Object>pm_stack_push(null,result.impl(((Function)map).apply(((Function)bind).apply(new java_SLlang_SLClass_CO_COgetDeclaredMethods_18446744073497767962$0$0$0(parser),((Function)self_USdocumenting_1006762414._value).apply(new Object[]{new Object[]{"",0l,0l}, LuxRT.<Object>sum_make(6,null,new Object[]{"","__gensym__g!obj8795"})},any_18446744072446506030._value))), state));
+    _stack = LuxRT.<Object>pm_stack_push(null,result.impl(((Function)conjoint).apply(((Function)each).apply(new java_SLlang_SLClass_CO_COgetDeclaredMethods_18446744073497767962$0$0$0(wrap),((Function)self_USdocumenting_1006762414._value).apply(new Object[]{new Object[]{"",0l,0l}, LuxRT.<Object>sum_make(6,null,new Object[]{"","__gensym__g!obj8795"})},any_18446744072446506030._value))), state));
     Object success = LuxRT.<Object>sum_get((Object[])_stack[0],0,"");
     // The variant flagged with "" carries the parsed function, which is applied straight to input.
     if (success != null) {

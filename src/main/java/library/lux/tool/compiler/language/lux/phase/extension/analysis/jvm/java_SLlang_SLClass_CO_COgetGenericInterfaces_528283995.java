@@ -40,20 +40,20 @@ class java_SLlang_SLClass_CO_COgetGenericInterfaces_528283995 extends Function {
   // Implementation
   final public strictfp Object impl(Object state, Object input) {
     result_808281119 result = (result_808281119)result_808281119._value;
-    // The monad tuple's first slot is bind, and its remainder splits into parser and map.
+    // The monad tuple's first slot is each, and its remainder splits into wrap and conjoint.
     Object[] _stack = LuxRT.<Object>pm_stack_push(null,monad_18446744073167486182._value);
     _stack = LuxRT.<Object>pm_stack_push(_stack,((Object[])_stack[0])[0]);
-    Object bind = _stack[0];
+    Object each = _stack[0];
     _stack = (Object[])_stack[1];
     _stack = LuxRT.<Object>pm_stack_push(_stack,LuxRT.<Object>tuple_left((Object[])_stack[0],1));
-    Object parser = _stack[0];
+    Object wrap = _stack[0];
     _stack = (Object[])_stack[1];
     _stack = LuxRT.<Object>pm_stack_push(_stack,LuxRT.<Object>tuple_right((Object[])_stack[0],1));
-    Object map = _stack[0];
+    Object conjoint = _stack[0];
     _stack = (Object[])_stack[1];
     // The parser chain is built from the $0$0$0 expander, self_documenting with the generated
-    // identifier and any, bind and map, then run over state by result.
-    _stack = LuxRT.<Object>pm_stack_push(null,result.impl(((Function)map).apply(((Function)bind).apply(new java_SLlang_SLClass_CO_COgetGenericInterfaces_528283995$0$0$0(parser),((Function)self_USdocumenting_1006762414._value).apply(new Object[]{new Object[]{"",0l,0l}, LuxRT.<Object>sum_make(6,null,new Object[]{"","__gensym__g!obj8790"})},any_18446744072446506030._value))), state));
+    // identifier and any, each and conjoint, then run over state by result.
+    _stack = LuxRT.<Object>pm_stack_push(null,result.impl(((Function)conjoint).apply(((Function)each).apply(new java_SLlang_SLClass_CO_COgetGenericInterfaces_528283995$0$0$0(wrap),((Function)self_USdocumenting_1006762414._value).apply(new Object[]{new Object[]{"",0l,0l}, LuxRT.<Object>sum_make(6,null,new Object[]{"","__gensym__g!obj8790"})},any_18446744072446506030._value))), state));
     Object success = LuxRT.<Object>sum_get((Object[])_stack[0],0,"");
     // The ""-flagged variant holds a function, which is applied to input.
     if (success != null) {

@@ -11,11 +11,11 @@ import library.lux.LuxRT;
 public final class java_SLlang_SLClass_CO_COgetGenericSuperclass_18446744073542337692$0$0$0 extends Function {
     public final static int _arity_ = 1;
 
-    private final Object captured;
+    private final Object wrap;
 
-    public java_SLlang_SLClass_CO_COgetGenericSuperclass_18446744073542337692$0$0$0(Object captured) {
+    public java_SLlang_SLClass_CO_COgetGenericSuperclass_18446744073542337692$0$0$0(Object wrap) {
         super(0);
-        this.captured = captured;
+        this.wrap = wrap;
     }
 
     public final java_SLlang_SLClass_CO_COgetGenericSuperclass_18446744073542337692$0$0$0 reset() {
@@ -24,12 +24,12 @@ public final class java_SLlang_SLClass_CO_COgetGenericSuperclass_184467440735423
 
     /**
      * Every node gets the empty location ("", 0, 0). Lists are chained as sum_make(0, "", {head,
-     * tail}) and end with sum_make(0, null, ""). captured is applied to the built code, then
+     * tail}) and end with sum_make(0, null, ""). wrap is applied to the built code, then
      * applied again to what that returns.
      */
     public final strictfp Object apply(Object class$_u) {
-        return ((Function) captured).apply(
-                ((Function) captured).apply(
+        return ((Function) wrap).apply(
+                ((Function) wrap).apply(
                 LuxRT.sum_make(0, "", new Object[]{new Object[]{new Object[]{"", Long.valueOf(0), Long.valueOf(0)},
                         LuxRT.sum_make(7, null, LuxRT.sum_make(0, "", new Object[]{new Object[]{new Object[]{"", Long.valueOf(0), Long.valueOf(0)},
                                 LuxRT.sum_make(6, null, new Object[]{"library/lux/ffi", "???"})},

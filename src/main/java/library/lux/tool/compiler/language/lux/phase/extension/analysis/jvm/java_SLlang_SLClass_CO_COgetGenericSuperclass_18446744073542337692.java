@@ -39,23 +39,23 @@ public final class java_SLlang_SLClass_CO_COgetGenericSuperclass_184467440735423
     // Parses the input code and continues with the expansion, or yields a "wrong syntax" error.
     public final strictfp Object impl(Object state, Object input_u) {
         result_808281119 result = (result_808281119) result_808281119._value;
-        // Unpacks the parser monad value. Its first element becomes run, and tuple_left and
+        // Unpacks the parser monad value. Its first element becomes each, and tuple_left and
         // tuple_right at index 1 give the two members that the rest of this method uses.
         Object[] stack0 = LuxRT.pm_stack_push(null, monad_18446744073167486182._value);
         Object[] stack1 = LuxRT.pm_stack_push(stack0, ((Object[]) stack0[0])[0]);
-        Object m_dollar_run = stack1[0];
+        Object each = stack1[0];
         Object[] stack2 = (Object[]) stack1[1];
         Object[] stack3 = LuxRT.pm_stack_push(stack2, LuxRT.tuple_left((Object[]) stack2[0], 1));
-        Object m_dollar_1 = stack3[0];
+        Object wrap = stack3[0];
         Object[] stack4 = (Object[]) stack3[1];
         Object[] stack5 = LuxRT.pm_stack_push(stack4, LuxRT.tuple_right((Object[]) stack4[0], 1));
-        Object m_dollar_2 = stack5[0];
+        Object conjoint = stack5[0];
         // Runs the syntax parser under the generated name as it stands, continues with the
         // code-building step, and evaluates the whole thing against the given state.
         Object[] stack7 = LuxRT.pm_stack_push(null, result.impl(
-                ((Function) m_dollar_2).apply(
-                ((Function) m_dollar_run).apply(
-                new java_SLlang_SLClass_CO_COgetGenericSuperclass_18446744073542337692$0$0$0(m_dollar_1),
+                ((Function) conjoint).apply(
+                ((Function) each).apply(
+                new java_SLlang_SLClass_CO_COgetGenericSuperclass_18446744073542337692$0$0$0(wrap),
                 ((Function) self_USdocumenting_1006762414._value).apply(
                 new Object[]{new Object[]{"", Long.valueOf(0), Long.valueOf(0)},
                         LuxRT.sum_make(6, null, new Object[]{"", "__gensym__g!obj8791"})}, any_18446744072446506030._value))),

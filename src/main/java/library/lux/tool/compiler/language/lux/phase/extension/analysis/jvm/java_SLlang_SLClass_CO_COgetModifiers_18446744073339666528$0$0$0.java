@@ -20,11 +20,11 @@ public final class java_SLlang_SLClass_CO_COgetModifiers_18446744073339666528$0$
      * The function from the monad that receives the generated code. It is used twice in apply and
      * never replaced.
      */
-    private final Object captured;
+    private final Object wrap;
 
-    public java_SLlang_SLClass_CO_COgetModifiers_18446744073339666528$0$0$0(Object captured) {
+    public java_SLlang_SLClass_CO_COgetModifiers_18446744073339666528$0$0$0(Object wrap) {
         super(0);
-        this.captured = captured;
+        this.wrap = wrap;
     }
 
     /**
@@ -39,11 +39,11 @@ public final class java_SLlang_SLClass_CO_COgetModifiers_18446744073339666528$0$
      * text, tag 7 wraps a list of forms, and tag 8 wraps the let's binding pair. Every list is
      * closed by sum_make(0, null, "") and extended with sum_make(0, "", {head, tail}), so a node
      * dropped from a tail breaks the list. class$_u is placed unchanged as the invokevirtual's
-     * only argument. captured is applied to the finished form, and then to that result.
+     * only argument. wrap is applied to the finished form, and then to that result.
      */
     public final strictfp Object apply(Object class$_u) {
-        return ((Function) captured).apply(
-                ((Function) captured).apply(
+        return ((Function) wrap).apply(
+                ((Function) wrap).apply(
                 LuxRT.sum_make(0, "", new Object[]{new Object[]{new Object[]{"", Long.valueOf(0), Long.valueOf(0)},
                         LuxRT.sum_make(7, null, LuxRT.sum_make(0, "", new Object[]{new Object[]{new Object[]{"", Long.valueOf(0), Long.valueOf(0)},
                                 LuxRT.sum_make(6, null, new Object[]{"library/lux", "let"})},

@@ -37,23 +37,23 @@ public final class java_SLlang_SLClass_CO_COgetModifiers_18446744073339666528 ex
     // Parses the input code and continues with the expansion, or yields a "wrong syntax" error.
     public final strictfp Object impl(Object state, Object input_u) {
         result_808281119 result = (result_808281119) result_808281119._value;
-        // The monad value is pushed once and read three times: run at element 0, and the left and
+        // The monad value is pushed once and read three times: each at element 0, and the left and
         // right parts at index 1.
         Object[] stack0 = LuxRT.pm_stack_push(null, monad_18446744073167486182._value);
         Object[] stack1 = LuxRT.pm_stack_push(stack0, ((Object[]) stack0[0])[0]);
-        Object m_dollar_run = stack1[0];
+        Object each = stack1[0];
         Object[] stack2 = (Object[]) stack1[1];
         Object[] stack3 = LuxRT.pm_stack_push(stack2, LuxRT.tuple_left((Object[]) stack2[0], 1));
-        Object m_dollar_1 = stack3[0];
+        Object wrap = stack3[0];
         Object[] stack4 = (Object[]) stack3[1];
         Object[] stack5 = LuxRT.pm_stack_push(stack4, LuxRT.tuple_right((Object[]) stack4[0], 1));
-        Object m_dollar_2 = stack5[0];
+        Object conjoint = stack5[0];
         // The parser accepts any code under the generated name as written. Its outcome, run with
         // the given state, is either a continuation or an error.
         Object[] stack7 = LuxRT.pm_stack_push(null, result.impl(
-                ((Function) m_dollar_2).apply(
-                ((Function) m_dollar_run).apply(
-                new java_SLlang_SLClass_CO_COgetModifiers_18446744073339666528$0$0$0(m_dollar_1),
+                ((Function) conjoint).apply(
+                ((Function) each).apply(
+                new java_SLlang_SLClass_CO_COgetModifiers_18446744073339666528$0$0$0(wrap),
                 ((Function) self_USdocumenting_1006762414._value).apply(
                 new Object[]{new Object[]{"", Long.valueOf(0), Long.valueOf(0)},
                         LuxRT.sum_make(6, null, new Object[]{"", "__gensym__g!obj8786"})}, any_18446744072446506030._value))),

@@ -52,21 +52,21 @@ class java_SLlang_SLClass_CO_COgetTypeParameters_18446744072304610378 extends Fu
     public final
     strictfp Object impl(Object inputs, Object compiler) {
         result_808281119 community = ((result_808281119)(result_808281119._value));
-        // Unpacks the parser monad. map is element 0, pure is taken from position 1 and join from
+        // Unpacks the parser monad. each is element 0, wrap is taken from position 1 and conjoint from
         // what follows it. These three build the parser below.
         Object[] stack0 = LuxRT.pm_stack_push(null, monad_18446744073167486182._value);
         Object[] stack1 = LuxRT.pm_stack_push(stack0, ((Object[])(stack0[0]))[0]);
-        Object map = stack1[0];
+        Object each = stack1[0];
         Object[] stack2 = (Object[])(stack1[1]);
         Object[] stack3 = LuxRT.pm_stack_push(stack2, LuxRT.tuple_left((Object[])(stack2[0]), 1));
-        Object pure = stack3[0];
+        Object wrap = stack3[0];
         Object[] stack4 = (Object[])(stack3[1]);
         Object[] stack5 = LuxRT.pm_stack_push(stack4, LuxRT.tuple_right((Object[])(stack4[0]), 1));
-        Object join = stack5[0];
-        // Mapping the builder over the argument parser gives a parser of parsers. join flattens
+        Object conjoint = stack5[0];
+        // Mapping the builder over the argument parser gives a parser of parsers. conjoint flattens
         // it, so one parse of inputs yields the expansion directly.
         Object[] stack7 = LuxRT.pm_stack_push(null,
-                community.impl(((Function)(join)).apply(((Function)(map)).apply((new Function(0) {
+                community.impl(((Function)(conjoint)).apply(((Function)(each)).apply((new Function(0) {
                     public static final int _arity_ = 1;
                     public
                     Function reset() {
@@ -75,13 +75,13 @@ class java_SLlang_SLClass_CO_COgetTypeParameters_18446744072304610378 extends Fu
                     @Override
                     public
                     strictfp Object apply(Object target) {
-                        // The inner pure wraps the one-element list of generated code in a step
-                        // that is later applied to the compiler state. The outer pure makes that
-                        // step the mapped parser's result for join. The code binds the returned
+                        // The inner wrap wraps the one-element list of generated code in a step
+                        // that is later applied to the compiler state. The outer wrap makes that
+                        // step the mapped parser's result for conjoint. The code binds the returned
                         // array to Ω once, so the method runs a single time. It returns Ω when Ω
                         // is not null and panics otherwise. The cast to Object lets null? accept
                         // the array type.
-                        return ((Function)(pure)).apply(((Function)(pure)).apply(LuxRT.sum_make(0, "",
+                        return ((Function)(wrap)).apply(((Function)(wrap)).apply(LuxRT.sum_make(0, "",
                                 new Object[]{new Object[]{new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)},
                                 LuxRT.sum_make(7, null,
                                 LuxRT.sum_make(0, "",

@@ -35,17 +35,17 @@ class java_SLlang_SLreflect_SLConstructor_CO_COgetGenericParameterTypes_70826126
     
     public final strictfp Object impl(Object $state, Object $input) {
         final result_808281119 self_USresult_USparser$0 = ((result_808281119)result_808281119._value);
-        // map sits in the monad tuple's first slot, in and conjoint in its remainder; the reads
+        // each sits in the monad tuple's first slot, wrap and conjoint in its remainder; the reads
         // below depend on that order.
         final Object[] monadStack = LuxRT.pm_stack_push(null, monad_18446744073167486182._value);
-        final Object[] mapStack = LuxRT.pm_stack_push(monadStack, ((Object[])monadStack[0])[0]);
-        final Object map = mapStack[0];
-        final Object[] inStack = LuxRT.pm_stack_push((Object[])mapStack[1], LuxRT.tuple_left((Object[])((Object[])mapStack[1])[0], 1));
-        final Object in = inStack[0];
-        final Object[] conjointStack = LuxRT.pm_stack_push((Object[])inStack[1], LuxRT.tuple_right((Object[])((Object[])inStack[1])[0], 1));
+        final Object[] eachStack = LuxRT.pm_stack_push(monadStack, ((Object[])monadStack[0])[0]);
+        final Object each = eachStack[0];
+        final Object[] wrapStack = LuxRT.pm_stack_push((Object[])eachStack[1], LuxRT.tuple_left((Object[])((Object[])eachStack[1])[0], 1));
+        final Object wrap = wrapStack[0];
+        final Object[] conjointStack = LuxRT.pm_stack_push((Object[])wrapStack[1], LuxRT.tuple_right((Object[])((Object[])wrapStack[1])[0], 1));
         final Object conjoint = conjointStack[0];
         // Parse a single argument and build the expansion from it
-        final Object[] result = LuxRT.pm_stack_push(null, self_USresult_USparser$0.impl(((Function)conjoint).apply(((Function)map).apply(new java_SLlang_SLreflect_SLConstructor_CO_COgetGenericParameterTypes_708261267$0$0$0(in), ((Function)self_USdocumenting_1006762414._value).apply(new Object[]{new Object[]{"", 0L, 0L}, LuxRT.sum_make(6, null, new Object[]{"", "__gensym__g!obj8675"})}, any_18446744072446506030._value))), $state));
+        final Object[] result = LuxRT.pm_stack_push(null, self_USresult_USparser$0.impl(((Function)conjoint).apply(((Function)each).apply(new java_SLlang_SLreflect_SLConstructor_CO_COgetGenericParameterTypes_708261267$0$0$0(wrap), ((Function)self_USdocumenting_1006762414._value).apply(new Object[]{new Object[]{"", 0L, 0L}, LuxRT.sum_make(6, null, new Object[]{"", "__gensym__g!obj8675"})}, any_18446744072446506030._value))), $state));
         // Tag 0 covers both outcomes; a non-null flag means success and a null flag means failure.
         final Object success = LuxRT.sum_get((Object[])result[0], 0, "");
         if (success != null){

@@ -29,20 +29,20 @@ public final class java_SLlang_SLreflect_SLConstructor_CO_COgetTypeParameters_18
 
   public final strictfp Object impl(Object inputs, Object state) {
     
-    // The parser is assembled fresh on each call from the monad's map, in and conjoint.
+    // The parser is assembled fresh on each call from the monad's each, wrap and conjoint.
     result_808281119 parseResult = ((result_808281119)result_808281119._value);
     Object[] monadStack = LuxRT.pm_stack_push(null, monad_18446744073167486182._value);
-    Object[] mapStack = LuxRT.pm_stack_push(monadStack, ((Object[])monadStack[0])[0]);
-    Object map = mapStack[0];
-    Object[] afterMap = (Object[])mapStack[1];
-    Object[] inStack = LuxRT.pm_stack_push(afterMap, LuxRT.tuple_left((Object[])afterMap[0], 1));
-    Object in = inStack[0];
-    Object[] afterIn = (Object[])inStack[1];
-    Object[] conjointStack = LuxRT.pm_stack_push(afterIn, LuxRT.tuple_right((Object[])afterIn[0], 1));
+    Object[] eachStack = LuxRT.pm_stack_push(monadStack, ((Object[])monadStack[0])[0]);
+    Object each = eachStack[0];
+    Object[] afterEach = (Object[])eachStack[1];
+    Object[] wrapStack = LuxRT.pm_stack_push(afterEach, LuxRT.tuple_left((Object[])afterEach[0], 1));
+    Object wrap = wrapStack[0];
+    Object[] afterWrap = (Object[])wrapStack[1];
+    Object[] conjointStack = LuxRT.pm_stack_push(afterWrap, LuxRT.tuple_right((Object[])afterWrap[0], 1));
     Object conjoint = conjointStack[0];
     // Reads any one code form through self_USdocumenting under the fixed name __gensym__g!obj8674.
-    // The form is passed to the $0$0$0 wrapper, which holds in.
-    Object[] resultStack = LuxRT.pm_stack_push(null, parseResult.impl(((Function)conjoint).apply(((Function)map).apply(new java_SLlang_SLreflect_SLConstructor_CO_COgetTypeParameters_18446744073342690377$0$0$0(in), ((Function)self_USdocumenting_1006762414._value).apply(new Object[]{new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)}, LuxRT.sum_make(6, null, new Object[]{"", "__gensym__g!obj8674"})}, any_18446744072446506030._value))), inputs));
+    // The form is passed to the $0$0$0 wrapper, which holds wrap.
+    Object[] resultStack = LuxRT.pm_stack_push(null, parseResult.impl(((Function)conjoint).apply(((Function)each).apply(new java_SLlang_SLreflect_SLConstructor_CO_COgetTypeParameters_18446744073342690377$0$0$0(wrap), ((Function)self_USdocumenting_1006762414._value).apply(new Object[]{new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)}, LuxRT.sum_make(6, null, new Object[]{"", "__gensym__g!obj8674"})}, any_18446744072446506030._value))), inputs));
     // A successful parse yields the expansion to run against the state; a failure is reported as a syntax error.
     Object parsed = LuxRT.sum_get((Object[])resultStack[0], 0, "");
     Object output;

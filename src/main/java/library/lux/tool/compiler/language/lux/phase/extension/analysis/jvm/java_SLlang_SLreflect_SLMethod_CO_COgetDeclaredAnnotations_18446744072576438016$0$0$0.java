@@ -5,7 +5,7 @@ import library.lux.LuxRT;
 
 /**
  * Builder mapped over the parsed argument. It wraps the argument in a null-checked call to
- * getDeclaredAnnotations and passes it through left twice.
+ * getDeclaredAnnotations and passes it through wrap twice.
  */
 public final
  class java_SLlang_SLreflect_SLMethod_CO_COgetDeclaredAnnotations_18446744072576438016$0$0$0 extends Function {
@@ -14,15 +14,15 @@ public final
   /**
    * Function taken from the parser monad. apply calls it twice in a row.
    */
-  private final Object left;
+  private final Object wrap;
   
-  public java_SLlang_SLreflect_SLMethod_CO_COgetDeclaredAnnotations_18446744072576438016$0$0$0 (Object left) {
+  public java_SLlang_SLreflect_SLMethod_CO_COgetDeclaredAnnotations_18446744072576438016$0$0$0 (Object wrap) {
     super(0);
-    this.left = left;
+    this.wrap = wrap;
   }
   
   /**
-   * The only field is left and it never changes, so the same instance is returned.
+   * The only field is wrap and it never changes, so the same instance is returned.
    */
   public java_SLlang_SLreflect_SLMethod_CO_COgetDeclaredAnnotations_18446744072576438016$0$0$0 reset () {
     return this;
@@ -37,9 +37,9 @@ public final
     // The symbol " Ω ", spaces included, appears as the binding, inside the cast and as the
     // result, and all three must stay identical or the reference breaks. The cast to
     // java.lang.Object lets null? take the result whatever the method's declared type. The panic
-    // text names the method, so a null return is reported against it. left first receives the
-    // outer one-element list, and its result goes to left again.
-    return ((Function)left).apply(((Function)left).apply(
+    // text names the method, so a null return is reported against it. wrap first receives the
+    // outer one-element list, and its result goes to wrap again.
+    return ((Function)wrap).apply(((Function)wrap).apply(
       LuxRT.sum_make(0, "", new Object[]{
         new Object[]{new Object[]{"", 0L, 0L}, LuxRT.sum_make(7, null,
           LuxRT.sum_make(0, "", new Object[]{

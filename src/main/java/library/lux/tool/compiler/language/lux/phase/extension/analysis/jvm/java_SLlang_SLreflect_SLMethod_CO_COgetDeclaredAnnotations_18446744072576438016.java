@@ -46,17 +46,17 @@ public final
   public final strictfp Object impl(Object self, Object state) {
     result_808281119 result = (result_808281119) result_808281119._value;
     Object[] monadStack = LuxRT.pm_stack_push(null, monad_18446744073167486182._value);
-    Object[] mapStack = LuxRT.pm_stack_push(monadStack, ((Object[]) monadStack[0])[0]);
-    Object map = mapStack[0];
-    // left and right both come from the monad tuple read at index 1. map is the monad's first
+    Object[] eachStack = LuxRT.pm_stack_push(monadStack, ((Object[]) monadStack[0])[0]);
+    Object each = eachStack[0];
+    // wrap and conjoint both come from the monad tuple read at index 1. each is the monad's first
     // slot.
-    Object[] leftStack = LuxRT.pm_stack_push((Object[]) mapStack[1], LuxRT.tuple_left((Object[]) ((Object[]) mapStack[1])[0], 1));
-    Object left = leftStack[0];
-    Object[] rightStack = LuxRT.pm_stack_push((Object[]) leftStack[1], LuxRT.tuple_right((Object[]) ((Object[]) leftStack[1])[0], 1));
-    Object right = rightStack[0];
-    // The any parser, documented under the generated symbol, takes one code form. map hands that
+    Object[] wrapStack = LuxRT.pm_stack_push((Object[]) eachStack[1], LuxRT.tuple_left((Object[]) ((Object[]) eachStack[1])[0], 1));
+    Object wrap = wrapStack[0];
+    Object[] conjointStack = LuxRT.pm_stack_push((Object[]) wrapStack[1], LuxRT.tuple_right((Object[]) ((Object[]) wrapStack[1])[0], 1));
+    Object conjoint = conjointStack[0];
+    // The any parser, documented under the generated symbol, takes one code form. each hands that
     // form to the builder, and the combined parser then runs over self.
-    Object[] matchStack = LuxRT.pm_stack_push(null, result.impl(((Function) right).apply(((Function) map).apply(new java_SLlang_SLreflect_SLMethod_CO_COgetDeclaredAnnotations_18446744072576438016$0$0$0 (left), ((Function) self_USdocumenting_1006762414._value).apply(new Object[]{new Object[]{"", 0L, 0L}, LuxRT.sum_make(6, null, new Object[]{"", "__gensym__g!obj8532"})}, any_18446744072446506030._value))), self));
+    Object[] matchStack = LuxRT.pm_stack_push(null, result.impl(((Function) conjoint).apply(((Function) each).apply(new java_SLlang_SLreflect_SLMethod_CO_COgetDeclaredAnnotations_18446744072576438016$0$0$0 (wrap), ((Function) self_USdocumenting_1006762414._value).apply(new Object[]{new Object[]{"", 0L, 0L}, LuxRT.sum_make(6, null, new Object[]{"", "__gensym__g!obj8532"})}, any_18446744072446506030._value))), self));
     // The case read with the "" flag holds a function of the state. That function is applied to
     // state only here.
     Object success = LuxRT.sum_get((Object[]) matchStack[0], 0, "");

@@ -5,7 +5,7 @@ import library.lux.LuxRT;
 
 /**
  * Builder mapped over the parsed argument. It emits a null-checked getDeclaringClass call and
- * passes it through left twice.
+ * passes it through wrap twice.
  */
 public final
  class java_SLlang_SLreflect_SLMethod_CO_COgetDeclaringClass_299174160$0$0$0 extends Function {
@@ -14,15 +14,15 @@ public final
   /**
    * Function obtained from the parser monad, applied twice by apply.
    */
-  private final Object left;
+  private final Object wrap;
   
-  public java_SLlang_SLreflect_SLMethod_CO_COgetDeclaringClass_299174160$0$0$0 (Object left) {
+  public java_SLlang_SLreflect_SLMethod_CO_COgetDeclaringClass_299174160$0$0$0 (Object wrap) {
     super(0);
-    this.left = left;
+    this.wrap = wrap;
   }
   
   /**
-   * Holds no state beyond the fixed left, so reset returns this.
+   * Holds no state beyond the fixed wrap, so reset returns this.
    */
   public java_SLlang_SLreflect_SLMethod_CO_COgetDeclaringClass_299174160$0$0$0 reset () {
     return this;
@@ -37,8 +37,8 @@ public final
     // used in the cast and as the result, so all three must match exactly. The cast to
     // java.lang.Object lets null? check the result regardless of its declared type. The panic text
     // names getDeclaringClass, so a null return is reported against it. The outer one-element list
-    // goes to left, and its result goes to left a second time.
-    return ((Function)left).apply(((Function)left).apply(
+    // goes to wrap, and its result goes to wrap a second time.
+    return ((Function)wrap).apply(((Function)wrap).apply(
       LuxRT.sum_make(0, "", new Object[]{
         new Object[]{new Object[]{"", 0L, 0L}, LuxRT.sum_make(7, null,
           LuxRT.sum_make(0, "", new Object[]{

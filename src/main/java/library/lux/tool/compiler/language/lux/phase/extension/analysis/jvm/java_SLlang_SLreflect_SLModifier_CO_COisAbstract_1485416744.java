@@ -59,22 +59,22 @@ public final class java_SLlang_SLreflect_SLModifier_CO_COisAbstract_1485416744 e
         // monad value again.
         Object[] pm$stack$0 = LuxRT.pm_stack_push(null, monad_18446744073167486182._value);
         Object[] pm$stack$1 = LuxRT.pm_stack_push(pm$stack$0, (((Object[]) pm$stack$0[0])[0]));
-        Object let$bind = pm$stack$1[0];
+        Object each = pm$stack$1[0];
         Object[] pm$stack$2 = (Object[]) pm$stack$1[1];
-        // let$left and let$right both come from the same monad value as let$bind, split at index
+        // wrap and conjoint both come from the same monad value as each, split at index
         // 1. Their order here only feeds the call chain below.
         Object[] pm$stack$3 = LuxRT.pm_stack_push(pm$stack$2, (LuxRT.tuple_left(((Object[]) pm$stack$2[0]), 1)));
-        Object let$left = pm$stack$3[0];
+        Object wrap = pm$stack$3[0];
         Object[] pm$stack$4 = (Object[]) pm$stack$3[1];
         Object[] pm$stack$5 = LuxRT.pm_stack_push(pm$stack$4, (LuxRT.tuple_right(((Object[]) pm$stack$4[0]), 1)));
-        Object let$right = pm$stack$5[0];
+        Object conjoint = pm$stack$5[0];
         Object[] pm$stack$6 = (Object[]) pm$stack$5[1];
-        // The order is fixed: let$bind receives the expression builder first and the
-        // self_USdocumenting parser second, then let$right wraps that, and result_808281119 runs
+        // The order is fixed: each receives the expression builder first and the
+        // self_USdocumenting parser second, then conjoint wraps that, and result_808281119 runs
         // it against state. The result is pushed on a new stack rooted at null.
         Object[] pm$stack$7 = LuxRT.pm_stack_push(null, let$parser
-                .impl(((Function) let$right)
-                        .apply(((Function) let$bind)
+                .impl(((Function) conjoint)
+                        .apply(((Function) each)
                                 .apply(new Function(0) {
                                     // Takes one parsed value. reset can return this because the
                                     // object keeps no partial arguments.
@@ -92,10 +92,10 @@ public final class java_SLlang_SLreflect_SLModifier_CO_COisAbstract_1485416744 e
                                     // tag-0 cell ending in a tag-0 entry with a null flag.
                                     @Override
                                     public final strictfp Object apply(Object $value) {
-                                        // let$left is applied twice to the built expression. The
+                                        // wrap is applied twice to the built expression. The
                                         // inner result is the argument of the outer call.
-                                        return ((Function) let$left)
-                                                .apply(((Function) let$left)
+                                        return ((Function) wrap)
+                                                .apply(((Function) wrap)
                                                         .apply(LuxRT.sum_make(/* Tag */ 0, "", new Object[]{
                                                             new Object[]{new Object[]{/* _0 */ "", /* _1 */ Long.valueOf(0L), /* _2 */ Long.valueOf(0L)}, LuxRT.sum_make(/* Tag */ 7, null, LuxRT.sum_make(/* Tag */ 0, "", new Object[]{
                                                                 new Object[]{new Object[]{/* _0 */ "", /* _1 */ Long.valueOf(0L), /* _2 */ Long.valueOf(0L)}, LuxRT.sum_make(/* Tag */ 6, null, new Object[]{/* _0 */ "library/lux", /* _1 */ "let"})},

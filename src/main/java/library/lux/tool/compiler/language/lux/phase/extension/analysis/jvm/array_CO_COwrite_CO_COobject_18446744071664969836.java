@@ -9,8 +9,8 @@ import library.lux.tool.compiler.language.lux.phase.extension.incorrect_USarity_
 import library.lux.tool.compiler.phase.monad_18446744073167486182;
 
 /**
- * Curried four-argument function. param3 must be a list of exactly three elements; param0 names
- * the call in the arity error and is also carried through to Step7.
+ * Curried four-argument function. inputs must be a list of exactly three elements;
+ * extensionName names the call in the arity error and is also carried through to Step7.
  */
 public final class array_CO_COwrite_CO_COobject_18446744071664969836 extends Function {
    /**
@@ -38,14 +38,14 @@ public final class array_CO_COwrite_CO_COobject_18446744071664969836 extends Fun
       return new array_CO_COwrite_CO_COobject_18446744071664969836(0, null, null, null);
    }
 
-   public final strictfp Object impl(Object param0, Object param1, Object param2, Object param3) {
+   public final strictfp Object impl(Object extensionName, Object analyse, Object archive, Object inputs) {
       // Match the argument list against exactly three elements; anything else is an arity error.
-      Object[] stack = LuxRT.pm_stack_push(null, param3);
+      Object[] stack = LuxRT.pm_stack_push(null, inputs);
       Object match = LuxRT.sum_get((Object[])stack[0], 0, "");
       if(match != null) {
          Object[] pushed1 = LuxRT.pm_stack_push(stack, match);
          Object[] headed1 = LuxRT.pm_stack_push(pushed1, ((Object[])pushed1[0])[0]);
-         Object first = headed1[0];
+         Object indexCode = headed1[0];
          Object[] rest1 = (Object[])headed1[1];
          // tuple_right moves to the tail of the current cons cell, so each nesting level peels off
          // exactly one element.
@@ -55,7 +55,7 @@ public final class array_CO_COwrite_CO_COobject_18446744071664969836 extends Fun
          if(match != null) {
             Object[] pushed2 = LuxRT.pm_stack_push(rest1, match);
             Object[] headed2 = LuxRT.pm_stack_push(pushed2, ((Object[])pushed2[0])[0]);
-            Object second = headed2[0];
+            Object valueCode = headed2[0];
             Object[] rest2 = (Object[])headed2[1];
             match = LuxRT.tuple_right((Object[])rest2[0], 0);
             rest2 = LuxRT.pm_stack_push(rest2, match);
@@ -63,7 +63,7 @@ public final class array_CO_COwrite_CO_COobject_18446744071664969836 extends Fun
             if(match != null) {
                Object[] pushed3 = LuxRT.pm_stack_push(rest2, match);
                Object[] headed3 = LuxRT.pm_stack_push(pushed3, ((Object[])pushed3[0])[0]);
-               Object third = headed3[0];
+               Object arrayCode = headed3[0];
                Object[] rest3 = (Object[])headed3[1];
                match = LuxRT.tuple_right((Object[])rest3[0], 0);
                rest3 = LuxRT.pm_stack_push(rest3, match);
@@ -72,32 +72,32 @@ public final class array_CO_COwrite_CO_COobject_18446744071664969836 extends Fun
                match = LuxRT.sum_get((Object[])rest3[0], 0, null);
                if(match != null) {
                   rest3 = LuxRT.pm_stack_push(rest3, match);
-                  // The monad tuple is split into three components. The first takes the
-                  // continuation and the computation, and the right takes that result. The left is
-                  // passed down until Step7 wraps the finished value with it.
+                  // The monad tuple is split into three components. map takes the continuation and
+                  // the computation, and join takes that result. pure is passed down until Step7
+                  // wraps the finished value with it.
                   Object[] monadStack = LuxRT.pm_stack_push(null, monad_18446744073167486182._value);
                   Object[] monadHead = LuxRT.pm_stack_push(monadStack, ((Object[])monadStack[0])[0]);
-                  Object monadFirst = monadHead[0];
+                  Object map = monadHead[0];
                   Object[] monadRest = (Object[])monadHead[1];
-                  Object monadLeft = LuxRT.tuple_left((Object[])monadRest[0], 1);
-                  monadRest = LuxRT.pm_stack_push(monadRest, monadLeft);
-                  monadLeft = monadRest[0];
-                  Object[] afterLeft = (Object[])monadRest[1];
-                  Object monadRight = LuxRT.tuple_right((Object[])afterLeft[0], 1);
-                  afterLeft = LuxRT.pm_stack_push(afterLeft, monadRight);
-                  monadRight = afterLeft[0];
+                  Object pure = LuxRT.tuple_left((Object[])monadRest[0], 1);
+                  monadRest = LuxRT.pm_stack_push(monadRest, pure);
+                  pure = monadRest[0];
+                  Object[] afterPure = (Object[])monadRest[1];
+                  Object join = LuxRT.tuple_right((Object[])afterPure[0], 1);
+                  afterPure = LuxRT.pm_stack_push(afterPure, join);
+                  join = afterPure[0];
                   // Analysis starts with a fresh type variable from var inside with_env. Across
                   // the steps the third element is analysed as the array, the first as int, and
                   // the second against the element type.
-                  return ((Function)monadRight).apply(((Function)monadFirst).apply(new array_CO_COwrite_CO_COobject_18446744071664969836Step1(monadRight, monadFirst, param1, third, param2, first, second, monadLeft, param0), ((Function)with_USenv_71627290._value).apply(library.lux.type.check.var_862064391._value)));
+                  return ((Function)join).apply(((Function)map).apply(new array_CO_COwrite_CO_COobject_18446744071664969836Step1(join, map, analyse, arrayCode, archive, indexCode, valueCode, pure, extensionName), ((Function)with_USenv_71627290._value).apply(library.lux.type.check.var_862064391._value)));
                }
             }
          }
       }
 
-      // Reached for any list length other than three. It reports param0, the expected count 3 and
-      // the actual size, for example 2 for a two-element list.
-      return ((except_1638133949)except_1638133949._value).impl(incorrect_USarity_235859429._value, new Object[]{param0, Long.valueOf(3L), ((size_18446744071682701434)size_18446744071682701434._value).apply(param3)});
+      // Reached for any list length other than three. It reports extensionName, the expected count 3
+      // and the actual size, for example 2 for a two-element list.
+      return ((except_1638133949)except_1638133949._value).impl(incorrect_USarity_235859429._value, new Object[]{extensionName, Long.valueOf(3L), ((size_18446744071682701434)size_18446744071682701434._value).apply(inputs)});
    }
 
    @Override
